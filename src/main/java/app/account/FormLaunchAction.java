@@ -1,0 +1,36 @@
+package app.account;
+
+import app.api.AuthRepository;
+
+public final class FormLaunchAction implements Ha.e_2 {
+    public final int mode;
+    public final AuthRepository config;
+    public final w0.q_2 paramsState;
+    public final Ha.a_2 onDone;
+
+    /**
+     * The argument i is not used; i2 picks the screen shown.
+     */
+    public FormLaunchAction(AuthRepository authRepository, w0.q_2 modifier, Ha.a_2 action, int i, int i2) {
+        this.mode = i2;
+        this.config = authRepository;
+        this.paramsState = modifier;
+        this.onDone = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                ((Integer) obj2).intValue();
+                i0.q_2 composer = (i0.q_2) obj;
+                FeedbackScreen.showFeedback(this.config, this.paramsState, this.onDone, composer, i0.r_2.I(57));
+                return ta.z_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                i0.q_2 composer2 = (i0.q_2) obj;
+                AccountScreensKt.showPrivacyPolicy(this.config, this.paramsState, this.onDone, composer2, i0.r_2.I(9));
+                return ta.z_2.a;
+        }
+    }
+}

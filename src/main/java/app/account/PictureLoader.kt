@@ -1,0 +1,28 @@
+package app.account
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.Toast
+
+class PictureLoader(
+    private val callback: (Bitmap?) -> Unit,
+    private val context: Context,
+    private val item: ShareItem
+) {
+    suspend operator fun invoke() {
+        try {
+            // The callback runs only when loading succeeds; on any exception the user sees a toast
+            // and the callback is never called.
+            callback(loadQrImage(context, item.image))
+        } catch (e: Exception) {
+            Toast.makeText(
+                context,
+                "The picture could not be loaded. Check your connection " +
+                        "and try again.",
+                Toast.LENGTH_LONG
+            ).show()
+        }
+    }
+
+
+}

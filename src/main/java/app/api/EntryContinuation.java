@@ -1,0 +1,32 @@
+package app.api;
+
+import app.transport.SharedSecretDeriver;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for fetchPhotoBytes; both deriver entries and the tag are kept here so they outlive
+ * a suspension.
+ */
+public final class EntryContinuation extends ContinuationImpl {
+    public SharedSecretDeriver entryA;
+    public SharedSecretDeriver entryB;
+    public String tag;
+    public final AuthRepository service;
+    public Object result;
+    public int label;
+
+    public EntryContinuation(AuthRepository authRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchPhotoBytes reuses this frame instead of allocating
+        // a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchPhotoBytes(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.biometric;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 requests enabling the lock; every other kind hides the prompt.
+ */
+public final class BiometricPromptAction implements Function0 {
+   public final int kind;
+   public final BiometricLockManager owner;
+
+   public BiometricPromptAction(BiometricLockManager owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         this.owner.requestEnable();
+         return Unit.INSTANCE;
+      case 1: {
+         Boolean hidden = Boolean.FALSE;
+         BiometricLockManager manager = this.owner;
+         manager.enabledState.setValue(hidden);
+         // Saving asked=true stops the prompt from being offered again.
+         manager.prefs.edit().putBoolean("asked", true).apply();
+         return Unit.INSTANCE;
+      }
+      default: {
+         Boolean hidden = Boolean.FALSE;
+         BiometricLockManager manager = this.owner;
+         manager.enabledState.setValue(hidden);
+         manager.prefs.edit().putBoolean("asked", true).apply();
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

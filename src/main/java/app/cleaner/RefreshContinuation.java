@@ -1,0 +1,25 @@
+package app.cleaner;
+
+/**
+ * Suspension state of {@link ApiService#refresh}.
+ */
+public final class RefreshContinuation extends za.c_2 {
+    public Y4.e_2 saved;
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public RefreshContinuation(ApiService owner, za.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so refresh continues from label instead of allocating
+        // a new continuation.
+        label |= 0x80000000;
+        return owner.refresh(this);
+    }
+}

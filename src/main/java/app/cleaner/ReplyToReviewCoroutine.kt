@@ -1,0 +1,24 @@
+package app.cleaner
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+suspend fun replyToReviewCoroutine(
+    repository: CleanerRepository,
+    review: Review,
+    reply: MutableState<String>,
+    onMessage: (String) -> Unit,
+    onFinished: () -> Unit
+) {
+    try {
+        onMessage(
+            repository.postForMessage(
+                "/cleaner/reviews/reply",
+                JSONObject().put("taskId", review.taskId).put("reply", reply.value)
+            )
+        )
+        onFinished()
+    } catch (error: Exception) {
+        onMessage(error.message ?: "Your reply could not be saved.")
+    }
+}

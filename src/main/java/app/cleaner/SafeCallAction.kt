@@ -1,0 +1,21 @@
+package app.cleaner
+
+class SafeCallAction(
+    private val onResult: (String) -> Unit,
+    private val action: suspend () -> String,
+    private val onDone: () -> Unit,
+) {
+    /**
+     * onDone runs only after a successful action and result; a failure reports its message and
+     * skips onDone.
+     */
+    suspend operator fun invoke() {
+        try {
+            val result: String = action()
+            onResult(result)
+            onDone()
+        } catch (e: Exception) {
+            onResult(e.message ?: "Something went wrong. Please try again.")
+        }
+    }
+}

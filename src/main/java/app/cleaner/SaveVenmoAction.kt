@@ -1,0 +1,15 @@
+package app.cleaner
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+private suspend fun saveVenmoAction(service: CleanerApi, venmoUsername: MutableState<String>, onResult: (String) -> Unit, onSuccess: () -> Unit) {
+    try {
+        // Posts the username as typed under the "venmo" key; any exception becomes a message
+        // instead of escaping.
+        onResult(service.postForMessage("/cleaner/settings/venmo", JSONObject().put("venmo", venmoUsername.value)))
+        onSuccess()
+    } catch (e: Exception) {
+        onResult(e.message ?: "Please check your Venmo username.")
+    }
+}

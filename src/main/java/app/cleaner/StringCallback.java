@@ -1,0 +1,30 @@
+package app.cleaner;
+
+public final class StringCallback implements functions.Action {
+    public final int kind;
+    public final functions.Action1 callback;
+    public final String value;
+
+    public StringCallback(functions.Action1 action1, String str, int i) {
+        this.kind = i;
+        this.callback = action1;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 runs checkValue on value before handing it on. Every other kind passes value
+        // through unchecked, null included.
+        switch (this.kind) {
+            case 0:
+                String str = this.value;
+                checks.Intrinsics.checkValue(str);
+                this.callback.invoke(str);
+                break;
+            default:
+                this.callback.invoke(this.value);
+                break;
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

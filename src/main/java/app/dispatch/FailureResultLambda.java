@@ -1,0 +1,48 @@
+package app.dispatch;
+
+import continuations.BaseSuspendLambda;
+
+import functions.Action2;
+
+import app.ui.util2.HelpText;
+
+import kotlin.coroutines.Continuation;
+
+import runner.FlowRunner;
+
+import runtime.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * A suspend lambda that turns the error it receives into FlowRunner.failure. Each invoke creates a
+ * fresh instance, so calls never share the stored error.
+ */
+public final class FailureResultLambda extends BaseSuspendLambda implements Action2 {
+    public Object error;
+
+    public FailureResultLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FailureResultLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FailureResultLambda failureResultLambda = new FailureResultLambda(2, continuation);
+        failureResultLambda.error = obj;
+        return failureResultLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Throwable th = (Throwable) this.error;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value is checked before the stored error is wrapped and returned.
+        HelpText.throwOnFailure(obj);
+        return FlowRunner.failure(th);
+    }
+}

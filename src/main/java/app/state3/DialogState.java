@@ -1,0 +1,12 @@
+package app.state3;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Stored under "PersistedState_" plus this class name, separate from the other subclasses.
+ */
+public final class DialogState extends PersistedState {
+    public DialogState(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,26 @@
+package app.testmode;
+
+// Switch lookup table for TestModeItemType.
+public abstract class SwitchMaps {
+
+    /**
+     * Maps enum ordinals to switch case numbers.
+     */
+    public static final int[] $SwitchMap$app$testmode$TestModeItemType;
+
+    static {
+        int[] values = new int[TestModeItemType.values().length];
+        try {
+            TestModeItemType itemType = TestModeItemType.CLICKABLE;
+            // NoSuchFieldError is swallowed so a missing constant leaves its slot zero.
+            values[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TestModeItemType itemType = TestModeItemType.CLICKABLE;
+            // Also fails if the enum has fewer than two constants, which would throw outside the
+            // try.
+            values[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$testmode$TestModeItemType = values;
+    }
+}

@@ -1,0 +1,30 @@
+package payment.session;
+
+import ta.Result;
+import ya.CoroutineSingletons;
+
+/**
+ * Resumption frame for stepOne; result and state carry the suspended call's progress between
+ * resumes.
+ */
+public final class StepOneContinuation extends za.c_2 {
+    public Object result;
+    public int state;
+    public final PaymentEngine owner;
+
+    public StepOneContinuation(PaymentEngine paymentEngine, za.c_2 continuation) {
+        super(continuation);
+        this.owner = paymentEngine;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.result = input;
+        // Setting the sign bit marks this frame as resuming, so stepOne reuses it rather than
+        // wrapping a new one.
+        this.state |= Integer.MIN_VALUE;
+        Object outcome = this.owner.stepOne(null, null, null, null, null, this);
+        // A suspension marker passes through untouched; any other value is wrapped as a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}
