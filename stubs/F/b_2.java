@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name.
+package F;
+
+public interface b_2 {
+}

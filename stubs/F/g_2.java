@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name: a gravity
+// and a spacing in dp, read by the view builder.
+package F;
+
+public class g_2 implements b_2, d_2 {
+    public final int gravity;
+    public final float spacing;
+
+    public g_2(int gravity, float spacing) {
+        this.gravity = gravity;
+        this.spacing = spacing;
+    }
+}
