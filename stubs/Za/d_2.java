@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its obfuscated name (build A): a scope holding a context.
+package Za;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 implements Ua.x_2 {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) { this.context = context; }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+
+    @Override
+    public String toString() { return "CoroutineScope(coroutineContext=" + context + ")"; }
+}
