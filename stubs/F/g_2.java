@@ -10,4 +10,9 @@ public class g_2 implements b_2, d_2 {
         this.gravity = gravity;
         this.spacing = spacing;
     }
+
+    /** spacedBy(space, rtlMirror, alignment). */
+    public g_2(float spacing, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        this(android.view.Gravity.NO_GRAVITY, spacing);
+    }
 }

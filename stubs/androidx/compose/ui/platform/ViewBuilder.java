@@ -141,6 +141,7 @@ public final class ViewBuilder {
         int pl = 0, pt = 0, pr = 0, pb = 0;
         Function0<?> click = null;
         int scroll = 0;
+        int gravity = -1;
         for (Modifier.Element element : elements) {
             if (!(element instanceof ViewElement)) {
                 continue;
@@ -186,6 +187,9 @@ public final class ViewBuilder {
                 case ViewElement.SCROLL:
                     scroll = 1;
                     break;
+                case ViewElement.ALIGN:
+                    gravity = gravityOf(e.value);
+                    break;
                 case ViewElement.HORIZONTAL_SCROLL:
                     scroll = 2;
                     break;
@@ -218,9 +222,12 @@ public final class ViewBuilder {
                     llp.width = 0;
                 }
             }
+            if (gravity != -1) {
+                llp.gravity = gravity;
+            }
             lp = llp;
         } else {
-            lp = new FrameLayout.LayoutParams(width, height);
+            lp = new FrameLayout.LayoutParams(width, height, gravity);
         }
         view.setLayoutParams(lp);
         return view;
@@ -297,6 +304,12 @@ public final class ViewBuilder {
     static int gravityOf(Object alignment) {
         if (alignment instanceof androidx.compose.ui.Alignment) {
             return ((androidx.compose.ui.Alignment) alignment).getGravity();
+        }
+        if (alignment instanceof androidx.compose.ui.Alignment.Horizontal) {
+            return ((androidx.compose.ui.Alignment.Horizontal) alignment).getGravity();
+        }
+        if (alignment instanceof androidx.compose.ui.Alignment.Vertical) {
+            return ((androidx.compose.ui.Alignment.Vertical) alignment).getGravity();
         }
         return Gravity.NO_GRAVITY;
     }

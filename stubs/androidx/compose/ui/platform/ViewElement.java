@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewElement implements w0.q_2, Modifier.Element {
+public class ViewElement implements w0.q_2, Modifier.Element {
     public static final int PADDING = 1, FILL_WIDTH = 2, FILL_HEIGHT = 3, WIDTH = 4, HEIGHT = 5, CLICK = 6,
-            BACKGROUND = 7, TAG = 8, SCROLL = 9, WEIGHT = 10, DESCRIPTION = 11, HORIZONTAL_SCROLL = 12, COMPOSED = 13;
+            BACKGROUND = 7, TAG = 8, SCROLL = 9, WEIGHT = 10, DESCRIPTION = 11, HORIZONTAL_SCROLL = 12, COMPOSED = 13, ALIGN = 14;
 
     public final int kind;
     public final float a, b, c, d;

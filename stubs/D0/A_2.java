@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt (and helpers R8 merged in) under its obfuscated name.
+package D0;
+
+import android.graphics.Color;
+
+public final class A_2 {
+    /** Color(argb long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb. */
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** luminance. */
+    public static float t(long color) {
+        int argb = A(color);
+        return Color.luminance(argb);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (and the helpers R8 merged in) under its obfuscated name.
+package F;
+
+import androidx.compose.ui.platform.ViewElement;
+
+public final class c_2 {
+    /** padding(all). */
+    public static w0.q_2 x(w0.q_2 modifier, float all) {
+        return ViewElement.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static w0.q_2 y(w0.q_2 modifier, float horizontal, float vertical) {
+        return ViewElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical). */
+    public static w0.q_2 z(w0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return y(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static w0.q_2 A(w0.q_2 modifier, float start, float top, float end, float bottom) {
+        return ViewElement.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static w0.q_2 B(w0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return A(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(paddingValues). */
+    public static w0.q_2 w(w0.q_2 modifier, o0_2 padding) {
+        return ViewElement.padding(modifier, padding.start(), padding.c(), padding.end(), padding.d());
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    public static q0_2 d(float start, float top, float end, float bottom, int defaults) {
+        return new q0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** offset(x, y) with defaults: not rebuilt. */
+    public static w0.q_2 u(w0.q_2 modifier, float x, float y, int defaults) {
+        return modifier;
+    }
+
+    /** aspectRatio(ratio): not rebuilt. */
+    public static w0.q_2 i(w0.q_2 modifier, float ratio) {
+        return modifier;
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float k(o0_2 padding, Object layoutDirection) {
+        return padding.start();
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float j(o0_2 padding, Object layoutDirection) {
+        return padding.end();
+    }
+}
