@@ -7,7 +7,8 @@ public final class t_2 {
     public static final long f = 0xFFFFFFFFL << 32;
     public static final long j = 0x10L;
     public static final long l = 0x10L;
-    public static final long m = 0L;
+    /** $stable. */
+    public static final int m = 0;
     public static final long k_2 = 0L;
 
     public final long a;

@@ -1,0 +1,37 @@
+// Stand-in: R8 outline helpers merged into androidx.compose.foundation's first class under its obfuscated name
+// (hashCode and StringBuilder steps of data classes, the composite-key-hash update of a layout node, remembered
+// interaction sources).
+package A;
+
+public final class B_2 {
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String n(String suffix, StringBuilder builder, Object value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String o(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** prefix + value. */
+    public static String l(String prefix, String value) {
+        return prefix + value;
+    }
+}
