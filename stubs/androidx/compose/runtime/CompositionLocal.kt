@@ -1,0 +1,75 @@
+// Stand-in: androidx.compose.runtime CompositionLocal, providers and CompositionLocalMap.
+@file:JvmName("CompositionLocalKt")
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
+    internal val defaultValue: T by lazy { defaultFactory() }
+
+    /** The nearest provided value, or the default. */
+    val current: T
+        get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+}
+
+class ProvidedValue<T> internal constructor(
+    val compositionLocal: CompositionLocal<T>,
+    val value: T,
+    val canOverride: Boolean,
+)
+
+@Suppress("UNUSED_PARAMETER")
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)
+
+/** The locals in force at one place of the composition. */
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+
+    companion object {
+        val Empty: CompositionLocalMap = LocalMapImpl(emptyMap())
+    }
+}
+
+internal class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultValue
+}
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startProviders(values)
+    content()
+    composer.endProviders()
+}
+
+@Composable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startProvider(value)
+    content()
+    composer.endProvider()
+}
+
+@Composable
+fun CompositionLocalProvider(context: CompositionLocalContext, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startProviders(context.map.values.map { (k, v) -> ProvidedValue(k as CompositionLocal<Any?>, v, true) }.toTypedArray())
+    content()
+    composer.endProviders()
+}
+
+class CompositionLocalContext internal constructor(internal val map: LocalMapImpl)
+
+val currentCompositionLocalContext: CompositionLocalContext
+    get() = CompositionLocalContext(currentComposer.currentCompositionLocalMap as LocalMapImpl)
