@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * a() stays abstract (a default a() calling invoke() would recurse): a plain Kotlin Function0 is not an a_2,
  * Kotlin callers of a Java method that takes a_2 pass a lambda (SAM conversion) or {@link #of}.
  */
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, ta.e_2<R> {
     R a();
 
     @Override

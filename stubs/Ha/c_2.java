@@ -4,7 +4,7 @@ package Ha;
 import kotlin.jvm.functions.Function1;
 
 /** Java classes implement h(); invoke() hands on to it. h() stays abstract (see a_2). */
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends Function1<P1, R>, ta.e_2<R> {
     R h(P1 p1);
 
     @Override

@@ -4,7 +4,7 @@ package Ha;
 import kotlin.jvm.functions.Function2;
 
 /** Java classes implement g(); invoke() hands on to it. g() stays abstract (see a_2). */
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, ta.e_2<R> {
     R g(P1 p1, P2 p2);
 
     @Override

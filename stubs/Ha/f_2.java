@@ -4,7 +4,7 @@ package Ha;
 import kotlin.jvm.functions.Function3;
 
 /** Java classes implement e(); invoke() hands on to it. e() stays abstract (see a_2). */
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, ta.e_2<R> {
     R e(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (build B); each member hands on.
+package Ja;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l {
+    private l() {}
+
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void j(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}

@@ -1,0 +1,34 @@
+// Stand-in: R8-merged static helpers under an obfuscated name (build A). The Kotlin stdlib members hand on:
+// T0 = ResultKt.throwOnFailure, j0 = ResultKt.createFailure, B0/C0 = listOf, t0 = lastIndex, S0 = throwIndexOverflow,
+// k0/h0 = createListBuilder/build, y0 = isEmpty, d0 = first. (Its Compose/Stripe members belong to those parts.)
+package d7;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static void T0(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object j0(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public static List B0(Object element) { return CollectionsKt.listOf(element); }
+
+    public static List C0(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static int t0(List list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void S0() { CollectionsKt.throwIndexOverflow(); }
+
+    public static va.b_2 k0() { return new va.b_2(); }
+
+    public static List h0(va.b_2 builder) { return Collections.unmodifiableList(builder); }
+
+    public static boolean y0(List list) { return list.isEmpty(); }
+
+    public static Object d0(List list) { return CollectionsKt.first(list); }
+}
