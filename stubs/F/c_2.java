@@ -4,6 +4,12 @@ package F;
 import androidx.compose.ui.platform.ViewElement;
 
 public final class c_2 {
+    /** Spacer(modifier). */
+    public static void e(androidx.compose.runtime.Composer composer, w0.q_2 modifier) {
+        androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.foundation.layout.LinearPolicy(
+                androidx.compose.foundation.layout.LinearPolicy.BOX, null, null, false), modifier, null, null);
+    }
+
     /** padding(all). */
     public static w0.q_2 x(w0.q_2 modifier, float all) {
         return ViewElement.padding(modifier, all, all, all, all);

@@ -1,0 +1,10 @@
+// Stand-in: the Row measure policy (RowMeasurePolicy) under its obfuscated name.
+package F;
+
+import androidx.compose.foundation.layout.LinearPolicy;
+
+public class w0_2 extends LinearPolicy {
+    public w0_2(Object arrangement, Object alignment) {
+        super(ROW, arrangement, alignment, false);
+    }
+}

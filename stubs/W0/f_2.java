@@ -1,0 +1,11 @@
+// Stand-in: the LayoutNode constructor lambda of ComposeUiNode.Companion (Constructor) under its obfuscated name.
+package W0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class f_2 implements Ha.a_2<LayoutNode> {
+    @Override
+    public LayoutNode a() {
+        return new LayoutNode();
+    }
+}
