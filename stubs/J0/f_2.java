@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: its name and paths are kept;
+// vector art is not drawn (an Icon of it is an ImageView carrying the description).
+package J0;
+
+import java.util.List;
+
+public final class f_2 {
+    public final String a;
+    public final List<List<?>> paths;
+
+    public f_2(String name, List<List<?>> paths) {
+        this.a = name;
+        this.paths = paths;
+    }
+}
