@@ -57,7 +57,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() gives for a slot not written yet. */
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = app.compose.runtime.EmptyMarker.INSTANCE
     }
 }
 

@@ -13,7 +13,8 @@ class ComposerImpl internal constructor(
     override val applier: Applier<*>,
     private val parent: CompositionContext,
     private val composition: Composition?,
-) : Composer {
+) : runtime.UiComposer(), runtime.GroupComposer, runtime.RenderComposer, compose.Composer, app.compose.UiComposer,
+    composeruntime.Composer {
     private class Frame(val group: Group, val hash: Int) {
         val old: List<Group> = group.children
         val used = BooleanArray(old.size)
@@ -32,7 +33,7 @@ class ComposerImpl internal constructor(
     private val remembering = ArrayList<RememberObserver>()
     private val forgetting = ArrayList<RememberObserver>()
     private val sideEffects = ArrayList<() -> Unit>()
-    private val restartScopes = ArrayList<RecomposeScopeImpl>()
+    private val restartScopes = ArrayList<app.compose.runtime.ScopeUpdate>()
     internal var pass: Any? = null
         private set
     internal val effectContext: CoroutineContext get() = parent.effectCoroutineContext
@@ -99,11 +100,13 @@ class ComposerImpl internal constructor(
         f.fresh.add(group)
         val hash = (Integer.rotateLeft(f.hash, 3) xor key) xor (dataKey?.hashCode() ?: 0)
         frames.add(Frame(group, hash))
+        keyHash(hash)
     }
 
     private fun endGroup() {
         if (frames.size <= 1) return
         closeFrame(frames.removeAt(frames.size - 1))
+        keyHash(frame.hash)
     }
 
     private fun closeFrame(f: Frame) {
@@ -130,13 +133,13 @@ class ComposerImpl internal constructor(
     override val compoundKeyHash: Int get() = frame.hash
     override val recomposeScope: RecomposeScope? get() = restartScopes.lastOrNull()
 
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): ComposerImpl {
         startGroup(key, null)
-        restartScopes.add(RecomposeScopeImpl())
+        restartScopes.add(app.compose.runtime.ScopeUpdate())
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): app.compose.runtime.ScopeUpdate? {
         endGroup()
         return if (restartScopes.isEmpty()) null else restartScopes.removeAt(restartScopes.size - 1)
     }
@@ -261,7 +264,8 @@ class ComposerImpl internal constructor(
     override fun <T> consume(key: CompositionLocal<T>): T =
         if (locals.containsKey(key)) locals[key] as T else key.defaultValue
 
-    override val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapImpl(locals)
+    override val currentCompositionLocalMap: LocalMapImpl get() = LocalMapImpl(locals)
+    override fun currentCompositionLocalMap(): LocalMapImpl = LocalMapImpl(locals)
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         localsStack.add(locals)

@@ -39,7 +39,10 @@ interface CompositionLocalMap {
     }
 }
 
-internal class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+/** The one CompositionLocalMap class; it is also every other name of the map in the tree. */
+class LocalMapImpl internal constructor(internal val values: Map<CompositionLocal<*>, Any?>) :
+    CompositionLocalMap, i0.l0_2, i0.CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap,
+    app.compose.runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValues, app.runtime.LocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -12,8 +12,9 @@ interface RecomposeScope {
 
 /** A restart group's scope: stores the block it is given; the whole content recomposes on invalidate. */
 open class RecomposeScopeImpl : ScopeUpdateScope, RecomposeScope {
-    var block: ((Composer, Int) -> Unit)? = null
-        private set
+    /** The block that would restart this group alone (stored only: the whole content recomposes). */
+    @JvmField
+    var block: Any? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         this.block = block

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under a renamed package (members as runtime.Composer).
+package compose;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

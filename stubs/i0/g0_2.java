@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under another name.
+package i0;
+
+public interface g0_2<T> extends androidx.compose.runtime.State<T> {
+}

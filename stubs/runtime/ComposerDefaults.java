@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion (Composer.Empty) under another name.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final app.compose.runtime.EmptyMarker Empty = app.compose.runtime.EmptyMarker.INSTANCE;
+    public static final app.compose.runtime.EmptyMarker EMPTY = app.compose.runtime.EmptyMarker.INSTANCE;
+
+    private ComposerDefaults() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under another name.
+package runtime;
+
+public interface MutableLockState<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name.
+package runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under another name.
+package runtime;
+
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion (Composer.Empty) under another name.
+package runtime;
+
+public final class RememberSlot {
+    public static final app.compose.runtime.EmptyMarker EMPTY = app.compose.runtime.EmptyMarker.INSTANCE;
+
+    private RememberSlot() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) under another name; the composer hands out the last of these names, so it is all of them.
+package runtime;
+
+public class ScopeUpdate extends i0.p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under a renamed package (members as runtime.Composer).
+package runtime;
+
+public abstract class UiComposer extends runtime.ComposeContext {
+}
