@@ -5,39 +5,39 @@ import androidx.compose.ui.platform.ViewElement;
 
 public final class c_2 {
     /** Spacer(modifier). */
-    public static void e(androidx.compose.runtime.Composer composer, w0.q_2 modifier) {
+    public static void e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.node.Nodes.emit(composer, new androidx.compose.foundation.layout.LinearPolicy(
                 androidx.compose.foundation.layout.LinearPolicy.BOX, null, null, false), modifier, null, null);
     }
 
     /** padding(all). */
-    public static w0.q_2 x(w0.q_2 modifier, float all) {
+    public static w0.q_2 x(androidx.compose.ui.Modifier modifier, float all) {
         return ViewElement.padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static w0.q_2 y(w0.q_2 modifier, float horizontal, float vertical) {
+    public static w0.q_2 y(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ViewElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical). */
-    public static w0.q_2 z(w0.q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static w0.q_2 z(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return y(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static w0.q_2 A(w0.q_2 modifier, float start, float top, float end, float bottom) {
+    public static w0.q_2 A(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return ViewElement.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static w0.q_2 B(w0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static w0.q_2 B(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return A(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
     /** padding(paddingValues). */
-    public static w0.q_2 w(w0.q_2 modifier, o0_2 padding) {
+    public static w0.q_2 w(androidx.compose.ui.Modifier modifier, o0_2 padding) {
         return ViewElement.padding(modifier, padding.start(), padding.c(), padding.end(), padding.d());
     }
 
@@ -48,13 +48,13 @@ public final class c_2 {
     }
 
     /** offset(x, y) with defaults: not rebuilt. */
-    public static w0.q_2 u(w0.q_2 modifier, float x, float y, int defaults) {
-        return modifier;
+    public static w0.q_2 u(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return androidx.compose.ui.platform.ViewElement.of(modifier);
     }
 
     /** aspectRatio(ratio): not rebuilt. */
-    public static w0.q_2 i(w0.q_2 modifier, float ratio) {
-        return modifier;
+    public static w0.q_2 i(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.ui.platform.ViewElement.of(modifier);
     }
 
     /** calculateStartPadding(layoutDirection). */

@@ -4,7 +4,7 @@ package X0;
 import androidx.compose.ui.platform.ViewElement;
 
 public final class H_2 {
-    public static w0.q_2 r(String tag, w0.q_2 modifier) {
+    public static w0.q_2 r(String tag, androidx.compose.ui.Modifier modifier) {
         return ViewElement.add(modifier, ViewElement.TAG, tag);
     }
 }
