@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material.ButtonDefaults under its obfuscated name (a = buttonColors, b = elevation).
+package Y;
+
+import androidx.compose.runtime.Composer;
+
+public final class L_2 {
+    public static W_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor,
+            long disabledContentColor, Composer composer, int changed, int defaults) {
+        return new W_2(backgroundColor, contentColor);
+    }
+
+    public static Object b(float defaultElevation, float pressed, float disabled, float hovered, float focused,
+            Composer composer, int changed, int defaults) {
+        return null;
+    }
+}
