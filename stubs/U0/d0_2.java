@@ -1,6 +1,5 @@
-// Stand-in: androidx.compose.ui.layout.MeasureScope under its obfuscated name (T = Dp.roundToPx); measurement is not rebuilt.
+// Stand-in: androidx.compose.ui.layout.MeasureScope under its obfuscated name (a Density); measurement is not rebuilt.
 package U0;
 
-public interface d0_2 {
-    int T(float dp);
+public interface d0_2 extends t1.c_2 {
 }

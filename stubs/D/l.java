@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name (no
+// interactions are reported: gestures other than click are not rebuilt).
+package D;
+
+public class l {
+}

@@ -1,0 +1,49 @@
+// Stand-in: androidx.compose.ui.text.AnnotatedString under its obfuscated name (j = the text; span styles are kept,
+// not shown).
+package h1;
+
+import java.util.List;
+
+public final class g_2 implements CharSequence {
+    public final String j;
+    public final List<?> spans;
+
+    public g_2(String text) {
+        this(text, null);
+    }
+
+    public g_2(String text, List<?> spans) {
+        this.j = text == null ? "" : text;
+        this.spans = spans;
+    }
+
+    @Override
+    public int length() {
+        return j.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return j.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return j.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return j;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).j.equals(j);
+    }
+
+    @Override
+    public int hashCode() {
+        return j.hashCode();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under its obfuscated name (a = text, b = selection).
+package m1;
+
+public final class w_2 {
+    public final String a;
+    public final long b;
+    public final Object c;
+
+    public w_2(String text, long selection, Object composition) {
+        this.a = text == null ? "" : text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    /** TextFieldValue(text) with the other values defaulted. */
+    public w_2(int defaults, long selection, String text) {
+        this(text, (defaults & 2) != 0 ? (((long) (text == null ? 0 : text.length())) * 0x100000001L) : selection, null);
+    }
+
+    /** copy(text, selection, composition) with defaults. */
+    public static w_2 a(w_2 value, String text, long selection, int defaults) {
+        return new w_2((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection, value.c);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).a.equals(a) && ((w_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
