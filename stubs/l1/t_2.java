@@ -8,6 +8,11 @@ public final class t_2 {
     public static final t_2 r = new t_2(600);
     public static final t_2 s = new t_2(700);
 
+    public static final t_2 Normal = p;
+    public static final t_2 Medium = q;
+    public static final t_2 SemiBold = r;
+    public static final t_2 Bold = s;
+
     public final int i;
 
     public t_2(int weight) {
