@@ -1,0 +1,154 @@
+// Stand-in: androidx.activity.ComponentActivity (activity with a lifecycle, view-model store, saved state and activity-result registry).
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g.c_2, g.i_2 {
+    private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
+
+    /** Launches what a registered contract asks for: a permission request or an activity for a result. */
+    private final c.h_2 resultRegistry = new c.h_2() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
+            O synchronous = contract.getSynchronousResult(ComponentActivity.this, input);
+            if (synchronous != null) {
+                dispatchSynchronousResult(requestCode, synchronous);
+                return;
+            }
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
+                requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
+
+    public ComponentActivity() {
+        savedStateController.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.performRestore(null);
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) defaultFactory = new SavedStateViewModelFactory();
+        return defaultFactory;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
+    }
+
+    /** The activity-result registry (ActivityResultRegistryOwner). */
+    @Override
+    public final c.h_2 e() {
+        return resultRegistry;
+    }
+
+    /** registerForActivityResult: the launcher starts the contract's request, the callback gets its parsed result. */
+    @Override
+    public final g.d_2 m(ActivityResultContract contract, g.b_2 callback) {
+        return resultRegistry.d("activity_rq#" + resultRegistry.nextLocalKey(), contract, callback);
+    }
+
+    /** getViewModelStore, getDefaultViewModelProviderFactory, getDefaultViewModelCreationExtras under their short names. */
+    public final ViewModelStore j() { return getViewModelStore(); }
+    public final ViewModelProvider.Factory g() { return getDefaultViewModelProviderFactory(); }
+    public final CreationExtras h() { return getDefaultViewModelCreationExtras(); }
+}
