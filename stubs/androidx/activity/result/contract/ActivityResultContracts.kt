@@ -11,6 +11,13 @@ import androidx.activity.result.PickVisualMediaRequest
 
 class ActivityResultContracts private constructor() {
 
+    /** Starts an activity; the result is its result code and data. */
+    class StartActivityForResult : ActivityResultContract<Intent, g.a_2>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?): g.a_2 = g.a_2(resultCode, intent)
+    }
+
     /** Asks for several runtime permissions; the result maps each permission to whether it was granted. */
     class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
         override fun createIntent(context: Context, input: Array<String>): Intent =
