@@ -2,29 +2,32 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g.c_2, g.i_2 {
+import java.lang.reflect.Constructor;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class ComponentActivity extends Activity implements androidx.lifecycle.J_2, androidx.lifecycle.y0_2,
+        androidx.lifecycle.s_2, SavedStateRegistryOwner, g.c_2, g.i_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private ViewModelStore viewModelStore;
@@ -118,16 +121,35 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (defaultFactory == null) defaultFactory = new SavedStateViewModelFactory();
+        if (defaultFactory == null) defaultFactory = new ViewModelProvider.Factory() {
+            /** Builds the view model through its constructor: (), (SavedStateHandle), (Application) or (Application, SavedStateHandle). */
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+                try {
+                    for (Constructor<?> constructor : type.getConstructors()) {
+                        Class<?>[] params = constructor.getParameterTypes();
+                        Object[] args = new Object[params.length];
+                        boolean fits = true;
+                        for (int i = 0; i < params.length && fits; i++) {
+                            if (params[i] == SavedStateHandle.class) args[i] = SavedStateHandleSupport.createSavedStateHandle(extras);
+                            else if (params[i].isAssignableFrom(Application.class)) args[i] = getApplication();
+                            else fits = false;
+                        }
+                        if (fits) return type.cast(constructor.newInstance(args));
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + type, e);
+                }
+                throw new RuntimeException("Cannot create an instance of " + type);
+            }
+        };
         return defaultFactory;
     }
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
-        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-        return extras;
+        return h();
     }
 
     @Override
@@ -150,5 +172,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     /** getViewModelStore, getDefaultViewModelProviderFactory, getDefaultViewModelCreationExtras under their short names. */
     public final ViewModelStore j() { return getViewModelStore(); }
     public final ViewModelProvider.Factory g() { return getDefaultViewModelProviderFactory(); }
-    public final CreationExtras h() { return getDefaultViewModelCreationExtras(); }
+    @Override
+    public final n2.c_2 h() {
+        n2.d_2 extras = new n2.d_2(n2.a_2.b);
+        extras.b(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.b(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        extras.b(androidx.lifecycle.t0_2.d, getApplication());
+        return extras;
+    }
 }
