@@ -34,4 +34,14 @@ public final class B_2 {
     public static String l(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Sets the composite key hash of the node being emitted and runs its attach block. */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, W0.e_2 setHash,
+            androidx.compose.runtime.Composer sameComposer, W0.d_2 attach) {
+        composer.apply(hash, setHash);
+        sameComposer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (node, unit) -> {
+            attach.h(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
-public final class e_2 implements Ha.e_2<Object, Object, Object> {
+public final class e_2 implements Ha.e_2<Object, Object, kotlin.Unit> {
     public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
 
     private final int kind;
@@ -16,7 +16,7 @@ public final class e_2 implements Ha.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public kotlin.Unit g(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case MODIFIER:
