@@ -34,9 +34,9 @@ class ComposerImpl internal constructor(
     private val forgetting = ArrayList<RememberObserver>()
     private val sideEffects = ArrayList<() -> Unit>()
     private val restartScopes = ArrayList<app.compose.runtime.ScopeUpdate>()
-    internal var pass: Any? = null
+    var pass: Any? = null
         private set
-    internal val effectContext: CoroutineContext get() = parent.effectCoroutineContext
+    val effectContext: CoroutineContext get() = parent.effectCoroutineContext
 
     private val frame: Frame get() = frames[frames.size - 1]
 

@@ -76,3 +76,6 @@ class CompositionLocalContext internal constructor(internal val map: LocalMapImp
 
 val currentCompositionLocalContext: CompositionLocalContext
     get() = CompositionLocalContext(currentComposer.currentCompositionLocalMap as LocalMapImpl)
+
+/** A local read outside composition (a modifier node): the running composition's value, or the default. */
+fun <T> readLocal(local: CompositionLocal<T>): T = ComposerImpl.current?.consume(local) ?: local.defaultValue

@@ -54,14 +54,16 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     override fun onAbandoned() {}
 }
 
-/** A scope for callbacks; cancelled when its group leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+/** A scope for callbacks (rememberCoroutineScope); cancelled when its group leaves the composition. */
+class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver, Ua.x_2 {
+    override val coroutineContext: CoroutineContext = context + Job()
     override fun onRemembered() {}
-    override fun onForgotten() = coroutineScope.cancel()
-    override fun onAbandoned() = coroutineScope.cancel()
+    override fun onForgotten() = cancel()
+    override fun onAbandoned() = cancel()
 }
 
 private fun effectContext(): CoroutineContext = (currentComposer as ComposerImpl).effectContext
+
 
 /** Remembers [effect] keyed by [keys] (in the group of [siteKey]), as the real effects do. */
 @PublishedApi
@@ -122,9 +124,9 @@ fun rememberCoroutineScope(): CoroutineScope {
     c.startReplaceGroup(773894976)
     var v = c.rememberedValue()
     if (v === Composer.Empty) {
-        v = CompositionScopedCoroutineScopeCanceller(CoroutineScope(ctx + Job()))
+        v = RememberedCoroutineScope(ctx)
         c.updateRememberedValue(v)
     }
     c.endReplaceGroup()
-    return (v as CompositionScopedCoroutineScopeCanceller).coroutineScope
+    return v as RememberedCoroutineScope
 }

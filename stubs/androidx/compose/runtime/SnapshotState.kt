@@ -44,9 +44,10 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
 /** Tells the recomposer about a write; writes to state made in the running pass do not recompose. */
-internal object StateWrites {
+object StateWrites {
     val listeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
 
+    @JvmStatic
     fun written(owner: Any?) {
         for (l in listeners) l()
         if (owner != null && owner === ComposerImpl.current?.pass) return

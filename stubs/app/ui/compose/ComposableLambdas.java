@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, block, composer)) under another name.
+package app.ui.compose;
+
+public final class ComposableLambdas {
+    public static composablelambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    private ComposableLambdas() {}
+}

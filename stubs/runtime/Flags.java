@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime Updater / ComposerKt / effects / state statics under another name (see runtime.ComposeUpdater).
+package runtime;
+
+public class Flags extends runtime.ComposeUpdater {
+    protected Flags() {}
+}
