@@ -6,6 +6,11 @@ public class e_2 extends q0.d_2 implements Ia.e_2<Object, Object, Object>, Ia.f_
         super(key, block, tracked);
     }
 
+    /** Build B's argument order: (block, tracked, key). */
+    public e_2(Object block, boolean tracked, int key) {
+        super(key, block, tracked);
+    }
+
     public final Object h(Object composer, Object changed) { return invoke(composer, changed); }
     public final Object k(Object p1, Object p2, Object p3, Object composer, Object changed) { return invoke(p1, p2, p3, composer, changed); }
 }

@@ -2,7 +2,7 @@
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
     internal val defaultValue: T by lazy { defaultFactory() }
 
     /** The nearest provided value, or the default. */
@@ -10,7 +10,7 @@ abstract class CompositionLocal<T> internal constructor(internal val defaultFact
         get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
@@ -25,10 +25,10 @@ class ProvidedValue<T> internal constructor(
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+): app.runtime.CompositionLocal<T> = app.runtime.CompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): app.runtime.CompositionLocal<T> =
+    app.runtime.CompositionLocal(defaultFactory)
 
 /** The locals in force at one place of the composition. */
 interface CompositionLocalMap {

@@ -28,7 +28,7 @@ class LaunchedEffectImpl(
     override fun onAbandoned() = onForgotten()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : i0.G_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

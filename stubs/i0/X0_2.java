@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under another name; compositionLocalOf makes the last of these names, so a local is all of them.
+package i0;
+
+public class X0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public X0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides(value). */
+    public final androidx.compose.runtime.ProvidedValue<T> a(T value) { return provides(value); }
+}
