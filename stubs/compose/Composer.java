@@ -1,5 +1,11 @@
-// Stand-in: androidx.compose.runtime.Composer under a renamed package (members as runtime.Composer).
+// Stand-in: androidx.compose.runtime.Composer under a renamed package (interface; the renamed member names as runtime.Composer has them).
 package compose;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    default boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    default void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    default void endGroup(boolean isNode) { end(isNode); }
+    default void startGroup(int key) { startReplaceGroup(key); }
+    default boolean changedFlag(boolean value) { return changed(value); }
+    default boolean changedValue(Object value) { return changed(value); }
 }

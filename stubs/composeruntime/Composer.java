@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.Composer under a renamed package (members as runtime.Composer).
+// Stand-in: androidx.compose.runtime.Composer under a renamed package (members as compose.Composer).
 package composeruntime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends compose.Composer {
 }

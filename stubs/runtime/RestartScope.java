@@ -2,5 +2,4 @@
 package runtime;
 
 public class RestartScope extends runtime.ScopeUpdate {
-    public Object updateBlock;
 }

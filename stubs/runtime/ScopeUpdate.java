@@ -2,4 +2,5 @@
 package runtime;
 
 public class ScopeUpdate extends i0.p0_2 {
+    public Object updateBlock;
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.Composer under a renamed package (members as runtime.Composer).
+// Stand-in: androidx.compose.runtime.Composer under a renamed package (members as compose.Composer).
 package app.compose;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends compose.Composer {
 }
