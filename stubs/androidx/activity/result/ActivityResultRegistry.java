@@ -40,7 +40,7 @@ public abstract class ActivityResultRegistry {
         }
         final int requestCode = code;
         byCode.put(requestCode, new Registration(contract, callback));
-        return new g.d_2() {
+        return new launch.ResultLauncher() {
             @Override
             public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
                 onLaunch(requestCode, contract, (I) input);
