@@ -1,0 +1,6 @@
+// Stand-in: dagger.internal.DoubleCheck.provider under another name.
+package app.inject;
+
+public final class CachingProvider {
+    public static ValueProvider wrap(sa.a_2 delegate) { return ra.c_2.b(delegate); }
+}

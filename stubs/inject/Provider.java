@@ -1,0 +1,4 @@
+// Stand-in: javax.inject.Provider under another name.
+package inject;
+
+public interface Provider extends app.inject.Provider {}
