@@ -1,0 +1,222 @@
+// The start: runs the app under Robolectric against the backend stand-in and prints its screens.
+package com.solribex.blueridge.cleaner;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+
+/**
+ * Starts the backend stand-in, launches MainActivity and prints the screen, then runs each step and
+ * prints the screen after it:
+ *   mvn -q test -Dtest=LaunchApp -Dsteps="type:Email=ana@example.com;type:Password=clean-ana-1;click:Sign in"
+ * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, back, wait.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchApp {
+    private BackendServer server;
+    private Activity activity;
+
+    @Test public void launch() throws Exception {
+        server = TestBackend.start();
+        System.out.println("=== backend stand-in: " + server.apiBase() + " (update host " + server.updateBase() + ")");
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.solribex.blueridge.cleaner.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("=== MainActivity is not in the build yet (build-excludes.txt): nothing to launch.");
+            return;
+        }
+        activity = Robolectric.buildActivity(main).setup().visible().get();
+        settle(false);
+        show("launch");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("=== step " + step);
+            if (step.startsWith("click:")) click(step.substring(6));
+            else if (step.startsWith("type:") && step.indexOf('=') > 5) type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            else if (step.equals("back")) back();
+            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait)");
+            settle(step.equals("wait"));
+            show(step);
+        }
+    }
+
+    /** Runs the main looper until the backend has been quiet for a while; "wait" lets more time pass. */
+    private void settle(boolean longer) throws InterruptedException {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long start = System.nanoTime(), quietSince = start, seen = server.handled();
+        long minimum = longer ? 3_000 : 0;
+        while (ms(start) < 20_000) {
+            looper.idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            if (server.active() > 0 || server.handled() != seen) { seen = server.handled(); quietSince = System.nanoTime(); }
+            if (ms(quietSince) > 400 && ms(start) > minimum && looper.isIdle()) break;
+        }
+        looper.idle();
+    }
+
+    private static long ms(long since) { return (System.nanoTime() - since) / 1_000_000; }
+
+    /** The app's windows, bottom first: the activity, then dialogs and popups. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View v = wm.getRootView(name);
+            if (v != null && v.isShown()) roots.add(v);
+        }
+        if (roots.isEmpty()) roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private void show(String after) {
+        System.out.println("--- screen after " + after);
+        List<View> roots = roots();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) System.out.println("--- window " + (i + 1));
+            print(roots.get(i), new String[]{null});
+        }
+    }
+
+    /** One line per text, field, switch and button, in screen order; lastText remembers a field's label. */
+    private void print(View v, String[] lastText) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            System.out.println("  [field " + label(e, lastText[0]) + "] \"" + e.getText() + "\"");
+        } else if (v instanceof CompoundButton) {
+            CompoundButton c = (CompoundButton) v;
+            System.out.println("  [" + (c.isChecked() ? "x" : " ") + "] " + c.getText());
+        } else if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() == 0) return;
+            System.out.println(clickable(v) ? "  [button \"" + t + "\"]" : "  " + t);
+            lastText[0] = t.toString();
+        } else if (v instanceof ImageView) {
+            CharSequence d = v.getContentDescription();
+            if (clickable(v)) System.out.println("  [button (" + (d == null ? "icon" : d) + ")]");
+            else if (d != null && d.length() > 0) System.out.println("  (image " + d + ")");
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            if (v.isClickable() && v.hasOnClickListeners() && !hasField(g)) {
+                String t = texts(g).trim();
+                CharSequence d = v.getContentDescription();
+                System.out.println("  [button \"" + (t.isEmpty() && d != null ? d : t) + "\"]");
+                if (!t.isEmpty()) lastText[0] = t;
+                return;
+            }
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), lastText);
+        }
+    }
+
+    private static boolean clickable(View v) { return v.isClickable() && v.hasOnClickListeners(); }
+
+    private static String label(EditText e, String before) {
+        if (e.getHint() != null && e.getHint().length() > 0) return e.getHint().toString();
+        if (e.getContentDescription() != null) return e.getContentDescription().toString();
+        return before == null ? "" : before;
+    }
+
+    private static boolean hasField(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof EditText || (c instanceof ViewGroup && hasField((ViewGroup) c))) return true;
+        }
+        return false;
+    }
+
+    private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText() + " ";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
+    }
+
+    /** Clicks the view showing TEXT (exact match first, then contains), or its nearest clickable parent. */
+    private void click(String text) {
+        View hit = null;
+        for (int pass = 0; pass < 2 && hit == null; pass++) {
+            List<View> roots = roots();
+            for (int i = roots.size() - 1; i >= 0 && hit == null; i--) hit = find(roots.get(i), text, pass == 1);
+        }
+        if (hit == null) { System.out.println("!! nothing shows \"" + text + "\""); return; }
+        View target = hit;
+        while (target != null && !clickable(target) && !(target instanceof CompoundButton))
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        (target != null ? target : hit).performClick();
+    }
+
+    private static View find(View v, String text, boolean contains) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        String[] own = {v instanceof TextView && !(v instanceof EditText) ? ((TextView) v).getText().toString() : null,
+                v.getContentDescription() == null ? null : v.getContentDescription().toString()};
+        for (String s : own)
+            if (s != null && (contains ? s.toLowerCase().contains(text.toLowerCase()) : s.equalsIgnoreCase(text))) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text, contains);
+                if (hit != null) return hit;
+            }
+        return null;
+    }
+
+    /** Types VALUE into the field labelled LABEL (its hint, description or the text just before it). */
+    private void type(String label, String value) {
+        for (int pass = 0; pass < 2; pass++) {
+            List<View> roots = roots();
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                List<EditText> fields = new ArrayList<>();
+                List<String> labels = new ArrayList<>();
+                fields(roots.get(i), new String[]{null}, fields, labels);
+                for (int f = 0; f < fields.size(); f++) {
+                    String l = labels.get(f).toLowerCase();
+                    if (pass == 0 ? l.equalsIgnoreCase(label) : l.contains(label.toLowerCase())) {
+                        fields.get(f).requestFocus();
+                        fields.get(f).setText(value);
+                        return;
+                    }
+                }
+            }
+        }
+        System.out.println("!! no field labelled \"" + label + "\"");
+    }
+
+    private static void fields(View v, String[] lastText, List<EditText> fields, List<String> labels) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) { fields.add((EditText) v); labels.add(label((EditText) v, lastText[0])); }
+        else if (v instanceof TextView && ((TextView) v).getText().length() > 0) lastText[0] = ((TextView) v).getText().toString();
+        else if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), lastText, fields, labels);
+    }
+
+    /** Back key to the top window (a dialog closes; in the activity it goes to its back handling). */
+    private void back() {
+        List<View> roots = roots();
+        View top = roots.get(roots.size() - 1);
+        if (top == activity.getWindow().getDecorView()) {
+            activity.onBackPressed();
+            return;
+        }
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+}
