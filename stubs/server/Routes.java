@@ -47,8 +47,21 @@ final class Routes {
                 JSONObject av = r.optJSONObject("avatar");
                 if (av != null && !av.isNull("key")) images.put("review:" + av.getString("key"), Images.picture(0x26A69A, "png"));
             }
-            a.put("calendarToken", token(8));
+            defaults(a);
         }
+    }
+
+    /** What every account needs that its seed entry may leave out (a new applicant has none of it). */
+    private JSONObject defaults(JSONObject a) throws JSONException {
+        a.put("calendarToken", token(8));
+        if (!a.has("unread")) a.put("unread", new JSONArray());
+        if (isHelper(a)) return a;
+        if (!a.has("pin")) a.put("pin", JSONObject.NULL);
+        if (!a.has("payouts")) a.put("payouts", "none");
+        if (!a.has("menu")) a.put("menu", new JSONObject(db.getJSONArray("accounts").getJSONObject(0).getJSONObject("menu").toString()).put("saved", false));
+        if (!a.has("payoutsData")) a.put("payoutsData", new JSONObject().put("months", new JSONArray()).put("jobs", new JSONArray()).put("bonuses", new JSONArray()));
+        if (!a.has("reviews")) a.put("reviews", new JSONArray());
+        return a;
     }
 
     // ---- dispatch -------------------------------------------------------------------------------
@@ -92,7 +105,8 @@ final class Routes {
             case "/cleaner/reviews": get(m); return reviews(cleaner(me));
             case "/cleaner/reviews/reply": post(m); return reply(cleaner(me), r.body);
             case "/cleaner/crew": return crew(r, me);
-            case "/cleaner/background-check": get(m); return bgcheck(me.optJSONObject("check"));
+            case "/cleaner/background-check": get(m);
+                return bgcheck(isHelper(me) ? helper(byUid(me.getString("boss")), uid).optJSONObject("check") : me.optJSONObject("check"));
             case "/cleaner/settings":
                 if (m.equals("GET")) return settings(me);
                 post(m);
@@ -238,11 +252,8 @@ final class Routes {
             checkCode(b);
             String email = b.getString("email").trim().toLowerCase(Locale.US);
             if (account(email) != null) throw new Fail(409, "This email already has an account. Sign in instead.");
-            a = new JSONObject().put("uid", "c" + (nextId++)).put("email", email).put("password", b.getString("password"))
-                    .put("role", "CLEANER").put("unread", new JSONArray()).put("payouts", "none").put("pin", JSONObject.NULL)
-                    .put("menu", new JSONObject(db.getJSONArray("accounts").getJSONObject(0).getJSONObject("menu").toString()).put("saved", false))
-                    .put("payoutsData", new JSONObject().put("months", new JSONArray()).put("jobs", new JSONArray()).put("bonuses", new JSONArray()))
-                    .put("reviews", new JSONArray());
+            a = defaults(new JSONObject().put("uid", "c" + (nextId++)).put("email", email).put("password", b.getString("password"))
+                    .put("role", "CLEANER"));
             codes.remove(email);
             db.getJSONArray("accounts").put(a);
         }
@@ -419,7 +430,7 @@ final class Routes {
         if (id == null) throw new Fail(400, "Missing thread.");
         JSONObject threads = db.getJSONObject("threads");
         JSONObject t = threads.optJSONObject(id);
-        if (t == null && id.startsWith("general-") && id.equals("general-" + me.getString("uid"))) {
+        if (t == null && (id.equals("general-" + me.getString("uid")) || id.equals("crew-" + me.getString("uid")) && !isHelper(me))) {
             t = new JSONObject().put("members", new JSONArray().put(me.getString("uid"))).put("canWrite", true).put("messages", new JSONArray());
             threads.put(id, t);
         }
