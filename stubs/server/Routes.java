@@ -573,6 +573,7 @@ final class Routes {
     private JSONObject services(JSONObject me, JSONObject b) throws JSONException {
         JSONObject in = b.optJSONObject("services");
         if (in == null) throw new Fail(400, "Missing services.");
+        if (me.optJSONObject("services") == null) throw new Fail(409, "You have no services to set yet.");
         for (JSONObject c : list(me.getJSONObject("services").getJSONArray("choices"))) {
             JSONObject s = in.optJSONObject(c.getString("id"));
             if (s == null) continue;
@@ -587,6 +588,7 @@ final class Routes {
     }
 
     private JSONObject training(JSONObject me, JSONObject b) throws JSONException {
+        if (me.optJSONObject("training") == null) throw new Fail(409, "No training is asked of you.");
         if (!b.optBoolean("certified")) throw new Fail(400, "Confirm that you finished the course.");
         LocalDate done;
         try { done = LocalDate.parse(need(b, "completedOn")); }
