@@ -7,20 +7,19 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import content.ContentSetter;
 
 public final class M_2 {
-    public static final ProvidableCompositionLocal<Configuration> a =
+    public static final app.runtime.CompositionLocal<Configuration> a =
             CompositionLocalKt.staticCompositionLocalOf(() -> ContentSetter.current.getResources().getConfiguration());
-    public static final ProvidableCompositionLocal<Context> b =
+    public static final app.runtime.CompositionLocal<Context> b =
             CompositionLocalKt.staticCompositionLocalOf(() -> ContentSetter.current);
-    public static final ProvidableCompositionLocal<android.content.res.Resources> c =
+    public static final app.runtime.CompositionLocal<android.content.res.Resources> c =
             CompositionLocalKt.staticCompositionLocalOf(() -> ContentSetter.current.getResources());
-    public static final ProvidableCompositionLocal<Object> d =
+    public static final app.runtime.CompositionLocal<Object> d =
             CompositionLocalKt.staticCompositionLocalOf(java.util.HashMap::new);
-    public static final ProvidableCompositionLocal<Object> e =
+    public static final app.runtime.CompositionLocal<Object> e =
             CompositionLocalKt.staticCompositionLocalOf(java.util.HashMap::new);
-    public static final ProvidableCompositionLocal<View> f =
+    public static final app.runtime.CompositionLocal<View> f =
             CompositionLocalKt.staticCompositionLocalOf(() -> ContentSetter.current.getWindow().getDecorView());
 }

@@ -3,14 +3,13 @@
 package X0;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import content.ContentSetter;
 
 public final class m0_2 {
-    public static final ProvidableCompositionLocal<t1.c_2> h = CompositionLocalKt.staticCompositionLocalOf(
+    public static final app.runtime.CompositionLocal<t1.c_2> h = CompositionLocalKt.staticCompositionLocalOf(
             () -> (t1.c_2) () -> ContentSetter.current.getResources().getDisplayMetrics().density);
-    public static final ProvidableCompositionLocal<t1.m_2> n = CompositionLocalKt.staticCompositionLocalOf(() -> t1.m_2.Ltr);
-    public static final ProvidableCompositionLocal<Object> i = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> r = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final app.runtime.CompositionLocal<t1.m_2> n = CompositionLocalKt.staticCompositionLocalOf(() -> t1.m_2.Ltr);
+    public static final app.runtime.CompositionLocal<Object> i = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final app.runtime.CompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final app.runtime.CompositionLocal<Object> r = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material.Colors under its obfuscated name (getters a primary ... k onSurface, l onError,
-// m isLight, in declaration order).
+// Stand-in: androidx.compose.material.Colors under its obfuscated name (getters a primary ... j onBackground, k isLight,
+// l onSurface, m onError).
 package Y;
 
 public final class P_2 {
@@ -30,7 +30,7 @@ public final class P_2 {
     public long h() { return colors[7]; }
     public long i() { return colors[8]; }
     public long j() { return colors[9]; }
-    public long k() { return colors[10]; }
-    public long l() { return colors[11]; }
-    public boolean m() { return light; }
+    public boolean k() { return light; }
+    public long l() { return colors[10]; }
+    public long m() { return colors[11]; }
 }

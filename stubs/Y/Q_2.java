@@ -2,8 +2,7 @@
 package Y;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Q_2 {
-    public static final ProvidableCompositionLocal<P_2> a = CompositionLocalKt.staticCompositionLocalOf(P_2::light);
+    public static final app.runtime.CompositionLocal<P_2> a = CompositionLocalKt.staticCompositionLocalOf(P_2::light);
 }

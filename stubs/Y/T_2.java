@@ -2,8 +2,7 @@
 package Y;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class T_2 {
-    public static final ProvidableCompositionLocal<Float> a = CompositionLocalKt.staticCompositionLocalOf(() -> 1f);
+    public static final app.runtime.CompositionLocal<Float> a = CompositionLocalKt.staticCompositionLocalOf(() -> 1f);
 }

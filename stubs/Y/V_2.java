@@ -2,9 +2,8 @@
 package Y;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class V_2 {
-    public static final ProvidableCompositionLocal<D0.t_2> a =
+    public static final app.runtime.CompositionLocal<D0.t_2> a =
             CompositionLocalKt.staticCompositionLocalOf(() -> new D0.t_2(D0.A_2.c(0xFF000000)));
 }

@@ -5,11 +5,10 @@ package Y;
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 public final class s2_2 {
-    public static final ProvidableCompositionLocal<app.mapping.Q_2> a =
+    public static final app.runtime.CompositionLocal<app.mapping.Q_2> a =
             CompositionLocalKt.staticCompositionLocalOf(() -> new app.mapping.Q_2(D0.t_2.j, 0, null));
 
     public static void b(String text, Modifier modifier, long color, long fontSize, l1.t_2 fontWeight, Object fontFamily,

@@ -2,8 +2,7 @@
 package Y;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class u2_2 {
-    public static final ProvidableCompositionLocal<t2> b = CompositionLocalKt.staticCompositionLocalOf(t2::new);
+    public static final app.runtime.CompositionLocal<t2> b = CompositionLocalKt.staticCompositionLocalOf(t2::new);
 }

@@ -2,8 +2,7 @@
 package e0;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class R2_2 {
-    public static final ProvidableCompositionLocal<Q2_2> a = CompositionLocalKt.staticCompositionLocalOf(Q2_2::new);
+    public static final app.runtime.CompositionLocal<Q2_2> a = CompositionLocalKt.staticCompositionLocalOf(Q2_2::new);
 }

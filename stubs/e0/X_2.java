@@ -4,10 +4,9 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class X_2 {
-    public static final ProvidableCompositionLocal<V_2> a = CompositionLocalKt.staticCompositionLocalOf(V_2::new);
+    public static final app.runtime.CompositionLocal<V_2> a = CompositionLocalKt.staticCompositionLocalOf(V_2::new);
 
     public static long d(int token, Composer composer) {
         return composer.consume(a).token(token);
