@@ -2,7 +2,7 @@
 // Material 3 baseline light scheme: a primary, b onPrimary, c primaryContainer ... p surface, q onSurface ... w error).
 package e0;
 
-public final class V_2 {
+public class V_2 {
     public final long a = c(0xFF6750A4);
     public final long b = c(0xFFFFFFFF);
     public final long c = c(0xFFEADDFF);

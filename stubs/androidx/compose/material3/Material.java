@@ -113,4 +113,26 @@ public final class Material {
         }
         return (c, changed) -> ((Function2<Object, Object, Object>) content).invoke(c, 0);
     }
+
+    /** AlertDialog: a dialog holding icon, title and text over a row of the dismiss and confirm buttons. */
+    public static void alertDialog(Composer composer, Function0<?> onDismissRequest, Object confirmButton,
+            Object dismissButton, Object icon, Object title, Object text, Modifier modifier) {
+        Nodes.emit(composer, null, modifier, new DialogSpec(onDismissRequest), (c, changed) -> {
+            for (Object part : new Object[] {icon, title, text}) {
+                if (part != null) {
+                    body(part, null).invoke(c, 0);
+                }
+            }
+            layout(c, LinearPolicy.ROW, w0.n_2.a, F.i_2.b, w0.c_2.s, (Function2<Object, Object, Object>) (rc, ch) -> {
+                if (dismissButton != null) {
+                    body(dismissButton, null).invoke((Composer) rc, 0);
+                }
+                if (confirmButton != null) {
+                    body(confirmButton, null).invoke((Composer) rc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
