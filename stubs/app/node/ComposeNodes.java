@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion) under another name.
+package app.node;
+
+public final class ComposeNodes {
+    public static final W0.g_2 COMPANION = W0.h_2.f;
+}

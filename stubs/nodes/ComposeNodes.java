@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion) under another name.
+package nodes;
+
+public final class ComposeNodes {
+    public static final W0.g_2 companion = W0.h_2.f;
+    public static final W0.g_2 instance = W0.h_2.f;
+}
