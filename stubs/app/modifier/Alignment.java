@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment under another name (BiasAlignment is every name).
+package app.modifier;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

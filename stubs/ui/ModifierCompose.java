@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) under another name.
+package ui;
+
+public final class ModifierCompose {
+    public static w0.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return w0.a_2.c(composer, modifier);
+    }
+
+    public static w0.q_2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return w0.a_2.a(modifier, factory);
+    }
+}
