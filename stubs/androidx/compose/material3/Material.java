@@ -135,4 +135,13 @@ public final class Material {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Text with the 17-argument signature every name of material3 Text shares (build A's e0.J2_2.b). */
+    public static void text17(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object style, Composer composer, int defaults) {
+        text(composer, text instanceof CharSequence ? (CharSequence) text : String.valueOf(text), modifier,
+                (defaults & 4) != 0 ? D0.t_2.j : color, (defaults & 8) != 0 ? 0 : fontSize,
+                fontWeight instanceof l1.t_2 ? (l1.t_2) fontWeight : null, Integer.MAX_VALUE,
+                style != null ? style : composer.consume(e0.R2_2.a).k);
+    }
 }

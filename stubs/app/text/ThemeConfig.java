@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.material3.Typography under another name (the material3 baseline values).
+package app.text;
+
+public final class ThemeConfig {
+    public final app.mapping.Q_2 smallStyle = new e0.Q2_2().l_2;
+}
