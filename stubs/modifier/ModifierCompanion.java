@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under another name.
 package modifier;
 
-public final class ModifierCompanion {
-    public static final w0.n_2 instance = w0.n_2.a;
-    public static final w0.n_2 INSTANCE = w0.n_2.a;
+public final class ModifierCompanion extends w0.n_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under another name.
 package ui;
 
-public final class ModifierCompanion {
-    public static final w0.n_2 INSTANCE = w0.n_2.a;
-    public static final w0.n_2 EMPTY = w0.n_2.a;
-    public static final w0.n_2 instance = w0.n_2.a;
+public final class ModifierCompanion extends w0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 }

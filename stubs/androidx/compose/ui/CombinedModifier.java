@@ -19,6 +19,6 @@ public final class CombinedModifier implements w0.q_2 {
 
     @Override
     public Modifier then(Modifier other) {
-        return other == Modifier.Companion || other == w0.n_2.a ? this : new CombinedModifier(this, other);
+        return other == Modifier.Companion || other instanceof w0.n_2 ? this : new CombinedModifier(this, other);
     }
 }

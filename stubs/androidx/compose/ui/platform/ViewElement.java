@@ -52,6 +52,6 @@ public class ViewElement implements w0.q_2, Modifier.Element {
 
     @Override
     public Modifier then(Modifier other) {
-        return other == Modifier.Companion || other == w0.n_2.a ? this : new androidx.compose.ui.CombinedModifier(this, other);
+        return other == Modifier.Companion || other instanceof w0.n_2 ? this : new androidx.compose.ui.CombinedModifier(this, other);
     }
 }
