@@ -4,7 +4,7 @@ package F;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewElement;
 
-public final class B_2 implements layout.CardScope, app.layout.CardScope, app.ui5.ColumnScope {
+public final class B_2 implements androidx.compose.foundation.layout.ColumnScope, layout.CardScope, app.layout.CardScope, app.ui5.ColumnScope {
     public static final B_2 a = new B_2();
 
     /** weight(modifier, weight, fill). */

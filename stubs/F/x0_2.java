@@ -4,7 +4,7 @@ package F;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewElement;
 
-public final class x0_2 implements layout.TextButtonScope, app.layout.TextButtonScope {
+public final class x0_2 implements androidx.compose.foundation.layout.RowScope, layout.TextButtonScope, app.layout.TextButtonScope {
     public static final x0_2 a = new x0_2();
 
     public static w0.q_2 b(x0_2 scope, Modifier modifier, float weight) {
