@@ -1,0 +1,20 @@
+// Stand-in: the Compose statics R8 merged into this obfuscated class: cached icon vectors (fields g, i, k_2; A, C,
+// y, z; vector art is not drawn).
+package P8;
+
+public final class W_2 {
+    public static J0.f_2 g;
+    public static J0.f_2 i;
+    public static J0.f_2 k_2;
+
+    private static final java.util.Map<String, J0.f_2> ICONS = new java.util.HashMap<>();
+
+    private static J0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, x -> new J0.f_2(x, new java.util.ArrayList<>()));
+    }
+
+    public static J0.f_2 A() { return icon("Filled.Person"); }
+    public static J0.f_2 C() { return icon("Filled.VisibilityOff"); }
+    public static J0.f_2 y() { return icon("P8.y"); }
+    public static J0.f_2 z() { return icon("P8.z"); }
+}

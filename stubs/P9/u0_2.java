@@ -1,0 +1,36 @@
+// Stand-in: the Compose statics R8 merged into this obfuscated class: stringResource (L, M) and cached icon vectors
+// (A, C, w, x and the fields j_3, k, n; vector art is not drawn).
+package P9;
+
+import android.content.Context;
+
+public final class u0_2 {
+    public static J0.f_2 j_3;
+    public static J0.f_2 k;
+    public static J0.f_2 n;
+
+    private static final java.util.Map<String, J0.f_2> ICONS = new java.util.HashMap<>();
+
+    private static J0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, x -> new J0.f_2(x, new java.util.ArrayList<>()));
+    }
+
+    private static Context context(androidx.compose.runtime.Composer composer) {
+        return composer.consume(X0.M_2.b);
+    }
+
+    /** stringResource(id). */
+    public static String L(int id, androidx.compose.runtime.Composer composer) {
+        return context(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String M(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    public static J0.f_2 A() { return icon("P9.A"); }
+    public static J0.f_2 C() { return icon("Filled.Visibility"); }
+    public static J0.f_2 w() { return icon("P9.w"); }
+    public static J0.f_2 x() { return icon("P9.x"); }
+}
