@@ -94,10 +94,10 @@ public final class ViewSpecs {
         @Override
         public View create(Context context, View reuse) {
             EditText edit = reuse instanceof EditText ? (EditText) reuse : new EditText(context);
-            Watcher watcher = (Watcher) edit.getTag(android.R.id.edit);
+            Watcher watcher = WATCHERS.get(edit);
             if (watcher == null) {
                 watcher = new Watcher();
-                edit.setTag(android.R.id.edit, watcher);
+                WATCHERS.put(edit, watcher);
                 edit.addTextChangedListener(watcher);
             }
             watcher.onValueChange = null;
@@ -116,6 +116,8 @@ public final class ViewSpecs {
             return edit;
         }
     }
+
+    private static final java.util.Map<EditText, Watcher> WATCHERS = new java.util.WeakHashMap<>();
 
     static final class Watcher implements TextWatcher {
         Function1<String, ?> onValueChange;
