@@ -4,6 +4,10 @@ package D0;
 import android.graphics.Color;
 
 public final class A_2 {
+    /** RectangleShape. */
+    public static final K_2 b = new K_2() {
+    };
+
     /** Color(argb long). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -2,7 +2,7 @@
 // percent; shapes are not drawn).
 package L;
 
-public class e_2 {
+public class e_2 implements D0.K_2 {
     public final float size;
     public final boolean percent;
 

@@ -9,7 +9,7 @@ public final class L_2 {
         return new W_2(backgroundColor, contentColor);
     }
 
-    public static Object b(float defaultElevation, float pressed, float disabled, float hovered, float focused,
+    public static a0 b(float defaultElevation, float pressed, float disabled, float hovered, float focused,
             Composer composer, int changed, int defaults) {
         return null;
     }
