@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.animation expandVertically (d) / shrinkVertically (e) under their obfuscated name.
+package x;
+
+public final class P_2 {
+    public static V_2 d(Object animationSpec, int defaults) {
+        return V_2.b;
+    }
+
+    public static W_2 e(Object animationSpec, int defaults) {
+        return W_2.b;
+    }
+}
