@@ -5,7 +5,4 @@ public class X0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal
     public X0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
-
-    /** provides(value). */
-    public final androidx.compose.runtime.ProvidedValue<T> a(T value) { return provides(value); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.State under another name.
+// Stand-in: androidx.compose.runtime.MutableState under another name.
 package runtime;
 
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

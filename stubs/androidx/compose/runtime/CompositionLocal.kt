@@ -13,6 +13,9 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+
+    /** provides under its obfuscated name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 class ProvidedValue<T> internal constructor(
@@ -42,7 +45,7 @@ interface CompositionLocalMap {
 /** The one CompositionLocalMap class; it is also every other name of the map in the tree. */
 class LocalMapImpl internal constructor(internal val values: Map<CompositionLocal<*>, Any?>) :
     CompositionLocalMap, i0.l0_2, i0.CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap,
-    app.compose.runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValues, app.runtime.LocalMap {
+    app.compose.runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValues, app.runtime.LocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -81,7 +81,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calcul
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 /** Computed on each read from the state it reads. */
-class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, i0.W0_2<T>, i0.State<T>, runtime.DerivedState<T>, app.runtime.State<T> {
+open class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, i0.W0_2<T>, i0.State<T>, runtime.DerivedState<T>, app.runtime.State<T> {
     override val value: T get() = calculation()
 }
 
