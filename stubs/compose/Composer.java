@@ -2,7 +2,6 @@
 package compose;
 
 public interface Composer extends androidx.compose.runtime.Composer {
-    default boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     default void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     default void endGroup(boolean isNode) { end(isNode); }
     default void startGroup(int key) { startReplaceGroup(key); }

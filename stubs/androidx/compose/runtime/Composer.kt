@@ -12,7 +12,8 @@ interface Composer {
     val recomposeScope: RecomposeScope?
 
     fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): ScopeUpdateScope?
+    /** The scope of the group (a ScopeUpdateScope), typed as the class so callers that store the block in it compile. */
+    fun endRestartGroup(): RecomposeScopeImpl?
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
     fun startReplaceableGroup(key: Int)
@@ -24,6 +25,9 @@ interface Composer {
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+
+    /** The argument order the decompiled callers use. */
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
