@@ -43,14 +43,18 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
-/** Tells the recomposer about a write; writes to state made in the running pass do not recompose. */
+/**
+ * Tells the recomposer about a write. A write made while the content is being composed (on the main
+ * thread: rememberUpdatedState, a state set from the composition) does not recompose again, or the
+ * content would recompose without end.
+ */
 object StateWrites {
     val listeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
 
     @JvmStatic
     fun written(owner: Any?) {
         for (l in listeners) l()
-        if (owner != null && owner === ComposerImpl.current?.pass) return
+        if (ComposerImpl.current != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return
         Recomposer.stateWritten()
     }
 }
