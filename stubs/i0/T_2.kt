@@ -2,7 +2,7 @@
 package i0
 
 @Suppress("UNCHECKED_CAST")
-class T_2(private val onFrame: Any?, private val id: Int) : (Long) -> Any? {
+open class T_2(private val onFrame: Any?, private val id: Int) : (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? =
         (onFrame as (Long) -> Any?).invoke(if (id == 0) frameTimeNanos / 1_000_000L else frameTimeNanos)
 }
