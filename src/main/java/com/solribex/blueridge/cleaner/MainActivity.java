@@ -27,7 +27,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.B_2;
 
 import com.stripe.android.connect.webview.ChooseFileActivityResultContract;
@@ -142,7 +142,7 @@ public final class MainActivity extends B_2 {
         application.registerActivityLifecycleCallbacks(new ActivityLifecycleObserver(this, application));
         // Launchers and flow handlers are stored per activity instance in static maps, so each
         // recreated activity adds its own entries.
-        ActivityRegistry.permissionLaunchers.put(this, m(new ActivityResultContracts$RequestPermission(), new BiometricMenuListener(1)));
+        ActivityRegistry.permissionLaunchers.put(this, m(new ActivityResultContracts.RequestPermission(), new BiometricMenuListener(1)));
         ActivityRegistry.fileChooserLaunchers.put(this, m(new ChooseFileActivityResultContract(), new PhotoContent(9, this)));
         Map flowHandlers = ActivityRegistry.flowHandlers;
         ResultListener resultListener = new ResultListener(this);
