@@ -6,6 +6,7 @@ import androidx.core.app.ActivityOptionsCompat;
 public final class m_2 extends launch.ResultLauncher {
     public g.d_2 launcher;
 
+
     public m_2(g.d_2 launcher) {
         this.launcher = launcher;
     }

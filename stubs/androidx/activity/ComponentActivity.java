@@ -32,6 +32,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
     /** Launches what a registered contract asks for: a permission request or an activity for a result. */
     private final c.h_2 resultRegistry = new c.h_2() {
@@ -106,6 +107,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
                 .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
                 .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

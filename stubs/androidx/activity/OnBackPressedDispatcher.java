@@ -1,0 +1,36 @@
+// Stand-in: androidx.activity.OnBackPressedDispatcher: back goes to the last added enabled callback, else to the fallback.
+package androidx.activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OnBackPressedDispatcher {
+    final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final Runnable fallback;
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        callback.remove();
+        callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (OnBackPressedCallback callback : callbacks) if (callback.isEnabled()) return true;
+        return false;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) fallback.run();
+    }
+}
