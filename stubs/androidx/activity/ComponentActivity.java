@@ -43,6 +43,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
                 dispatchSynchronousResult(requestCode, synchronous);
                 return;
             }
+            if (input instanceof androidx.activity.result.IntentSenderRequest) {
+                androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) input;
+                try {
+                    startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
+                } catch (android.content.IntentSender.SendIntentException e) {
+                    dispatchResult(requestCode, RESULT_CANCELED, new Intent().putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e));
+                }
+                return;
+            }
             Intent intent = contract.createIntent(ComponentActivity.this, input);
             if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
