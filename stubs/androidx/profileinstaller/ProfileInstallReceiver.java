@@ -7,7 +7,5 @@ import android.content.Intent;
 
 public final class ProfileInstallReceiver extends BroadcastReceiver {
     @Override
-    public void onReceive(Context context, Intent intent) {
-        setResultCode(0);
-    }
+    public void onReceive(Context context, Intent intent) {}
 }
