@@ -113,4 +113,35 @@ public final class Material {
         }
         return (c, changed) -> ((Function2<Object, Object, Object>) content).invoke(c, 0);
     }
+
+    /** AlertDialog: a dialog holding icon, title and text over a row of the dismiss and confirm buttons. */
+    public static void alertDialog(Composer composer, Function0<?> onDismissRequest, Object confirmButton,
+            Object dismissButton, Object icon, Object title, Object text, Modifier modifier) {
+        Nodes.emit(composer, null, modifier, new DialogSpec(onDismissRequest), (c, changed) -> {
+            for (Object part : new Object[] {icon, title, text}) {
+                if (part != null) {
+                    body(part, null).invoke(c, 0);
+                }
+            }
+            layout(c, LinearPolicy.ROW, w0.n_2.a, F.i_2.b, w0.c_2.s, (Function2<Object, Object, Object>) (rc, ch) -> {
+                if (dismissButton != null) {
+                    body(dismissButton, null).invoke((Composer) rc, 0);
+                }
+                if (confirmButton != null) {
+                    body(confirmButton, null).invoke((Composer) rc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Text with the 17-argument signature every name of material3 Text shares (build A's e0.J2_2.b). */
+    public static void text17(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object style, Composer composer, int defaults) {
+        text(composer, text instanceof CharSequence ? (CharSequence) text : String.valueOf(text), modifier,
+                (defaults & 4) != 0 ? D0.t_2.j : color, (defaults & 8) != 0 ? 0 : fontSize,
+                fontWeight instanceof l1.t_2 ? (l1.t_2) fontWeight : null, Integer.MAX_VALUE,
+                style != null ? style : composer.consume(e0.R2_2.a).k);
+    }
 }
