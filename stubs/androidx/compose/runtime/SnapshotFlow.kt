@@ -59,3 +59,10 @@ fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend Produ
     }
     return state
 }
+
+object ProduceStates {
+    /** The receiver of a produceState block: the result state and the effect's coroutine scope. */
+    @JvmStatic
+    fun <T> scope(state: MutableState<T>, scope: CoroutineScope): ProduceStateScope<T> =
+        object : ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope {}
+}
