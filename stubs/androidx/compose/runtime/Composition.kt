@@ -30,23 +30,22 @@ class Recomposer(private val context: CoroutineContext = EmptyCoroutineContext) 
 
     companion object {
         internal val live = ArrayList<CompositionImpl>()
-        private var posted = false
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        private var handler: Handler? = null
 
-        /** Called on every state write, from any thread. */
+        /** One pass over the compositions a write has marked. */
+        private val recompose = Runnable {
+            val pass: List<CompositionImpl>
+            synchronized(live) { pass = ArrayList(live) }
+            for (c in pass) if (c.invalid && !c.isDisposed) c.recompose()
+        }
+
+        /** Called on every state write, from any thread: marks every composition and posts one pass, unless one is waiting. */
         internal fun stateWritten() {
             synchronized(live) {
                 for (c in live) c.invalid = true
-                if (posted) return
-                posted = true
-            }
-            handler.post {
-                val pass: List<CompositionImpl>
-                synchronized(live) {
-                    posted = false
-                    pass = ArrayList(live)
-                }
-                for (c in pass) if (c.invalid && !c.isDisposed) c.recompose()
+                val main = Looper.getMainLooper()
+                val h = handler?.takeIf { it.looper === main } ?: Handler(main).also { handler = it }
+                if (!h.hasCallbacks(recompose)) h.post(recompose)
             }
         }
     }
