@@ -72,7 +72,7 @@ open class IntStateImpl(value: Int) : MutableIntState, runtime.MutableIntState, 
     override fun toString() = "MutableIntState(value=$current)"
 }
 
-open class LongStateImpl(value: Long) : MutableLongState, app.runtime.MutableLongState {
+open class LongStateImpl(value: Long) : MutableLongState, app.runtime.MutableLongState, app.runtime.MutableLockState {
     private val createdIn: Any? = ComposerImpl.current?.pass
     @Volatile private var current = value
     override var longValue: Long
