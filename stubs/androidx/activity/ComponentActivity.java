@@ -32,6 +32,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
     /** Launches what a registered contract asks for: a permission request or an activity for a result. */
     private final c.h_2 resultRegistry = new c.h_2() {
@@ -40,6 +41,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
             O synchronous = contract.getSynchronousResult(ComponentActivity.this, input);
             if (synchronous != null) {
                 dispatchSynchronousResult(requestCode, synchronous);
+                return;
+            }
+            if (input instanceof androidx.activity.result.IntentSenderRequest) {
+                androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) input;
+                try {
+                    startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
+                } catch (android.content.IntentSender.SendIntentException e) {
+                    dispatchResult(requestCode, RESULT_CANCELED, new Intent().putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e));
+                }
                 return;
             }
             Intent intent = contract.createIntent(ComponentActivity.this, input);
@@ -106,6 +116,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
                 .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
                 .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
