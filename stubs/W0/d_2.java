@@ -2,9 +2,9 @@
 // name; nothing to check in the stand-in.
 package W0;
 
-public final class d_2 implements Ha.c_2<Object, kotlin.Unit>, Ha.e_2<Object, Object, kotlin.Unit>, node.NodeSetter, node.BlockSetter, app.compose.node.KeySetter, app.node.FragmentTransition, app.compose.FragmentTransition, app.node.Replacer, transition.FragmentTransition, node.InitBlock, node.NodeBlock, node.NodeInitializer, app.node.Inserter {
+public final class d_2 implements Ha.c_2, Ha.e_2, node.NodeSetter, node.BlockSetter, app.compose.node.KeySetter, app.node.FragmentTransition, app.compose.FragmentTransition, app.node.Replacer, transition.FragmentTransition, node.InitBlock, node.NodeBlock, node.NodeInitializer, app.node.Inserter {
     @Override
-    public kotlin.Unit h(Object node) {
+    public Object h(Object node) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -13,7 +13,7 @@ public final class d_2 implements Ha.c_2<Object, kotlin.Unit>, Ha.e_2<Object, Ob
 
     /** As a setter: nothing to set. */
     @Override
-    public kotlin.Unit g(Object node, Object value) {
+    public Object g(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

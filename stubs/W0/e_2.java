@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
-public final class e_2 implements Ha.e_2<Object, Object, kotlin.Unit>, Ha.c_2<Object, kotlin.Unit>, node.NodeSetter, node.BlockSetter, app.compose.node.KeySetter, app.node.FragmentTransition, app.compose.FragmentTransition, app.node.Replacer, transition.FragmentTransition, node.InitBlock, node.NodeBlock, node.NodeInitializer, app.node.Inserter {
+public final class e_2 implements Ha.e_2, Ha.c_2, node.NodeSetter, node.BlockSetter, app.compose.node.KeySetter, app.node.FragmentTransition, app.compose.FragmentTransition, app.node.Replacer, transition.FragmentTransition, node.InitBlock, node.NodeBlock, node.NodeInitializer, app.node.Inserter {
     public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
 
     private final int kind;
@@ -16,7 +16,7 @@ public final class e_2 implements Ha.e_2<Object, Object, kotlin.Unit>, Ha.c_2<Ob
     }
 
     @Override
-    public kotlin.Unit g(Object node, Object value) {
+    public Object g(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case MODIFIER:
@@ -37,7 +37,7 @@ public final class e_2 implements Ha.e_2<Object, Object, kotlin.Unit>, Ha.c_2<Ob
 
     /** As an attach block: nothing to do. */
     @Override
-    public kotlin.Unit h(Object node) {
+    public Object h(Object node) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package W0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class f_2 implements Ha.a_2<LayoutNode>, app.node.NodeFactory, node.NodeFactory, node.NodeKey, W0.NodeFactory, app.compose.node.NodeFactory, app.compose.NodeFactory, nodes.NodeFactory {
+public final class f_2 implements Ha.a_2, app.node.NodeFactory, node.NodeFactory, node.NodeKey, W0.NodeFactory, app.compose.node.NodeFactory, app.compose.NodeFactory, nodes.NodeFactory {
     @Override
     public LayoutNode a() {
         return new LayoutNode();

@@ -1,6 +1,6 @@
 // Stand-in: the LayoutNode constructor type of ComposeUiNode.Companion under another name (W0.f_2 is every name).
 package node;
 
-public interface NodeFactory extends Ha.a_2<androidx.compose.ui.node.LayoutNode> {
+public interface NodeFactory extends Ha.a_2 {
     Object COMPANION = new Object();
 }

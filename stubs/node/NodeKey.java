@@ -1,4 +1,4 @@
 // Stand-in: the LayoutNode constructor type of ComposeUiNode.Companion under another name (W0.f_2 is every name).
 package node;
 
-public interface NodeKey extends Ha.a_2<androidx.compose.ui.node.LayoutNode> {}
+public interface NodeKey extends Ha.a_2 {}
