@@ -4,7 +4,7 @@ package androidx.activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnBackPressedDispatcher {
+public final class OnBackPressedDispatcher implements app.activity.OnBackPressed {
     final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
@@ -16,6 +16,12 @@ public final class OnBackPressedDispatcher {
         callback.remove();
         callbacks.add(callback);
         callback.dispatcher = this;
+    }
+
+    /** Platform back gestures (API 33+) go through this dispatcher too. */
+    @Override
+    public void setInvokedDispatcher(android.window.OnBackInvokedDispatcher dispatcher) {
+        dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this::onBackPressed);
     }
 
     public boolean hasEnabledCallbacks() {
