@@ -1,4 +1,4 @@
-// Stand-in: the device's "AndroidKeyStore" security provider (Robolectric has none): AES keys made from a KeyGenParameterSpec, kept in memory by alias. LaunchApp and tests call install().
+// Stand-in: the device's "AndroidKeyStore" security provider (Robolectric has none): AES keys made from a KeyGenParameterSpec, kept in memory by alias. ComponentActivity installs it.
 package device;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -28,6 +28,11 @@ import kotlin.reflect.KClass;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.J_2, androidx.lifecycle.y0_2,
         androidx.lifecycle.s_2, SavedStateRegistryOwner, g.c_2, g.i_2, app.activity.HostActivity {
+    static {
+        // The device's AndroidKeyStore is there wherever an activity runs (Robolectric has none).
+        device.AndroidKeyStoreProvider.install();
+    }
+
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private ViewModelStore viewModelStore;
