@@ -5,5 +5,5 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class h_2 extends ActivityResultRegistry {
-    public final g.d_2 d(String key, ActivityResultContract contract, g.b_2 callback) { return register(key, contract, callback); }
+    public final g.h_2 d(String key, ActivityResultContract contract, g.b_2 callback) { return register(key, contract, callback); }
 }

@@ -32,7 +32,7 @@ public abstract class ActivityResultRegistry {
     }
 
     /** register: one request code a key; a later registration under the same key replaces the callback. */
-    public final <I, O> g.d_2 register(String key, ActivityResultContract<I, O> contract, g.b_2 callback) {
+    public final <I, O> g.h_2 register(String key, ActivityResultContract<I, O> contract, g.b_2 callback) {
         Integer code = codeByKey.get(key);
         if (code == null) {
             code = nextCode++;
@@ -40,7 +40,7 @@ public abstract class ActivityResultRegistry {
         }
         final int requestCode = code;
         byCode.put(requestCode, new Registration(contract, callback));
-        return new launch.ResultLauncher() {
+        return new g.h_2() {
             @Override
             public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
                 onLaunch(requestCode, contract, (I) input);
