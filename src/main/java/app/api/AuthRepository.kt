@@ -1,6 +1,8 @@
 package app.api
 
 import android.content.Context
+import app.api.models.MeInfo
+import app.api.models.Session
 import androidx.core.content.edit
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
@@ -17,7 +19,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-private const val BASE = "https://portal.example/api/app/v1"
+private val BASE = System.getProperty("blueridge.api.base", "https://portal.example/api/app/v1")
 
 /**
  * Keeps the signed-in session in encrypted preferences and calls the app API
@@ -218,7 +220,7 @@ class AuthRepository(context: Context) {
                 saveSession(o)
             } catch (e: ApiException) {
                 // A rejected refresh token ends the session.
-                if (e.status == 401) clearSession()
+                if (e.statusCode == 401) clearSession()
                 throw e
             }
         }

@@ -53,7 +53,7 @@ public final class FetchRawCoroutine extends SuspendLambda implements Function2 
             HelpText.throwOnFailure(obj);
             RequestBuilder builder = new RequestBuilder(11);
             AuthRepository authRepository = this.service;
-            builder.url("https://portal.example/api/app/v1" + this.path);
+            builder.url(System.getProperty("blueridge.api.base", "https://portal.example/api/app/v1") + this.path);
             // With no stored idToken the header is still sent, as a bare "Bearer " with an empty
             // token.
             builder.header("Authorization", "Bearer " + authRepository.prefs.getString("idToken", ""));

@@ -2,6 +2,29 @@ package app.cleaner
 
 import app.account.AvatarData
 import app.api.AuthRepository
+import app.cleaner.models.AvatarData
+import app.cleaner.models.BonusPay
+import app.cleaner.models.Chat
+import app.cleaner.models.ChatMessage
+import app.cleaner.models.Crew
+import app.cleaner.models.DoorCode
+import app.cleaner.models.HelperItem
+import app.cleaner.models.HistoryJob
+import app.cleaner.models.Job
+import app.cleaner.models.JobHistory
+import app.cleaner.models.JobPay
+import app.cleaner.models.MonthPay
+import app.cleaner.models.Overview
+import app.cleaner.models.ReferralInfo
+import app.cleaner.models.ReferralPerson
+import app.cleaner.models.Review
+import app.cleaner.models.ReviewsSummary
+import app.cleaner.models.ServiceChoice
+import app.cleaner.models.Settings2
+import app.cleaner.models.Statement
+import app.cleaner.models.Supplies
+import app.cleaner.models.SupplyRequest
+import app.cleaner.models.Training
 import java.io.File
 import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
@@ -411,7 +434,7 @@ class ApiService(private val api: AuthRepository) {
             .addPart(MultipartBody.Part.createFormData("kind", null, kind.toRequestBody(null)))
             .addFormDataPart("photo", "photo.jpg", file.asRequestBody("image/jpeg".toMediaType()))
             .build()
-        api.requestWithDefaults("POST", "$JOBS_PATH/$jobId/photos", multipart = body)
+        api.requestWithDefaults("POST", "$JOBS_PATH/$jobId/photos", requestBody = body)
     }
 
     /**

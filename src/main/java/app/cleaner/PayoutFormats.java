@@ -23,7 +23,7 @@ public abstract class PayoutFormats {
      * Reads every element as a JSON object and keeps the array order; an element that is not an
      * object throws JSONException.
      */
-    public static final ArrayList parseObjects(JSONArray array) throws JSONException {
+    public static final ArrayList<JSONObject> parseObjects(JSONArray array) throws JSONException {
         Oa.e_2 range = FlowRunner.range(0, array.length());
         ArrayList arrayList = new ArrayList<>(ua.m_2.Z0(range, 10));
         Iterator it = range.iterator();
@@ -44,7 +44,7 @@ public abstract class PayoutFormats {
         return jSONObject.optString(str);
     }
 
-    public static final ArrayList parseStrings(JSONArray array) throws JSONException {
+    public static final ArrayList<String> parseStrings(JSONArray array) throws JSONException {
         Oa.e_2 range = FlowRunner.range(0, array.length());
         ArrayList arrayList = new ArrayList<>(ua.m_2.Z0(range, 10));
         Iterator it = range.iterator();

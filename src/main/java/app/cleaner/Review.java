@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import Q2.AvatarData;
+import app.account.AvatarData;
 
 public final class Review {
     public final String taskId;

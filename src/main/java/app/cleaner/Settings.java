@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Immutable settings snapshot with value-based equality.
-public final class Settings {
+public class Settings {
     /**
      * Shared instance built from an unshown class with argument 9; nothing here reads it.
      */
@@ -25,12 +25,12 @@ public final class Settings {
     public final Object rentalCalendars;
     public final boolean severalRentals;
     public final ArrayList services;
-    public final ReferralProgram referral;
-    public final TrainingStatus training;
+    public final ReferralInfo referral;
+    public final Training training;
 
     public Settings(String email, String name, String phone, String venmo, String areas, String areasHelp,
             String payouts, String publishableKey, String calendarLink, List rentalCalendars, boolean severalRentals,
-            ArrayList services, ReferralProgram referral, TrainingStatus training) {
+            ArrayList services, ReferralInfo referral, Training training) {
         this.email = email;
         this.name = name;
         this.phone = phone;

@@ -1,0 +1,4 @@
+package app.api
+
+/** AuthRepository's name for [MessageStatus]. */
+typealias ProgressStatus = MessageStatus
