@@ -1,7 +1,6 @@
 package app.cleaner;
 
 import app.format.DataHelper;
-import app.passive.challenge.FragmentSpecialEffects;
 
 /** One month of pay figures. */
 public final class MonthPay {
@@ -62,6 +61,6 @@ public final class MonthPay {
         sbJ.append(", owed=");
         sbJ.append(this.owed);
         sbJ.append(", bonusReceived=");
-        return FragmentSpecialEffects.appendIntAndString(sbJ, this.bonusReceived, ")");
+        return O5.e_2.n(sbJ, this.bonusReceived, ")");
     }
 }

@@ -4,14 +4,33 @@ package app.core;
 public final class AlignHelper {
     private AlignHelper() {}
 
-    /** (hash + hashCode of value or 0) * multiplier. */
+    /** (hash + hashCode of value, or 0 for null) * multiplier. */
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int hashString(int hash, Object value, int multiplier) {
+        return combineHash(hash, value, multiplier);
+    }
+
+    /** Appends value then tail and returns the text. */
     public static String appendAndFinish(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
+        return appendAndFinish(sb, value, tail);
+    }
+
+    public static String appendAndClose(String tail, StringBuilder sb, Object value) {
+        return appendAndFinish(sb, value, tail);
+    }
+
+    public static String appendTail(String tail, StringBuilder sb, Object value) {
+        return appendAndFinish(sb, value, tail);
+    }
+
+    public static String finish(String tail, StringBuilder sb, Object value) {
+        return appendAndFinish(sb, value, tail);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: R8 outline class O5.e_2 (build A); only the toString step the value classes call.
+package O5;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static String n(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: R8 outline class j.n_2 (build A), the int and boolean hash steps of data classes.
+package j;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static int c(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int e(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+}
