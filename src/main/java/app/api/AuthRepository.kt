@@ -88,7 +88,7 @@ class AuthRepository(context: Context) {
         // The photo path repeats the refresh-and-retry-once rule of requestWithRefresh, but it
         // reads raw bytes instead of parsing JSON.
         if (result.first == 401 && prefs.getString(Keys.REFRESH, null) != null) {
-            refreshSession()
+            refreshSession(force = true)
             result = withContext(Dispatchers.IO) {
                 val request = Request.Builder()
                     .url(BASE + path)
@@ -149,7 +149,7 @@ class AuthRepository(context: Context) {
 
         // One retry after a refresh attempt when the server rejects the token.
         if (result.first == 401 && prefs.getString(Keys.REFRESH, null) != null) {
-            refreshSession()
+            refreshSession(force = true)
             return parseJsonOrThrow(sendAuthorized(method, path, body, requestBody))
         }
 
