@@ -76,7 +76,7 @@ class AuthRepository(context: Context) {
         o.toString().toRequestBody("application/json".toMediaType())
 
     @Throws(ApiException::class)
-    suspend fun fetchPhotoBytes(path: String): ByteArray {
+    suspend fun getBytes(path: String): ByteArray {
         if (isTokenExpired()) refreshSession()
         var result = withContext(Dispatchers.IO) {
             val request = Request.Builder()

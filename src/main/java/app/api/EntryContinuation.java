@@ -5,7 +5,7 @@ import app.transport.SharedSecretDeriver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for fetchPhotoBytes; both deriver entries and the tag are kept here so they outlive
+ * Saved state for getBytes; both deriver entries and the tag are kept here so they outlive
  * a suspension.
  */
 public final class EntryContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class EntryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchPhotoBytes reuses this frame instead of allocating
+        // The sign bit marks a resume, so getBytes reuses this frame instead of allocating
         // a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchPhotoBytes(null, this);
+        return this.service.getBytes(null, this);
     }
 }

@@ -34,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ApiService(private val api: AuthRepository) {
+open class ApiService(val api: AuthRepository) {
     /**
      * Keys read with get* are required and throw JSONException when missing. opt* keys fall back
      * to "", 0 or false, and optionalString keys may be null. The whole call fails if any single

@@ -1,0 +1,12 @@
+package app.cleaner
+
+import app.api.AuthRepository
+
+/** The name most of the screens give ApiService; the signed-in shell creates the API object as this. */
+class CleanerApi(api: AuthRepository) : ApiService(api)
+
+/** The name the save coroutines give ApiService. */
+typealias CleanerRepository = ApiService
+
+/** The name the job cards and JobActionCoroutine give Job (Java callers name Job itself). */
+typealias JobInfo = Job
