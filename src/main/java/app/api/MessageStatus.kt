@@ -6,7 +6,7 @@ import i0.g0_2
 import i0.r_2
 
 object MessageStatus {
-    val savingState: g0_2 = r_2.x("Saving...")
+    val savingState = r_2.x("Saving...")
     val pendingCount = d0_2(0)
 
     /** Shows [status] and counts the running [action] as pending until it finishes or fails. */
