@@ -72,7 +72,7 @@ public abstract class PayoutFormats {
             result = HelpText.toFailure(th);
         }
         // Falls back to the raw string when it can't be parsed.
-        return (String) (result instanceof ta.l ? iso : result);
+        return (String) (result instanceof kotlin.Result.Failure ? iso : result);
     }
 
     public static final String statusLabel(Job j) {
