@@ -12,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.flow.FlowRunner;
-import app.stripe.bindings.LambdaDispatcher;
 import app.ui.util2.HelpText;
 
 /** JSON parsing and display formatting for jobs, amounts and dates. */
@@ -23,7 +22,7 @@ public abstract class PayoutFormats {
      * Reads every element as a JSON object and keeps the array order; an element that is not an
      * object throws JSONException.
      */
-    public static final ArrayList parseObjects(JSONArray array) throws JSONException {
+    public static final ArrayList<JSONObject> parseObjects(JSONArray array) throws JSONException {
         Oa.e_2 range = FlowRunner.range(0, array.length());
         ArrayList arrayList = new ArrayList<>(ua.m_2.Z0(range, 10));
         Iterator it = range.iterator();
@@ -44,7 +43,7 @@ public abstract class PayoutFormats {
         return jSONObject.optString(str);
     }
 
-    public static final ArrayList parseStrings(JSONArray array) throws JSONException {
+    public static final ArrayList<String> parseStrings(JSONArray array) throws JSONException {
         Oa.e_2 range = FlowRunner.range(0, array.length());
         ArrayList arrayList = new ArrayList<>(ua.m_2.Z0(range, 10));
         Iterator it = range.iterator();
@@ -72,7 +71,7 @@ public abstract class PayoutFormats {
             result = HelpText.toFailure(th);
         }
         // Falls back to the raw string when it can't be parsed.
-        return (String) (result instanceof ta.l ? iso : result);
+        return (String) (result instanceof kotlin.Result.Failure ? iso : result);
     }
 
     public static final String statusLabel(Job j) {
@@ -85,8 +84,8 @@ public abstract class PayoutFormats {
 
     public static final String formatRange(String s) {
         Ia.l.e(s, "s");
-        // Splits on " to ", maps each piece through the dispatcher, and joins the pieces back with
+        // Splits on " to ", formats each piece as a date, and joins the pieces back with
         // " to ".
-        return ua.l.v1(Ra.o_2.J0(s, new String[]{" to "}), " to ", null, null, new LambdaDispatcher(12), 30);
+        return ua.l.v1(Ra.o_2.J0(s, new String[]{" to "}), " to ", null, null, (kotlin.jvm.functions.Function1<Object, Object>) part -> formatDate((String) part), 30);
     }
 }
