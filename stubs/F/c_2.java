@@ -66,4 +66,17 @@ public final class c_2 {
     public static float j(o0_2 padding, Object layoutDirection) {
         return padding.end();
     }
+
+    /** windowInsets height/padding modifiers: insets are zero in the stand-in. */
+    public static w0.q_2 F(Object insets) {
+        return w0.n_2.a;
+    }
+
+    public static w0.q_2 G(androidx.compose.ui.Modifier modifier, Object insets) {
+        return androidx.compose.ui.platform.ViewElement.of(modifier);
+    }
+
+    public static w0.q_2 E(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.ViewElement.of(modifier);
+    }
 }

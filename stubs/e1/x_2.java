@@ -5,9 +5,9 @@ package e1;
 public final class x_2 {
     public static final String CONTENT_DESCRIPTION = "contentDescription";
 
-    /** heading(). */
+    /** disabled(). */
     public static void a(A_2 receiver) {
-        receiver.a("heading", Boolean.TRUE);
+        receiver.a("disabled", Boolean.TRUE);
     }
 
     public static void b(A_2 receiver, Object action) {
