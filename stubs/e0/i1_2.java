@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class i1_2 {
-    public static void a(String value, Function1<String, ?> onValueChange, Modifier modifier, boolean enabled,
+    public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

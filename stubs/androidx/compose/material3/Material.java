@@ -71,14 +71,24 @@ public final class Material {
     }
 
     /** A text field: its label (a composable) above an EditText that reports each edit. */
-    public static void textField(Composer composer, String value, Function1<String, ?> onValueChange, Modifier modifier,
+    public static void textField(Composer composer, Object value, Function1 onValueChange, Modifier modifier,
             boolean enabled, Object label, Object placeholder, boolean password) {
+        String text;
+        Function1<String, ?> onText;
+        if (value instanceof m1.w_2) {
+            text = ((m1.w_2) value).a;
+            onText = t -> onValueChange == null ? null
+                    : onValueChange.invoke(new m1.w_2(t, ((long) t.length()) * 0x100000001L, null));
+        } else {
+            text = value == null ? "" : value.toString();
+            onText = onValueChange;
+        }
         Nodes.emit(composer, new LinearPolicy(LinearPolicy.COLUMN, null, null, false), modifier, null, (c, changed) -> {
             if (label != null) {
                 body(label, null).invoke(c, 0);
             }
             Nodes.leaf(c, ViewElement.add(Modifier.Companion, ViewElement.FILL_WIDTH, null),
-                    new ViewSpecs.Field(value, onValueChange, null, password, enabled));
+                    new ViewSpecs.Field(text, onText, null, password, enabled));
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -143,5 +153,26 @@ public final class Material {
                 (defaults & 4) != 0 ? D0.t_2.j : color, (defaults & 8) != 0 ? 0 : fontSize,
                 fontWeight instanceof l1.t_2 ? (l1.t_2) fontWeight : null, Integer.MAX_VALUE,
                 style != null ? style : composer.consume(e0.R2_2.a).k);
+    }
+
+    /** A function value as Function0 (null stays null). */
+    public static Function0<?> fn0(Object function) {
+        return function instanceof Function0 ? (Function0<?>) function : null;
+    }
+
+    /** A navigation bar item: a clickable column of icon and label, tinted when selected. */
+    public static void barItem(Composer composer, boolean selected, Object onClick, Object icon, Modifier modifier,
+            boolean enabled, Object label) {
+        Modifier tinted = selected ? ViewElement.add(modifier, ViewElement.BACKGROUND, composer.consume(e0.X_2.a).c) : modifier;
+        Modifier clickable = enabled && fn0(onClick) != null ? ViewElement.click(tinted, fn0(onClick)) : tinted;
+        Nodes.emit(composer, new LinearPolicy(LinearPolicy.COLUMN, null, w0.c_2.v, false), clickable, null, (c, ch) -> {
+            if (icon != null) {
+                body(icon, null).invoke(c, 0);
+            }
+            if (label != null) {
+                body(label, null).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
