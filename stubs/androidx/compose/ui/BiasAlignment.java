@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, w0.i_2, w0.g_2, w0.h_2,
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, w0.i_2, w0.g_2, w0.h_2, w0.d_2,
         ui.Alignment, app.modifier.Alignment, w0.Alignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment, ui.VerticalAlignment, ui.RowAlignment, app.modifier.VerticalAlign {
     public static final BiasAlignment TOP_START = new BiasAlignment(Gravity.TOP | Gravity.START);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
