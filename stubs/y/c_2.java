@@ -17,8 +17,8 @@ public final class c_2 {
         return animation;
     }
 
-    public static androidx.compose.animation.core.Animatable a(float initialValue) {
-        return androidx.compose.animation.core.AnimationKt.Animatable(initialValue);
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue);
     }
 
     public static G_2 o(String label, Composer composer, int changed) {

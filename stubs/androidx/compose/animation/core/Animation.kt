@@ -31,7 +31,7 @@ class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 class AnimationResult<T, V : AnimationVector>(val endState: T)
 
 /** A value that animates; animateTo jumps to the target at once. */
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshBox under its obfuscated name (a): a box with the
+// content; the pull gesture is not rebuilt.
+package g0;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class i_2 {
+    public static void a(boolean isRefreshing, Object onRefresh, Modifier modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Composer composer, int changed) {
+        Material.layout(composer, androidx.compose.foundation.layout.LinearPolicy.BOX, modifier, null, contentAlignment,
+                Material.body(content, F.v_2.a));
+    }
+}
