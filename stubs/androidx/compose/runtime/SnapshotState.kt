@@ -85,7 +85,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calcul
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 /** Computed on each read from the state it reads. */
-open class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, i0.W0_2<T>, i0.State<T>, runtime.DerivedState<T>, app.runtime.State<T> {
+open class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, i0.W0_2<T>, i0.State<T>, runtime.DerivedState<T>, app.runtime.State<T>, app.state.ReadableValue<T> {
     override val value: T get() = calculation()
 }
 
@@ -104,4 +104,4 @@ open class StateImpl<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotM
     i0.W_2<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, i0.MutableState<T>,
     runtime.ReadValue<T>, runtime.SnapshotState<T>, app.runtime.SnapshotState<T>, app.state.MutableState<T>, runtime.MutableValue<T>,
     i0.W0_2<T>, i0.State<T>, i0.D_2<T>, i0.g0_2<T>, app.runtime.State<T>, runtime.StateValue<T>, runtime.MutableLockState<T>,
-    runtime.ReadableValue<T>, app.runtime.ReadableValue<T>, app.runtime.ObservableState<T>, runtime.DerivedState<T>
+    runtime.ReadableValue<T>, app.runtime.ReadableValue<T>, app.runtime.ObservableState<T>, runtime.DerivedState<T>, app.state.ReadableValue<T>
