@@ -27,7 +27,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.J_2, androidx.lifecycle.y0_2,
-        androidx.lifecycle.s_2, SavedStateRegistryOwner, g.c_2, g.i_2, app.activity.HostActivity {
+        androidx.lifecycle.s_2, SavedStateRegistryOwner, g.c_2, g.i_2, c.x_2, app.activity.HostActivity {
     static {
         // The device's AndroidKeyStore is there wherever an activity runs (Robolectric has none).
         device.AndroidKeyStoreProvider.install();
@@ -37,7 +37,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
+    private final c.w_2 onBackPressedDispatcher = new c.w_2(ComponentActivity.super::onBackPressed);
 
     /** Launches what a registered contract asks for: a permission request or an activity for a result. */
     private final c.h_2 resultRegistry = new c.h_2() {
@@ -124,6 +124,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.J_
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** getOnBackPressedDispatcher under its obfuscated name. */
+    @Override
+    public final c.w_2 c() {
         return onBackPressedDispatcher;
     }
 

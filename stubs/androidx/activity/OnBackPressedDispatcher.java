@@ -4,7 +4,7 @@ package androidx.activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnBackPressedDispatcher implements app.activity.OnBackPressed {
+public class OnBackPressedDispatcher implements app.activity.OnBackPressed {
     final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
