@@ -1,5 +1,5 @@
 // Stand-in: material3 buttons, cards and dividers merged under one obfuscated name (b Button, h OutlinedButton,
-// j TextButton, g IconButton, c/d Card, k CardDefaults.cardColors, f HorizontalDivider, i Snackbar). A disabled
+// j TextButton, g IconButton, c/d Card, k CardDefaults.cardColors, f HorizontalDivider, i SnackbarHost). A disabled
 // button gets no click; bit 2 of the defaults mask is enabled.
 package e0;
 
@@ -53,7 +53,11 @@ public final class t1_2 {
         Material.divider(composer, modifier);
     }
 
-    public static void i(Object snackbarData, Modifier modifier, Object other, Composer composer, int changed) {
-        Material.text(composer, String.valueOf(snackbarData), modifier, D0.t_2.j, 0, null, Integer.MAX_VALUE, null);
+    /** SnackbarHost(hostState): the current message as text. */
+    public static void i(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        String message = hostState instanceof n2_2 ? ((n2_2) hostState).getMessage() : null;
+        if (message != null) {
+            Material.text(composer, message, modifier, D0.t_2.j, 0, null, Integer.MAX_VALUE, null);
+        }
     }
 }
