@@ -2,5 +2,6 @@
 // interactions are reported: gestures other than click are not rebuilt).
 package D;
 
-public class l {
+public class l implements interaction.InteractionSource, interaction.MutableInteractionSource, material.InteractionSource,
+        interaction.InteractionTracker, interaction.PressSource {
 }
