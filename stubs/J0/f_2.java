@@ -4,7 +4,7 @@ package J0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements app.vector.ImageVector, vector.ImageVector, vector.VectorImage {
     public final String a;
     public final List<List<?>> paths;
 

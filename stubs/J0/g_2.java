@@ -4,7 +4,7 @@ package J0;
 
 import java.util.ArrayList;
 
-public final class g_2 {
+public class g_2 {
     public final ArrayList<Object> a = new ArrayList<>(32);
 
     public g_2() {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under another name (J0.f_2 is every name).
+package app.vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.vector defaults (DefaultFillType) under another name.
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = J0.I_2.a;
+}
