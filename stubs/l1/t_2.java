@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under its obfuscated name (i = weight; bold from 600).
 package l1;
 
-public final class t_2 {
+public class t_2 {
     public static final t_2 j = new t_2(300);
     public static final t_2 p = new t_2(400);
     public static final t_2 q = new t_2(500);
