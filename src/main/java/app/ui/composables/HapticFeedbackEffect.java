@@ -31,7 +31,7 @@ public final class HapticFeedbackEffect extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object p$0) {
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ya.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any side effect happens.
         HelpText.throwOnFailure(p$0);
         // Feedback constant 17 is only requested on API 30 and above; older devices get no haptic
