@@ -1,0 +1,6 @@
+// Stand-in: the owner class that function references name (a file facade R8 moved into this package; build B). Only its class literal is used.
+package Ja;
+
+public final class k {
+    private k() {}
+}
