@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
 object V_2 {
-    private class StateFlowHandle(flow: MutableStateFlow<Any?>) : i0_2, MutableStateFlow<Any?> by flow
+    private class StateFlowHandle(flow: MutableStateFlow<Any?>) : Ya.i0_2, MutableStateFlow<Any?> by flow
 
     private class SharedFlowHandle(flow: MutableSharedFlow<Any?>) : U_2, MutableSharedFlow<Any?> by flow
 

@@ -4,7 +4,7 @@ package Xa
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Xa.V_2.b makes one around a real MutableStateFlow; a MutableStateFlow made by Kotlin code is not an i0_2. */
+/** Xa.V_2.b makes one around a real MutableStateFlow (also a Ya.i0_2, build B's name); a MutableStateFlow made by Kotlin code is not an i0_2. */
 interface i0_2 : g0_2, MutableStateFlow<Any?> {
     fun i(value: Any?) { this.value = value }
 
