@@ -1,0 +1,70 @@
+package app.cleaner
+
+import app.api.ApiException
+import app.api.AuthRepository
+import com.solribex.blueridge.cleaner.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The cleaner's backend calls through ApiService, signed in as the seeded cleaner. */
+@RunWith(RobolectricTestRunner::class)
+class ApiServiceTest {
+    private lateinit var api: ApiService
+
+    @Before
+    fun setUp() = runBlocking {
+        TestBackend.start()
+        val auth = AuthRepository(RuntimeEnvironment.getApplication())
+        auth.signIn("ana@example.com", "clean-ana-1")
+        api = CleanerApi(auth)
+    }
+
+    private fun job(overview: Overview, id: String) = overview.jobs.map { it as Job }.first { it.id == id }
+
+    @Test
+    fun jobsLoadIntoJobObjects() = runBlocking {
+        val overview = api.getJobs()
+        assertEquals("Ana Ruiz", overview.name)
+        val j3 = job(overview, "j3")
+        assertEquals("Deep clean", j3.label)
+        assertEquals("Laurel Cabin", j3.rental)
+        assertEquals(16000, j3.pay)
+        assertEquals(listOf("Baseboards", "Inside cabinets", "Windows"), j3.checklist)
+    }
+
+    @Test
+    fun settingsLoadWithTrainingAndReferral() = runBlocking {
+        val settings = api.getSettings()
+        assertEquals("ana@example.com", settings.email)
+        assertEquals("https://training.example/courses", settings.training.link)
+        assertEquals("ANA42", settings.referral.code)
+    }
+
+    @Test
+    fun anAcceptedOfferShowsOnTheNextLoad() = runBlocking {
+        val offer = api.getJobs().jobs.map { it as Job }.first { it.onOffer && !it.accepted }
+        assertEquals("accepted", api.respondToJob(offer.id, true))
+        val after = job(api.getJobs(), offer.id)
+        assertTrue(after.accepted)
+        assertFalse(after.onOffer)
+    }
+
+    @Test
+    fun aRefusedSaveIsAnApiExceptionWithTheServersText() = runBlocking {
+        try {
+            api.updateDoorCode("12")
+            fail()
+        } catch (e: ApiException) {
+            assertEquals("A door code is 4 to 8 digits.", e.message)
+            assertEquals(400, e.statusCode)
+        }
+    }
+}
