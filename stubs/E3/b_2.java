@@ -1,0 +1,10 @@
+// Stand-in: R8-merged static helpers under the obfuscated name E3.b_2 (Q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable).
+package E3;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static fb.a_2 Q(fb.a_2 serializer) { return new fb.a_2.Of(BuiltinSerializersKt.getNullable(serializer)); }
+}
