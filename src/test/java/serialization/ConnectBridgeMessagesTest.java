@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.stripe.android.connect.webview.serialization.ConnectInstanceJs;
 import com.stripe.android.connect.webview.serialization.LoadErrorSerializer;
 import com.stripe.android.connect.webview.serialization.SetOnLoadError;
 import com.stripe.android.connect.webview.serialization.SetOnLoadErrorSerializer;
@@ -29,6 +30,11 @@ public class ConnectBridgeMessagesTest {
         SetterMessage failed = new SetterMessage("setOnLoadError", new SetterMessageValue("account-onboarding", "timeout"));
         String encoded = JSON.encodeToString(SetterMessageSerializer.instance, failed);
         assertEquals("timeout", ((SetterMessage) JSON.decodeFromString(SetterMessageSerializer.instance, encoded)).getValue().getMessage());
+
+        String instance = "{\"fonts\":[{\"family\":\"Inter\",\"src\":\"url(inter.woff)\"}]}";
+        ConnectInstanceJs decoded = (ConnectInstanceJs) JSON.decodeFromString(ConnectInstanceJsSerializer.instance, instance);
+        assertEquals("Inter", decoded.getFonts().get(0).getFamily());
+        assertEquals(instance, JSON.encodeToString(ConnectInstanceJsSerializer.instance, decoded));
     }
 
     @Test
