@@ -1,0 +1,88 @@
+// Stand-in: the payments SDK's Connect payments-list props (PaymentsPropsJs, missing from the tree): the filter values its generated serializers read and write.
+package com.stripe.android.connect.webview.serialization;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+public final class PaymentsPropsJs {
+    private PaymentsPropsJs() {}
+
+    public static final class BetweenRangeJs {
+        public final double lowerBound;
+        public final double upperBound;
+
+        public BetweenRangeJs(double lowerBound, double upperBound) { this.lowerBound = lowerBound; this.upperBound = upperBound; }
+
+        public BetweenRangeJs(int seen, double lowerBound, double upperBound, SerializationConstructorMarker marker) {
+            if ((seen & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seen, 3, BetweenRangeJsSerializer.INSTANCE.d());
+            this.lowerBound = lowerBound;
+            this.upperBound = upperBound;
+        }
+
+        public static void write$Self$connect_release(BetweenRangeJs self, ib.b_2 out, hb.g_2 desc) {
+            out.D(desc, 0, self.lowerBound);
+            out.D(desc, 1, self.upperBound);
+        }
+    }
+
+    public static final class AmountFilterJs {
+        public final Double equals;
+        public final Double greaterThan;
+        public final Double lessThan;
+        public final BetweenRangeJs between;
+
+        public AmountFilterJs(Double equals, Double greaterThan, Double lessThan, BetweenRangeJs between) {
+            this.equals = equals;
+            this.greaterThan = greaterThan;
+            this.lessThan = lessThan;
+            this.between = between;
+        }
+
+        public AmountFilterJs(int seen, Double equals, Double greaterThan, Double lessThan, BetweenRangeJs between, SerializationConstructorMarker marker) {
+            this((seen & 1) == 0 ? null : equals, (seen & 2) == 0 ? null : greaterThan, (seen & 4) == 0 ? null : lessThan, (seen & 8) == 0 ? null : between);
+        }
+
+        public static void write$Self$connect_release(AmountFilterJs self, ib.b_2 out, hb.g_2 desc) {
+            if (out.r(desc) || self.equals != null) out.q(desc, 0, jb.q_2.a, self.equals);
+            if (out.r(desc) || self.greaterThan != null) out.q(desc, 1, jb.q_2.a, self.greaterThan);
+            if (out.r(desc) || self.lessThan != null) out.q(desc, 2, jb.q_2.a, self.lessThan);
+            if (out.r(desc) || self.between != null) out.q(desc, 3, BetweenRangeJsSerializer.INSTANCE, self.between);
+        }
+    }
+
+    public static final class BetweenDateRangeJs {
+        public final long start;
+        public final long end;
+
+        public BetweenDateRangeJs(long start, long end) { this.start = start; this.end = end; }
+
+        public BetweenDateRangeJs(int seen, long start, long end, SerializationConstructorMarker marker) {
+            if ((seen & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seen, 3, BetweenDateRangeJsSerializer.INSTANCE.d());
+            this.start = start;
+            this.end = end;
+        }
+
+        public static void write$Self$connect_release(BetweenDateRangeJs self, ib.b_2 out, hb.g_2 desc) {
+            out.h(desc, 0, self.start);
+            out.h(desc, 1, self.end);
+        }
+    }
+
+    public static final class DateFilterJs {
+        public final Long before;
+        public final Long after;
+        public final BetweenDateRangeJs between;
+
+        public DateFilterJs(Long before, Long after, BetweenDateRangeJs between) { this.before = before; this.after = after; this.between = between; }
+
+        public DateFilterJs(int seen, Long before, Long after, BetweenDateRangeJs between, SerializationConstructorMarker marker) {
+            this((seen & 1) == 0 ? null : before, (seen & 2) == 0 ? null : after, (seen & 4) == 0 ? null : between);
+        }
+
+        public static void write$Self$connect_release(DateFilterJs self, ib.b_2 out, hb.g_2 desc) {
+            if (out.r(desc) || self.before != null) out.q(desc, 0, jb.L_2.a, self.before);
+            if (out.r(desc) || self.after != null) out.q(desc, 1, jb.L_2.a, self.after);
+            if (out.r(desc) || self.between != null) out.q(desc, 2, BetweenDateRangeJsSerializer.INSTANCE, self.between);
+        }
+    }
+}
