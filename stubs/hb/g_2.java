@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name (f = getElementName, k = getElementDescriptor, i = isNullable).
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name (b = getSerialName, f = getElementName, k = getElementDescriptor, i = isNullable).
 package hb;
 
 import java.lang.annotation.Annotation;
@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
+    default String b() { return getSerialName(); }
+
     default String f(int index) { return getElementName(index); }
 
     default g_2 k(int index) { return of(getElementDescriptor(index)); }
