@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import appearance.TextTransform;
+import com.stripe.android.connect.webview.serialization.AppearanceVariablesJs;
 import com.stripe.android.connect.webview.serialization.ConnectInstanceJs;
 import com.stripe.android.connect.webview.serialization.LoadErrorSerializer;
 import com.stripe.android.connect.webview.serialization.SetOnLoadError;
@@ -11,6 +13,7 @@ import com.stripe.android.connect.webview.serialization.SetOnLoadErrorSerializer
 import com.stripe.android.connect.webview.serialization.SetterMessage;
 import com.stripe.android.connect.webview.serialization.SetterMessageValue;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -35,6 +38,26 @@ public class ConnectBridgeMessagesTest {
         ConnectInstanceJs decoded = (ConnectInstanceJs) JSON.decodeFromString(ConnectInstanceJsSerializer.instance, instance);
         assertEquals("Inter", decoded.getFonts().get(0).getFamily());
         assertEquals(instance, JSON.encodeToString(ConnectInstanceJsSerializer.instance, decoded));
+    }
+
+    @Test
+    public void appearanceVariablesKeepTheirIndices() {
+        SerialDescriptor variables = AppearanceVariablesJsSerializer.INSTANCE.getDescriptor();
+        StringBuilder text = new StringBuilder("{\"appearance\":{\"variables\":{");
+        for (int i = 0; i < variables.getElementsCount(); i++) {
+            String name = variables.getElementName(i);
+            String value = name.equals("fontFamily") ? "\"Inter\"" : name.equals("colorPrimary") ? "255"
+                    : name.equals("labelSmTextTransform") ? "\"uppercase\"" : "null";
+            text.append(i == 0 ? "" : ",").append('"').append(name).append("\":").append(value);
+        }
+        text.append("}}}");
+        ConnectInstanceJs decoded = (ConnectInstanceJs) JSON.decodeFromString(ConnectInstanceJsSerializer.instance, text.toString());
+        AppearanceVariablesJs values = decoded.getAppearance().getVariables();
+        assertEquals("Inter", values.fontFamily);
+        assertEquals(Integer.valueOf(255), values.colorPrimary);
+        assertEquals(TextTransform.Uppercase, values.labelSmTextTransform);
+        assertNull(values.headingXlTextTransform);
+        assertEquals(text.toString(), JSON.encodeToString(ConnectInstanceJsSerializer.instance, decoded));
     }
 
     @Test

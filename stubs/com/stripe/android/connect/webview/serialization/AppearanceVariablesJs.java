@@ -108,8 +108,40 @@ public final class AppearanceVariablesJs {
     public final String labelSmFontWeight;
     public final TextTransform labelSmTextTransform;
 
-    public AppearanceVariablesJs(int seen0, int seen1, int seen2, String fontFamily, String fontSizeBase, String spacingUnit, String borderRadius, Integer colorPrimary, Integer colorBackground, Integer colorText, Integer colorDanger, Integer buttonPrimaryColorBackground, Integer buttonPrimaryColorBorder, Integer buttonPrimaryColorText, Integer buttonSecondaryColorBackground, Integer buttonSecondaryColorBorder, Integer buttonSecondaryColorText, Integer buttonDangerColorBackground, Integer buttonDangerColorBorder, Integer buttonDangerColorText, String buttonPaddingY, String buttonPaddingX, String buttonLabelFontSize, String buttonLabelFontWeight, TextTransform buttonLabelTextTransform, Integer colorSecondaryText, Integer actionPrimaryColorText, Integer actionPrimaryTextDecorationColor, TextTransform actionPrimaryTextTransform, Integer actionSecondaryColorText, Integer actionSecondaryTextDecorationColor, TextTransform actionSecondaryTextTransform, Integer badgeNeutralColorBackground, Integer badgeNeutralColorText, Integer badgeNeutralColorBorder, Integer badgeSuccessColorBackground, Integer badgeSuccessColorText, Integer badgeSuccessColorBorder, Integer badgeWarningColorBackground, Integer badgeWarningColorText, Integer badgeWarningColorBorder, Integer badgeDangerColorBackground, Integer badgeDangerColorText, Integer badgeDangerColorBorder, String badgePaddingX, String badgePaddingY, String badgeLabelFontSize, String badgeLabelFontWeight, TextTransform badgeLabelTextTransform, Integer offsetBackgroundColor, Integer formBackgroundColor, Integer colorBorder, Integer formHighlightColorBorder, Integer formAccentColor, Integer formPlaceholderTextColor, String inputFieldPaddingX, String inputFieldPaddingY, String tableRowPaddingY, String buttonBorderRadius, String formBorderRadius, String badgeBorderRadius, String overlayBorderRadius, Integer overlayBackdropColor, String bodyMdFontSize, String bodyMdFontWeight, String bodySmFontSize, String bodySmFontWeight, String headingXlFontSize, String headingXlFontWeight, TextTransform headingXlTextTransform, String headingLgFontSize, String headingLgFontWeight, TextTransform headingLgTextTransform, String headingMdFontSize, String headingMdFontWeight, TextTransform headingMdTextTransform, String headingSmFontSize, String headingSmFontWeight, TextTransform headingSmTextTransform, String headingXsFontSize, String headingXsFontWeight, TextTransform headingXsTextTransform, String labelMdFontSize, String labelMdFontWeight, TextTransform labelMdTextTransform, String labelSmFontSize, String labelSmFontWeight, TextTransform labelSmTextTransform, SerializationConstructorMarker marker) {
-        if (seen0 != -1 || seen1 != -1 || seen2 != 0x1FFFFF) PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1, seen2}, new int[]{-1, -1, 0x1FFFFF}, AppearanceVariablesJsSerializer.INSTANCE.getDescriptor());
+    public AppearanceVariablesJs(int seen0, int seen1, int seen2,
+            String fontFamily, String fontSizeBase, String spacingUnit, String borderRadius,
+            Integer colorPrimary, Integer colorBackground, Integer colorText, Integer colorDanger,
+            Integer buttonPrimaryColorBackground, Integer buttonPrimaryColorBorder,
+            Integer buttonPrimaryColorText, Integer buttonSecondaryColorBackground,
+            Integer buttonSecondaryColorBorder, Integer buttonSecondaryColorText,
+            Integer buttonDangerColorBackground, Integer buttonDangerColorBorder, Integer buttonDangerColorText,
+            String buttonPaddingY, String buttonPaddingX, String buttonLabelFontSize,
+            String buttonLabelFontWeight, TextTransform buttonLabelTextTransform, Integer colorSecondaryText,
+            Integer actionPrimaryColorText, Integer actionPrimaryTextDecorationColor,
+            TextTransform actionPrimaryTextTransform, Integer actionSecondaryColorText,
+            Integer actionSecondaryTextDecorationColor, TextTransform actionSecondaryTextTransform,
+            Integer badgeNeutralColorBackground, Integer badgeNeutralColorText, Integer badgeNeutralColorBorder,
+            Integer badgeSuccessColorBackground, Integer badgeSuccessColorText, Integer badgeSuccessColorBorder,
+            Integer badgeWarningColorBackground, Integer badgeWarningColorText, Integer badgeWarningColorBorder,
+            Integer badgeDangerColorBackground, Integer badgeDangerColorText, Integer badgeDangerColorBorder,
+            String badgePaddingX, String badgePaddingY, String badgeLabelFontSize, String badgeLabelFontWeight,
+            TextTransform badgeLabelTextTransform, Integer offsetBackgroundColor, Integer formBackgroundColor,
+            Integer colorBorder, Integer formHighlightColorBorder, Integer formAccentColor,
+            Integer formPlaceholderTextColor, String inputFieldPaddingX, String inputFieldPaddingY,
+            String tableRowPaddingY, String buttonBorderRadius, String formBorderRadius,
+            String badgeBorderRadius, String overlayBorderRadius, Integer overlayBackdropColor,
+            String bodyMdFontSize, String bodyMdFontWeight, String bodySmFontSize, String bodySmFontWeight,
+            String headingXlFontSize, String headingXlFontWeight, TextTransform headingXlTextTransform,
+            String headingLgFontSize, String headingLgFontWeight, TextTransform headingLgTextTransform,
+            String headingMdFontSize, String headingMdFontWeight, TextTransform headingMdTextTransform,
+            String headingSmFontSize, String headingSmFontWeight, TextTransform headingSmTextTransform,
+            String headingXsFontSize, String headingXsFontWeight, TextTransform headingXsTextTransform,
+            String labelMdFontSize, String labelMdFontWeight, TextTransform labelMdTextTransform,
+            String labelSmFontSize, String labelSmFontWeight, TextTransform labelSmTextTransform,
+            SerializationConstructorMarker marker) {
+        if (seen0 != -1 || seen1 != -1 || seen2 != 0x1FFFFF) {
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1, seen2}, new int[]{-1, -1, 0x1FFFFF}, AppearanceVariablesJsSerializer.INSTANCE.getDescriptor());
+        }
         this.fontFamily = fontFamily;
         this.fontSizeBase = fontSizeBase;
         this.spacingUnit = spacingUnit;
