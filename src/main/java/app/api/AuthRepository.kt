@@ -1,6 +1,8 @@
 package app.api
 
 import android.content.Context
+import app.api.models.MeInfo
+import app.api.models.Session
 import androidx.core.content.edit
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
@@ -17,7 +19,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-private const val BASE = "https://portal.example/api/app/v1"
+private val BASE = System.getProperty("blueridge.api.base", "https://portal.example/api/app/v1")
 
 /**
  * Keeps the signed-in session in encrypted preferences and calls the app API
@@ -74,7 +76,7 @@ class AuthRepository(context: Context) {
         o.toString().toRequestBody("application/json".toMediaType())
 
     @Throws(ApiException::class)
-    suspend fun fetchPhotoBytes(path: String): ByteArray {
+    suspend fun getBytes(path: String): ByteArray {
         if (isTokenExpired()) refreshSession()
         var result = withContext(Dispatchers.IO) {
             val request = Request.Builder()
@@ -86,7 +88,7 @@ class AuthRepository(context: Context) {
         // The photo path repeats the refresh-and-retry-once rule of requestWithRefresh, but it
         // reads raw bytes instead of parsing JSON.
         if (result.first == 401 && prefs.getString(Keys.REFRESH, null) != null) {
-            refreshSession()
+            refreshSession(force = true)
             result = withContext(Dispatchers.IO) {
                 val request = Request.Builder()
                     .url(BASE + path)
@@ -147,7 +149,7 @@ class AuthRepository(context: Context) {
 
         // One retry after a refresh attempt when the server rejects the token.
         if (result.first == 401 && prefs.getString(Keys.REFRESH, null) != null) {
-            refreshSession()
+            refreshSession(force = true)
             return parseJsonOrThrow(sendAuthorized(method, path, body, requestBody))
         }
 
@@ -218,7 +220,7 @@ class AuthRepository(context: Context) {
                 saveSession(o)
             } catch (e: ApiException) {
                 // A rejected refresh token ends the session.
-                if (e.status == 401) clearSession()
+                if (e.statusCode == 401) clearSession()
                 throw e
             }
         }
