@@ -33,4 +33,16 @@ public final class AlignHelper {
     public static String finish(String tail, StringBuilder sb, Object value) {
         return appendAndFinish(sb, value, tail);
     }
+
+    public static int combine(int hash, Object value, int multiplier) {
+        return combineHash(hash, value, multiplier);
+    }
+
+    public static String toStringWith(StringBuilder sb, Object value, String tail) {
+        return appendAndFinish(sb, value, tail);
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
 }

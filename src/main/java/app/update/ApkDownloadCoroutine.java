@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import streams.StreamUtils;
 
 // Downloads the update APK into a temporary file and then moves it to the target file
-public final class ApkDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class ApkDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File tempFile;
     public final AppConfig appConfig;
     public final UpdateInfo updateInfo;
@@ -57,7 +57,7 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
         HttpResponse httpResponseExecute;
         try {
             RequestBuilder requestBuilder = new RequestBuilder(11);
-            requestBuilder.url("https://updates.example/pms/cleaner/".concat(this.updateInfo.apkUrl));
+            requestBuilder.url(System.getProperty("blueridge.update.base", "https://updates.example") + "/pms/cleaner/".concat(this.updateInfo.apkUrl));
             httpResponseExecute = UpdateChecker.client.newCall(requestBuilder.build()).execute();
         } catch (Throwable th) {
             file2.delete();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import textutil.Strings;
 
 // Fetches the published version info; yields null when there is no newer version or the check fails
-public final class VersionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class VersionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppConfig appConfig;
 
@@ -52,7 +52,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
         Object result;
         try {
             RequestBuilder requestBuilder = new RequestBuilder(11);
-            requestBuilder.url("https://updates.example/pms/cleaner/version.json?t=" + System.currentTimeMillis());
+            requestBuilder.url(System.getProperty("blueridge.update.base", "https://updates.example") + "/pms/cleaner/version.json?t=" + System.currentTimeMillis());
             requestBuilder.header("Cache-Control", "no-cache");
             Request request = requestBuilder.build();
             HttpResponse httpResponseExecute = UpdateUtils.httpClient.newCall(request).execute();

@@ -1,0 +1,58 @@
+package app.update
+
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import app.account.downloadUpdate
+import app.account.loadUpdateInfo
+import app.config.AppConfig
+import com.solribex.blueridge.cleaner.TestBackend
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateTest {
+    @Test
+    fun newerVersionIsOfferedDownloadedAndHandedToTheInstaller() {
+        TestBackend.start()
+        val context = RuntimeEnvironment.getApplication()
+        val config = AppConfig()
+        val offered = mutableStateOf<UpdateInfo?>(null)
+        val checked = mutableStateOf(false)
+        val message = mutableStateOf<String?>(null)
+        val busy = mutableStateOf(true)
+        runBlocking {
+            loadUpdateInfo(config, offered, checked)
+            downloadUpdate(context, config, offered.value!!, mutableStateOf(null), message, busy)
+        }
+        assertEquals("1.0.34", offered.value!!.version)
+        assertTrue(checked.value)
+        assertNull(message.value)
+        assertFalse(busy.value)
+        val apk = File(context.cacheDir, "updates/update.apk")
+        assertEquals("PK", String(apk.readBytes().copyOf(2)))
+        assertFalse(File(context.cacheDir, "updates/update.apk.part").exists())
+        val install = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(context.packageName + ".fileprovider", install.data!!.authority)
+    }
+
+    @Test
+    fun onlyAHigherVersionNumberCountsAsNewer() {
+        assertFalse(UpdateUtils.isNewerVersion("1.0.33"))
+        assertFalse(UpdateUtils.isNewerVersion("1.0.9"))
+        assertFalse(UpdateUtils.isNewerVersion("0.9.99"))
+        assertTrue(UpdateUtils.isNewerVersion("1.0.100"))
+        assertTrue(UpdateUtils.isNewerVersion("1.0.33.1"))
+        assertTrue(UpdateUtils.isNewerVersion("1.1"))
+    }
+}
