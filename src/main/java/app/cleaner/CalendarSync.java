@@ -45,6 +45,7 @@ public abstract class CalendarSync {
             Manifest.permission.READ_CALENDAR,
             Manifest.permission.WRITE_CALENDAR
     };
+    public static final String[] projection = CALENDAR_PERMISSIONS;
 
     /** Job times are interpreted in Eastern time regardless of the phone's zone. */
     public static final ZoneId TIME_ZONE = ZoneId.of("America/New_York");
@@ -101,7 +102,7 @@ public abstract class CalendarSync {
     }
 
     /** Turn sync off and delete the app calendar; the deletion is skipped without permission. */
-    public static void removeCalendar(Context ctx) {
+    public static void clearCalendar(Context ctx) {
         // The opt-out is written before the permission check, so it takes effect even when the
         // deletion is skipped.
         ctx.getSharedPreferences("phone_calendar", 0).edit().putBoolean("on", false).apply();
@@ -121,13 +122,13 @@ public abstract class CalendarSync {
     }
 
     /** Store the opt-in; turning it off removes the calendar. */
-    public static void setEnabled(Context ctx, boolean enabled) {
+    public static void sync(Context ctx, boolean enabled) {
         ctx.getSharedPreferences("phone_calendar", 0).edit().putBoolean("on", enabled).apply();
-        if (!enabled) removeCalendar(ctx);
+        if (!enabled) clearCalendar(ctx);
     }
 
     /** Rebuild the app calendar to mirror [jobs]; no-op without permission or opt-in. */
-    public static void syncEvents(Context ctx, List<JobInfo> jobs) {
+    public static void syncJobs(Context ctx, List<Job> jobs) {
         // Silently no-op unless the user opted in to phone calendar sync.
         if (!ctx.getSharedPreferences("phone_calendar", 0).getBoolean("on", false)) return;
         for (String p : CALENDAR_PERMISSIONS) {
@@ -157,7 +158,7 @@ public abstract class CalendarSync {
             // When a job's values fail to build, its id stays in existing, so its old event is
             // deleted below as stale. A repeated job id finds no entry the second time and is
             // inserted as a new event.
-            for (JobInfo j : jobs) {
+            for (Job j : jobs) {
                 ContentValues values;
                 try {
                     values = buildEventValues(calId, j);
@@ -205,9 +206,9 @@ public abstract class CalendarSync {
     }
 
     /**
-     * Throws when j.date is not ISO "yyyy-MM-dd"; syncEvents then skips the job.
+     * Throws when j.date is not ISO "yyyy-MM-dd"; syncJobs then skips the job.
      */
-    public static ContentValues buildEventValues(long calId, JobInfo j) {
+    public static ContentValues buildEventValues(long calId, Job j) {
         LocalDate date = LocalDate.parse(j.date);
         LocalTime start = parseTime(j.outBy);
         LocalTime end = parseTime(j.readyBy);

@@ -746,8 +746,8 @@ public abstract class CleanerProfileScreens {
                 boolean enabled = false;
                 if (ctx.getSharedPreferences("phone_calendar", 0).getBoolean("on", false)) {
                     enabled = true;
-                    String[] permissions = CalendarSync.PERMISSIONS;
-                    // The loop checks the first two entries of PERMISSIONS, so that array must
+                    String[] permissions = CalendarSync.projection;
+                    // The loop checks the first two entries of projection, so that array must
                     // hold at least two. A result other than 0 (granted) for either turns the
                     // switch off.
                     for (int index = 0; index < 2; index++) {

@@ -32,7 +32,7 @@ public final class ContextTask implements Runnable {
             }
             case 1: {
         // Clears synced data, then removes the stored uid from the phone_calendar preferences.
-        String[] strArr = CalendarSync.projection; Intrinsics.checkNotNull(context); CalendarSync.clear(context); context.getSharedPreferences("phone_calendar", 0).edit().remove("uid").apply(); return;
+        String[] strArr = CalendarSync.projection; Intrinsics.checkNotNull(context); CalendarSync.clearCalendar(context); context.getSharedPreferences("phone_calendar", 0).edit().remove("uid").apply(); return;
             }
             case 2: {
         // On API 33+, hand stored app locales to the system once, then enable the holder service.

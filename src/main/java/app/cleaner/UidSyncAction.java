@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that syncs jobs into the phone calendar, first wiping it when the signed-in uid
  * differs from the one stored in the "phone_calendar" preferences.
  */
-public final class UidSyncAction extends SuspendLambda implements Function2 {
+public final class UidSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final String uid;

@@ -108,7 +108,7 @@ public final class MainActivity extends B_2 {
             // With no signed-in user, a background task is started on a plain thread so onCreate
             // is not blocked.
             if (new AuthRepository(applicationContext).getCurrentUser() == null) {
-                String[] fields = CalendarSync.FIELDS;
+                String[] fields = CalendarSync.projection;
                 Context taskContext = getApplicationContext();
                 ContextTask contextTask = new ContextTask(taskContext, 1);
                 new Thread(contextTask).start();

@@ -34,6 +34,7 @@ public class LaunchApp {
 
     @Test public void launch() throws Exception {
         server = TestBackend.start();
+        PhoneCalendar.register();
         System.out.println("=== backend stand-in: " + server.apiBase() + " (update host " + server.updateBase() + ")");
         Class<? extends Activity> main;
         try {
