@@ -2,11 +2,13 @@ package app.update
 
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
-import app.account.downloadUpdate
+import app.account.DownloadUpdate
 import app.account.loadUpdateInfo
 import app.config.AppConfig
 import com.solribex.blueridge.cleaner.TestBackend
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     @Test
@@ -31,7 +34,9 @@ class UpdateTest {
         val busy = mutableStateOf(true)
         runBlocking {
             loadUpdateInfo(config, offered, checked)
-            downloadUpdate(context, config, offered.value!!, mutableStateOf(null), message, busy)
+            // DeferredAction (kind 4) launches the download as this coroutine.
+            val download = DownloadUpdate(context, config, offered.value!!, mutableStateOf(null), message, busy, null)
+            launch(block = download as suspend CoroutineScope.() -> Unit).join()
         }
         assertEquals("1.0.34", offered.value!!.version)
         assertTrue(checked.value)
