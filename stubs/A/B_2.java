@@ -38,7 +38,10 @@ public final class B_2 {
     /** Sets the composite key hash of the node being emitted and runs its attach block. */
     public static void v(int hash, androidx.compose.runtime.Composer composer, W0.e_2 setHash,
             androidx.compose.runtime.Composer sameComposer, W0.d_2 attach) {
-        composer.apply(hash, setHash);
+        composer.apply(hash, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (node, value) -> {
+            setHash.g(node, value);
+            return kotlin.Unit.INSTANCE;
+        });
         sameComposer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (node, unit) -> {
             attach.h(node);
             return kotlin.Unit.INSTANCE;
