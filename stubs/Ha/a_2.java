@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Java lambda classes implement a(); invoke() hands on to it, so they pass as Function0 into Kotlin.
- * a() stays abstract (a default a() calling invoke() would recurse): a plain Kotlin Function0 is not an a_2,
- * Kotlin callers of a Java method that takes a_2 pass a lambda (SAM conversion) or {@link #of}.
+ * a() stays abstract (a default a() calling invoke() would recurse): a plain Kotlin Function0 is not an a_2;
+ * Kotlin callers of a Java method that takes a_2 pass a lambda (SAM conversion). Not generic, like the
+ * other function stand-ins: Java classes name it raw while extending SuspendLambda (a Function<Object>), and
+ * Kotlin files name it without type arguments.
  */
-public interface a_2<R> extends Function0<R>, ta.e_2<R> {
-    R a();
+public interface a_2 extends Function0<Object>, ta.e_2 {
+    Object a();
 
     @Override
-    default R invoke() { return a(); }
-
-    static <R> a_2<R> of(Function0<? extends R> function) { return function instanceof a_2 ? (a_2<R>) function : function::invoke; }
+    default Object invoke() { return a(); }
 }

@@ -4,11 +4,9 @@ package Ha;
 import kotlin.jvm.functions.Function2;
 
 /** Java classes implement g(); invoke() hands on to it. g() stays abstract (see a_2). */
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, ta.e_2<R> {
-    R g(P1 p1, P2 p2);
+public interface e_2 extends Function2<Object, Object, Object>, ta.e_2 {
+    Object g(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) { return g(p1, p2); }
-
-    static <P1, P2, R> e_2<P1, P2, R> of(Function2<? super P1, ? super P2, ? extends R> function) { return function instanceof e_2 ? (e_2<P1, P2, R>) function : function::invoke; }
+    default Object invoke(Object p1, Object p2) { return g(p1, p2); }
 }

@@ -4,9 +4,9 @@ package Ia;
 import kotlin.jvm.functions.Function0;
 
 /** Java classes implement a(); invoke() hands on to it. a() stays abstract (see Ha.a_2). */
-public interface a_2<R> extends Function0<R> {
-    R a();
+public interface a_2 extends Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() { return a(); }
+    default Object invoke() { return a(); }
 }

@@ -4,9 +4,9 @@ package Ia;
 import kotlin.jvm.functions.Function1;
 
 /** Java classes implement i(); invoke() hands on to it. i() stays abstract (see Ha.a_2). */
-public interface c_2<P1, R> extends Function1<P1, R> {
-    R i(P1 p1);
+public interface c_2 extends Function1<Object, Object> {
+    Object i(Object p1);
 
     @Override
-    default R invoke(P1 p1) { return i(p1); }
+    default Object invoke(Object p1) { return i(p1); }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Implementers override one of invoke(), run(), get() or resolve(); the others hand on round the ring
  * invoke -> run -> get -> resolve -> invoke until they reach it. An implementer must override one of them.
  */
-public interface Action<R> extends Function0<R> {
+public interface Action extends Function0<Object> {
     @Override
-    default R invoke() { return run(); }
+    default Object invoke() { return run(); }
 
-    default R run() { return get(); }
+    default Object run() { return get(); }
 
-    default R get() { return resolve(); }
+    default Object get() { return resolve(); }
 
-    default R resolve() { return invoke(); }
+    default Object resolve() { return invoke(); }
 }

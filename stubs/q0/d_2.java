@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name in build A (g/e/k/n = invoke with 0/1/2/4 arguments).
 package q0;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements Ha.e_2<Object, Object, Object>, Ha.f_2<Object, Object, Object, Object> {
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements Ha.e_2, Ha.f_2 {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name in build B (h/e/k = invoke with 0/1/3 arguments).
 package q0;
 
-public class e_2 extends q0.d_2 implements Ia.e_2<Object, Object, Object>, Ia.f_2<Object, Object, Object, Object> {
+public class e_2 extends q0.d_2 implements Ia.e_2, Ia.f_2 {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,5 +2,5 @@
 package ta;
 
 /** The Ha.* function stand-ins extend it, so a field of this type holds any of them. */
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 extends kotlin.Function<Object> {
 }

@@ -2,6 +2,6 @@
 package ua;
 
 /** kotlin.collections.ArrayDeque is final: this is java.util.ArrayDeque under the name (addLast, initial capacity). */
-public class j_2<E> extends java.util.ArrayDeque<E> {
+public class j_2 extends java.util.ArrayDeque<Object> {
     public j_2(int capacity) { super(capacity); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under a renamed package (members keep their real names).
 package app.functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -29,7 +29,7 @@ public final class DropDownVisibilityLambda extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object q(Object result) {
         boolean visible = this.visible;
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ya.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before returning the captured flag.
         d7.d_2.T0(result);
         return visible;

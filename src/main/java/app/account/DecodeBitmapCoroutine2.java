@@ -28,7 +28,7 @@ public final class DecodeBitmapCoroutine2 extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ya.a_2 coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(result);
         // BitmapFactory returns null when the bytes are not a decodable image, so callers must
         // handle a null result.

@@ -7,6 +7,3 @@ class CleanerApi(api: AuthRepository) : ApiService(api)
 
 /** The name the save coroutines give ApiService. */
 typealias CleanerRepository = ApiService
-
-/** The name the job cards and JobActionCoroutine give Job (Java callers name Job itself). */
-typealias JobInfo = Job

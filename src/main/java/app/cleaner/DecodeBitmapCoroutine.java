@@ -14,7 +14,7 @@ public final class DecodeBitmapCoroutine extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ya.a_2 coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(result);
         byte[] bytes = this.data;
         // BitmapFactory returns null when the bytes cannot be decoded, so callers must handle a

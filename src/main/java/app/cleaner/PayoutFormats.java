@@ -12,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.flow.FlowRunner;
-import app.stripe.bindings.LambdaDispatcher;
 import app.ui.util2.HelpText;
 
 /** JSON parsing and display formatting for jobs, amounts and dates. */
@@ -72,7 +71,7 @@ public abstract class PayoutFormats {
             result = HelpText.toFailure(th);
         }
         // Falls back to the raw string when it can't be parsed.
-        return (String) (result instanceof ta.l ? iso : result);
+        return (String) (result instanceof kotlin.Result.Failure ? iso : result);
     }
 
     public static final String statusLabel(Job j) {
@@ -85,8 +84,8 @@ public abstract class PayoutFormats {
 
     public static final String formatRange(String s) {
         Ia.l.e(s, "s");
-        // Splits on " to ", maps each piece through the dispatcher, and joins the pieces back with
+        // Splits on " to ", formats each piece as a date, and joins the pieces back with
         // " to ".
-        return ua.l.v1(Ra.o_2.J0(s, new String[]{" to "}), " to ", null, null, new LambdaDispatcher(12), 30);
+        return ua.l.v1(Ra.o_2.J0(s, new String[]{" to "}), " to ", null, null, (kotlin.jvm.functions.Function1<Object, Object>) part -> formatDate((String) part), 30);
     }
 }

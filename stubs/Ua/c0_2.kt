@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines.Job under its obfuscated name (build A; c = cancel).
+package Ua
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+
+/** Ua.z_2 hands out jobs as Ua.r0_2 / Ua.t0_2 (which are c0_2); a Job made by Kotlin code is not a c0_2. */
+interface c0_2 : Job {
+    fun c(cause: CancellationException?) = cancel(cause)
+}

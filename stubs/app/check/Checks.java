@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a renamed name.
+package app.check;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

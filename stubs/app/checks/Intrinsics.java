@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a renamed package; each member hands on.
+package app.checks;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.text.StringsKt.isBlank under a renamed name.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class TextChecks {
+    private TextChecks() {}
+
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+}
