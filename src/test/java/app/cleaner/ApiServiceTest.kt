@@ -3,7 +3,9 @@ package app.cleaner
 import app.api.ApiException
 import app.api.AuthRepository
 import com.solribex.blueridge.cleaner.TestBackend
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +57,16 @@ class ApiServiceTest {
         val after = job(api.getJobs(), offer.id)
         assertTrue(after.accepted)
         assertFalse(after.onOffer)
+    }
+
+    @Test
+    fun anUploadedPhotoIsListedAndItsBytesComeBack() = runBlocking {
+        val before = job(api.getJobs(), "j3").photos.map { (it as Photo).name }
+        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        api.uploadPhoto("j3", "after", file)
+        val added = job(api.getJobs(), "j3").photos.map { it as Photo }.single { it.name !in before }
+        assertEquals("after", added.kind)
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), api.api.getBytes("/cleaner/jobs/j3/photos/${added.name}"))
     }
 
     @Test
