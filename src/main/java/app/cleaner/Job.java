@@ -9,7 +9,7 @@ import java.util.Map;
  * compare by content, so any later change to a list or map changes the hash of a job already
  * stored in a hashed collection.
  */
-public final class Job {
+public class Job {
     public final String id;
     public final String type;
     public final String label;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 // What the cleaner's overview shows: their own details, onboarding flags and jobs.
-public final class Overview {
+public class Overview {
     /**
      * Shared spacing value of 8, held in a single static instance for all overviews.
      */

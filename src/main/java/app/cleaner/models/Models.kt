@@ -9,7 +9,9 @@ import app.cleaner.CrewPick
 import app.cleaner.DoorCode as DoorCodeData
 import app.cleaner.HelperItem as HelperItemData
 import app.cleaner.HistoryJob as HistoryJobData
+import app.cleaner.HelperDetails
 import app.cleaner.Job as JobData
+import app.cleaner.JobInfo
 import app.cleaner.JobHistory as JobHistoryData
 import app.cleaner.JobPay as JobPayData
 import app.cleaner.MonthPay as MonthPayData
@@ -38,7 +40,7 @@ fun Job(
     propertyNotes: String, requiredSupplies: List<String>, suppliesDone: List<String>, stocked: List<String>,
     supplyState: Map<String, String>, supplyNotes: Map<String, String>, photos: List<Photo>, writable: Boolean,
     doorCode: String?, crew: List<CrewPick>?, canAssign: Boolean, reassignmentNote: String?
-): JobData = JobData(
+): JobData = JobInfo(
     id, type, label, status, date, rentalName, unitNumber, nextGuest, sameDayTurn, checkOutTime, checkInTime,
     timeChanged, stayLine, stayRef, pay, accepted, answered, isReassignment, propertyNotes, ArrayList(requiredSupplies),
     ArrayList(suppliesDone), ArrayList(stocked), LinkedHashMap(supplyState), supplyNotes, ArrayList(photos), writable,
@@ -50,7 +52,7 @@ fun Overview(
     seenPayoutCents: Int, paidPayoutCents: Int, payoutStatus: String?, role: String, generalThread: String,
     crewThread: String?, paymentSet: Boolean, tasklistLearned: Boolean, safetySeen: Boolean,
     unreadThreads: Set<String>, jobs: List<JobData>
-): OverviewData = OverviewData(
+): OverviewData = HelperDetails(
     today, todayKey, cleanerName, cleanerPhone, accountStatus, seenPayoutCents, paidPayoutCents, payoutStatus, role,
     generalThread, crewThread, paymentSet, tasklistLearned, safetySeen, unreadThreads, ArrayList(jobs)
 )

@@ -1,0 +1,4 @@
+package app.cleaner
+
+/** ComposeBlock's name for HistoryJob. */
+typealias PhotoJob = HistoryJob
