@@ -9,4 +9,8 @@ public final class e_2 extends androidx.core.os.LocaleListCompat {
     public e_2(f_2 wrapper) {
         super(wrapper.list);
     }
+
+    public java.util.Locale b(int index) { return get(index); }
+
+    public boolean c() { return isEmpty(); }
 }

@@ -1,0 +1,11 @@
+// Stand-in: dagger.internal.Preconditions (R8-merged into a payments SDK class) under its obfuscated name: l = checkNotNullFromProvides.
+package d9;
+
+public final class C1_2 {
+    private C1_2() {}
+
+    public static Object l(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+}
