@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public interface Logger {
+public interface Logger extends app.logging.Logger {
     void debug(String message);
 
     void info(String message);
