@@ -1,0 +1,161 @@
+package app.account
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api.ApiException
+import app.api.AuthRepository
+import app.api.MessageStatus
+import app.config.AppConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The account gate's screens before sign-in. The Java callers pass the composer and their changed
+// flags last; the composer is the current one, so the bodies read it from the runtime.
+
+/** Shows the running call's status ("Signing in...", "Saving...") while an API call is pending. */
+@Composable
+fun showSignInIfNeeded(changed: Int, composer: Composer?) {
+    if (MessageStatus.pendingCount.Y() > 0) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            CircularProgressIndicator()
+            Text(MessageStatus.savingState.value as String)
+        }
+    }
+}
+
+/**
+ * Signs in with the typed email and password. A blank email or an empty password is refused here;
+ * otherwise the server's answer decides: its error is shown, or [onSignedIn] gets the session.
+ */
+fun trySignIn(
+    scope: CoroutineScope,
+    email: MutableState<String>,
+    password: MutableState<String>,
+    error: MutableState<String?>,
+    busy: MutableState<Boolean>,
+    api: AuthRepository,
+    autofill: Any?,
+    onSignedIn: (Any?) -> Any?,
+) {
+    if (busy.value) return
+    if (email.value.isBlank() || password.value.isEmpty()) {
+        error.value = "Enter your email and password."
+        return
+    }
+    error.value = null
+    busy.value = true
+    scope.launch {
+        try {
+            // Only the email is trimmed; the password is sent as typed.
+            onSignedIn(api.signIn(email.value.trim(), password.value))
+        } catch (e: ApiException) {
+            error.value = e.message
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/**
+ * The sign-in screen: email, password, "Forgot your password?" and, when the gate offers it, the
+ * apply button ([applyLabel], [onApply]). [notice] is a message left for the user (dismissed with
+ * [onDismissNotice]); [onSignedIn] gets the new session.
+ */
+@Composable
+fun showSignIn(
+    config: AppConfig?,
+    api: AuthRepository,
+    applyLabel: String?,
+    onApply: (() -> Any?)?,
+    notice: String?,
+    onDismissNotice: () -> Any?,
+    onSignedIn: (Any?) -> Any?,
+    composer: Composer?,
+    changed: Int,
+) {
+    val scope = rememberCoroutineScope()
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val resetting = remember { mutableStateOf(false) }
+    val resetNotice = remember { mutableStateOf<String?>(null) }
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        if (resetting.value) {
+            showResetPassword(api, email.value, { message ->
+                resetNotice.value = message as String?
+                resetting.value = false
+            }, onSignedIn, null, 0)
+            return@Column
+        }
+        Text("Sign in", style = MaterialTheme.typography.headlineSmall)
+        if (!notice.isNullOrEmpty()) {
+            Text(notice)
+            Button(onClick = { onDismissNotice() }) { Text("OK") }
+        }
+        resetNotice.value?.let { Text(it) }
+        OutlinedTextField(email.value, { email.value = it; error.value = null }, label = { Text("Email") }, singleLine = true)
+        OutlinedTextField(password.value, { password.value = it; error.value = null }, label = { Text("Password") }, singleLine = true)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = { trySignIn(scope, email, password, error, busy, api, null, onSignedIn) }, enabled = !busy.value) {
+            Text(if (busy.value) "Signing in…" else "Sign in")
+        }
+        Button(onClick = { resetting.value = true }) { Text("Forgot your password?") }
+        if (onApply != null && applyLabel != null) {
+            Button(onClick = { onApply() }) { Text(applyLabel) }
+        }
+    }
+}
+
+/**
+ * "Forgot your password?": emails a reset code to the address (ResetCodeRequester.kt) and shows the
+ * server's answer. [onBack] returns to sign-in with that answer (null when nothing was sent).
+ * The step that sets the new password with the code is not in this version; [onSignedIn] waits
+ * for it.
+ */
+@Composable
+fun showResetPassword(
+    api: AuthRepository,
+    email: String,
+    onBack: (Any?) -> Any?,
+    onSignedIn: (Any?) -> Any?,
+    composer: Composer?,
+    changed: Int,
+) {
+    val scope = rememberCoroutineScope()
+    val emailState = remember { mutableStateOf(email) }
+    val message = remember { mutableStateOf("") }
+    val success = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth()) {
+        Text("Reset your password", style = MaterialTheme.typography.headlineSmall)
+        if (success.value) {
+            Text(message.value)
+        } else {
+            OutlinedTextField(emailState.value, { emailState.value = it; error.value = null }, label = { Text("Email") }, singleLine = true)
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = {
+                error.value = null
+                loading.value = true
+                scope.launch { requestResetCode(api, emailState, message, success, error, loading) }
+            }, enabled = !loading.value) { Text("Email me a code") }
+        }
+        Button(onClick = { onBack(if (success.value) message.value else null) }) { Text("Back to sign in") }
+    }
+}
