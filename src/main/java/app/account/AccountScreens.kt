@@ -11,6 +11,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiException
 import app.api.AuthRepository
+import app.api.MeInfo
 import app.api.MessageStatus
 import app.config.AppConfig
 import kotlinx.coroutines.CoroutineScope
@@ -157,5 +161,71 @@ fun showResetPassword(
             }, enabled = !loading.value) { Text("Email me a code") }
         }
         Button(onClick = { onBack(if (success.value) message.value else null) }) { Text("Back to sign in") }
+    }
+}
+
+/**
+ * Loads the signed-in account's gate (GET /me) into [holder]; with [refresh] the session token is
+ * renewed first. The body of SessionRefresher, which PhotoStateHolder.restartLoading launches.
+ */
+suspend fun loadAccount(holder: PhotoStateHolder, refresh: Boolean) {
+    try {
+        if (refresh) holder.repository.refreshSession(true)
+        holder.resultValue.value = holder.repository.fetchProfile("cleaner")
+        holder.setError(null)
+        holder.completed.value = true
+    } catch (e: ApiException) {
+        holder.setError(e.message)
+    } finally {
+        holder.setLoading(false)
+    }
+}
+
+/**
+ * The signed-in account's gate: an open account gets [actions] (the signed-in shell); an
+ * application still waiting, or declined with its reason, is shown instead, the declined one with
+ * [details] (the apply screen) to correct the answers. [signOut] is offered whenever the shell is
+ * not shown.
+ */
+@Composable
+fun showAccountStatus(
+    holder: PhotoStateHolder,
+    config: AppConfig?,
+    signOut: () -> Any?,
+    details: ComposableLambda,
+    actions: ComposableLambda,
+    composer: Composer?,
+    changed: Int,
+) {
+    LaunchedEffect(holder) { holder.restartLoading(false) }
+    val info = holder.resultValue.value as MeInfo?
+    if (info != null && info.gate == "open") {
+        actions.invoke(currentComposer, 0)
+        return
+    }
+    val correcting = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        val error = holder.errorMessage.value as String?
+        when {
+            info == null && error != null -> {
+                Text(error, color = MaterialTheme.colorScheme.error)
+                Button(onClick = { holder.restartLoading(false) }) { Text("Try again") }
+            }
+            info == null -> Text("Loading…")
+            info.gate == "declined" && correcting.value -> {
+                details.invoke("Correct my answers", currentComposer, 0)
+                return@Column
+            }
+            info.gate == "declined" -> {
+                Text("Your application was not approved", style = MaterialTheme.typography.headlineSmall)
+                info.declineReason?.let { Text(it) }
+                Button(onClick = { correcting.value = true }) { Text("Correct my answers") }
+            }
+            else -> {
+                Text("Your sign-up is waiting for approval", style = MaterialTheme.typography.headlineSmall)
+                Button(onClick = { holder.restartLoading(true) }) { Text("Check again") }
+            }
+        }
+        Button(onClick = { signOut() }) { Text("Sign out") }
     }
 }

@@ -3,9 +3,9 @@ package app.account;
 import config.AppConfig;
 import functions.Action;
 import async.BuildersKt;
-import async.CoroutineScope;
-import async.Job;
-import async.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.api.AuthRepository;
 import util.Debouncer;
 import runtime.ComposeUpdater;
@@ -46,7 +46,7 @@ public final class PhotoStateHolder {
     * Cancels any previous load first, so at most one SessionRefresher job is tracked at a time.
     */
    public final void restartLoading(boolean refresh) {
-      JobHandle current = this.job;
+      Job current = this.job;
       if (current != null) {
          current.cancel(null);
       }
