@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps biometric prompt outcomes to a BiometricErrorCode passed to the callback.
  */
-public final class BiometricAuthCallback extends HelpText {
+public final class BiometricAuthCallback extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
    public final Function1 callback;
 
    public BiometricAuthCallback(Function1 callback) {

@@ -12,7 +12,7 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import app.cookies.u_2
 import i0.W_2
-import i0.Z
+import androidx.biometric.BiometricManager as Z
 import i0.r_2
 import java.security.KeyStore
 import java.util.concurrent.Executor
@@ -29,7 +29,7 @@ import r.n_2
  */
 class BiometricLockManager(
     private val activity: FragmentActivity,
-    private val lockedState: W_2,
+    @JvmField val lockedState: W_2<Boolean>,
 ) {
 
     /**
@@ -49,17 +49,17 @@ class BiometricLockManager(
         if (!isEnabled()) {
             // Zero means biometric unlock is available. The offer is then shown at most once,
             // because requestEnable records KEY_ASKED.
-            val available = Z(N1.b_2(activity, 6)).g(15)
+            val available = Z(N1.b_2(activity, 6)).canAuthenticate(15)
             if (available == 0 && !prefs.getBoolean(KEY_ASKED, false)) {
                 askedState.value = true
             }
         }
     }
 
-    fun isEnabled(): Boolean = enabledState.value
+    fun isEnabled(): Boolean = enabledState.value as Boolean
 
     /** Trigger the system prompt to unlock. */
-    fun authenticate(titleText: String, cancelText: String, callback: (BiometricErrorCode) -> Unit) {
+    fun authenticate(titleText: String, cancelText: String, callback: (BiometricErrorCode) -> Any?) {
         val store = KeyStore.getInstance("AndroidKeyStore")
         store.load(null)
         // The key is only generated when the alias is missing. requestEnable deletes the alias
@@ -135,7 +135,7 @@ class BiometricLockManager(
         val extras = activity.h()
         val provider = u_2(viewModelStore, factory, extras)
         val modelClass = Ia.w_2.a(r.u_2::class.java)
-        val modelName = modelClass.b()
+        val modelName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key uses the default ViewModelProvider prefix, so repeated calls get the same model
         // instance.
@@ -177,7 +177,7 @@ class BiometricLockManager(
                 } else {
                     fragment.i0.q = null
                 }
-                if (fragment.b0() && Z(N1.b_2(host, 6)).g(255) != 0) {
+                if (fragment.b0() && Z(N1.b_2(host, 6)).canAuthenticate(255) != 0) {
                     fragment.i0.t = true
                     fragment.d0()
                 } else if (fragment.i0.v) {

@@ -1,0 +1,9 @@
+// Stand-in: R8-merged static helpers under an obfuscated name; n0 = androidx.biometric's AuthenticatorUtils.isDeviceCredentialAllowed. (Its other members belong to those parts.)
+package d7;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** DEVICE_CREDENTIAL is bit 0x8000 of the allowed authenticators. */
+    public static boolean n0(int authenticators) { return (authenticators & 0x8000) != 0; }
+}
