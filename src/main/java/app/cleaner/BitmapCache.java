@@ -16,6 +16,9 @@ public final class BitmapCache extends LruCache {
         this.variant = variant;
     }
 
+    // PhotoUploadAction's name for evictAll.
+    public final void clear() { evictAll(); }
+
     @Override
     public final int sizeOf(Object key, Object value) {
         switch (this.variant) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun fetchAccountTask(service: CleanerApi, loading: MutableState<Boolean>, account: MutableState<Overview?>, context: Context, username: String, error: MutableState<String?>) {
+suspend fun fetchAccountTask(service: CleanerApi, loading: MutableState<Boolean>, account: MutableState<Overview?>, context: Context, username: String, error: MutableState<String?>) {
     // Loading is raised before the request and always cleared in finally, even when the fetch or
     // sync throws.
     loading.value = true

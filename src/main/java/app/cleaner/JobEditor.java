@@ -26,4 +26,10 @@ public final class JobEditor {
         BeginSaveBlock body = new BeginSaveBlock(this, p, null);
         Ua.z_2.v(this.scope, null, body, 3);
     }
+
+    // PhotoProcessor's and PhotoUploadAction's names: the api, the photos being saved, the job photo cache.
+    public final ApiService getRepository() { return this.api; }
+    public final u0.p_2 getPhotos() { return this.state; }
+    public final BitmapCache getCache() { return JobImages.memoryCache; }
+    public final void onProcessed(PendingSave p) { beginSave(p); }
 }

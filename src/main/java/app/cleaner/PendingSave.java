@@ -11,9 +11,9 @@ public final class PendingSave {
     public final String title;
     public final File file;
     // Starts out as "saving".
-    public final i0.g0_2 savingState;
+    public final i0.W_2 savingState;
     // Starts out empty.
-    public final i0.g0_2 errorState;
+    public final i0.W_2 errorState;
     public PendingSave(String key, String title, File file) {
         this.key = key; this.title = title; this.file = file;
         // Every save starts as "saving" with no error.

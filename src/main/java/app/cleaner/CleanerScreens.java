@@ -1,0 +1,194 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.api.AuthRepository;
+import app.push.PushManager;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The cleaner app's screens: the members their lambdas and coroutines call. */
+public final class CleanerScreens {
+    private CleanerScreens() {}
+
+    // ---- The signed-in shell and the jobs tab ----
+
+    /** Loads the jobs overview into account (FetchAccountTask.kt's body), then mirrors it into the phone calendar. */
+    public static void launchLoad(CoroutineScope scope, ApiService api, MutableState loading, MutableState account,
+            Context context, String uid, MutableState error) {
+        Ua.z_2.v(scope, null, (Ha.e_2) (receiver, cont) -> FetchAccountTaskKt.fetchAccountTask((CleanerApi) api,
+                loading, account, context, uid, error, (Continuation) cont), 3);
+    }
+
+    /** Loads the supplies tab (LoadResultAction) into result. */
+    public static void launchRefresh(CoroutineScope scope, CleanerApi api, MutableState loading, MutableState result,
+            MutableState error) {
+        Ua.z_2.v(scope, null, (Ha.e_2) (receiver, cont) -> new LoadResultAction(api, loading, result, error)
+                .invoke((Continuation) cont), 3);
+    }
+
+    /** Opens the camera into a new file under cacheDir/photos; file and kind are kept for the result. */
+    public static void openCamera(Context context, ActivityResultLauncher launcher, MutableState file, MutableState kind,
+            String photoKind) {
+        File dir = new File(context.getCacheDir(), "photos");
+        dir.mkdirs();
+        File target = new File(dir, "capture_" + System.currentTimeMillis() + ".jpg");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".photos", target);
+        file.setValue(target);
+        kind.setValue(photoKind);
+        launcher.launch(uri);
+    }
+
+    /** openCamera once the camera permission is granted. */
+    public static void launchCamera(Context context, ActivityResultLauncher launcher, MutableState file,
+            MutableState kind, String photoKind) {
+        openCamera(context, launcher, file, kind, photoKind);
+    }
+
+    /** The job detail screen (its restart lambda, SaveJobCoroutine, calls it as jobDetails). */
+    public static void showJobDetail(CleanerApi api, Job job, String today, java.util.Set unread, boolean isHelper,
+            boolean needsDoorCode, JobEditor editor, w0.q_2 modifier, Ha.a_2 onBack, Ha.a_2 onDoorCode,
+            Ha.e_2 respond, Ha.e_2 onAction, Ha.c_2 notify, i0.q_2 composer, int changed) {
+        jobDetails(api, job, today, unread, isHelper, needsDoorCode, editor, modifier, onBack, onDoorCode, respond,
+                onAction, notify, composer, changed);
+    }
+
+    public static void jobDetails(CleanerApi api, Job job, String today, java.util.Set unread, boolean isHelper,
+            boolean needsDoorCode, JobEditor editor, w0.q_2 modifier, Ha.a_2 onBack, Ha.a_2 onDoorCode,
+            Ha.e_2 respond, Ha.e_2 onAction, Ha.c_2 notify, i0.q_2 composer, int changed) {
+        composer.b0(-1140326529);
+        if (composer.R(changed & 1, true)) {
+            column(modifier, composer, () -> {
+                JobCards.textButton(onBack, composer, 0);
+                JobCards.jobDetails(job, composer, 0);
+                if (job.onOffer) {
+                    JobCards.jobControls(job, respond, composer, 0);
+                } else {
+                    // Dirty -> Cleaning -> Ready and back (SuspendTask case 2), saved, then reloaded.
+                    JobCards.jobStatus(job, composer, 0);
+                    JobCards.secondaryButton(() -> onAction.g("Saved.", new SuspendTask(api, job, null, 2)), composer, 0);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SaveJobCoroutine(api, job, today, unread, isHelper, needsDoorCode, editor, modifier, onBack,
+                    onDoorCode, respond, onAction, notify, changed);
+        }
+    }
+
+    /**
+     * The signed-in cleaner shell (L0_2.f): the content SettingsNavHost picks for the route and section, above the
+     * bottom bar (ScreenComposables kind 0). Loads the overview on start and follows push links (LoadJobCoroutine).
+     */
+    public static void CleanerHomeScreen(AuthRepository auth, String uid, Ha.a_2 signOut, i0.q_2 composer,
+            int changed) {
+        composer.b0(-1227310511);
+        if (composer.R(changed & 1, true)) {
+            Context context = (Context) composer.k(X0.M_2.b);
+            Ua.x_2 scope = Ua.x_2.of((CoroutineScope) remember(composer, () -> i0.r_2.o(composer)));
+            CleanerApi api = (CleanerApi) remember(composer, () -> new CleanerApi(auth));
+            i0.W_2 section = (i0.W_2) remember(composer, () -> i0.r_2.x("jobs"));
+            i0.W_2 route = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 jobId = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 loading = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
+            i0.W_2 account = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 error = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 message = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            JobEditor editor = (JobEditor) remember(composer, () -> new JobEditor(api, scope, null));
+            Ha.c_2 notify = (Ha.c_2) remember(composer, () -> (Ha.c_2) text -> {
+                message.setValue(text);
+                return ta.z_2.a;
+            });
+            // A job action: runs the save, shows its message or error, then reloads (JobSubmitFlow).
+            Ha.e_2 onAction = (Ha.e_2) remember(composer, () -> (Ha.e_2) (text, block) -> {
+                Ua.z_2.v(scope, null, (Ha.e_2) (receiver, cont) -> new JobSubmitFlow((Function1) block, (String) text,
+                        notify, scope, api, loading, account, context, uid, error)
+                        .run((Continuation) cont), 3);
+                return ta.z_2.a;
+            });
+            // Accepting or declining an offer (JobAnswerHandler), then a reload.
+            Ha.e_2 respond = (Ha.e_2) remember(composer, () -> (Ha.e_2) (job, accept) -> onAction.g(null,
+                    (Function1) cont -> new JobAnswerHandler(notify, api, (Job) job, (Boolean) accept)
+                            .answer((Continuation) cont)));
+            i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.INSTANCE.getPendingLink(), composer, 0);
+            Object start = remember(composer, () -> new Object());
+            i0.r_2.g(start, link.getValue(), new LoadJobCoroutine(link, route, section, jobId, scope, api, loading,
+                    account, context, uid, error, null), composer);
+            Overview profile = (Overview) account.getValue();
+            boolean isHelper = profile != null && "HELPER".equals(profile.role);
+            Job job = null;
+            if (profile != null && jobId.getValue() != null) {
+                for (Object each : profile.jobs) {
+                    if (((Job) each).id.equals(jobId.getValue())) job = (Job) each;
+                }
+            }
+            SettingsNavHost content = new SettingsNavHost(auth, route, signOut, api, isHelper, notify, scope, context,
+                    uid, profile, onAction, job, editor, jobId, section, respond, loading, account, error);
+            ScreenComposables bar = new ScreenComposables(isHelper, section, jobId, route);
+            column(w0.n_2.a, composer, () -> {
+                if (message.getValue() != null) {
+                    JobCards.statusText(0, 0, composer, (String) message.getValue(), false);
+                }
+                column(F.B_2.a.b(w0.n_2.a, 1.0F, true), composer,
+                        () -> content.e(new F.q0_2(0, 0, 0, 0), composer, 0));
+                row(w0.n_2.a, composer, () -> bar.invoke(F.x0_2.a, composer, 0));
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeContent(auth, uid, signOut, changed, 0);
+        }
+    }
+
+    private static Object remember(i0.q_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.O();
+        if (value == i0.l.a) {
+            value = init.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** A Column (vertical layout node) with the given body. */
+    private static void column(w0.q_2 modifier, i0.q_2 composer, Runnable body) {
+        layoutNode(F.y_2.a(F.i_2.c, w0.c_2.u, composer, 0), modifier, composer, body);
+    }
+
+    /** A Row (horizontal layout node) with the given body. */
+    private static void row(w0.q_2 modifier, i0.q_2 composer, Runnable body) {
+        layoutNode(F.u0_2.a(F.i_2.a, w0.c_2.s, composer, 0), modifier, composer, body);
+    }
+
+    private static void layoutNode(Object policy, w0.q_2 modifier, i0.q_2 composer, Runnable body) {
+        int key = i0.r_2.s(composer);
+        i0.l0_2 locals = composer.m();
+        w0.q_2 materialized = w0.a_2.c(composer, modifier);
+        composer.d0();
+        if (composer.C()) {
+            composer.l(W0.g_2.b);
+        } else {
+            composer.n0();
+        }
+        i0.r_2.F(W0.g_2.f, composer, policy);
+        i0.r_2.F(W0.g_2.e, composer, locals);
+        i0.r_2.v(composer, key, W0.g_2.g);
+        i0.r_2.B(composer, W0.g_2.h);
+        i0.r_2.F(W0.g_2.d, composer, materialized);
+        body.run();
+        composer.q(true);
+    }
+}

@@ -1,0 +1,56 @@
+package app.cleaner;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Saves one part of a job (JobActionCoroutine.kt's update functions): kind 0 the supply levels (a Map), kind 2 the
+ * ticked checklist items (a Set, sent whole), any other kind the condition report (a String). Handed to the shell's
+ * job action, which shows the message and reloads.
+ */
+public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
+    public final CleanerApi api;
+    public final Job job;
+    public final Object value;
+    public final int kind;
+    private int label;
+
+    public JobSaveCoroutine(CleanerApi api, Job job, Object value, Continuation continuation, int kind) {
+        super(1, continuation);
+        this.api = api;
+        this.job = job;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object continuation) {
+        return new JobSaveCoroutine(this.api, this.job, this.value, (Continuation) continuation, this.kind).q(ta.z_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        d7.d_2.T0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            JSONObject body;
+            if (this.kind == 0) {
+                body = new JSONObject().put("supplies", new JSONObject((Map) this.value));
+            } else if (this.kind == 2) {
+                body = new JSONObject().put("checklist", new JSONArray((Set) this.value));
+            } else {
+                body = new JSONObject().put("notes", (String) this.value);
+            }
+            Object done = this.api.updateJob(this.job.id, body, this);
+            if (done == ya.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return ta.z_2.a;
+    }
+}
