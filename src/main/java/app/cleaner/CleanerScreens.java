@@ -114,15 +114,15 @@ public final class CleanerScreens {
             // A job action: runs the save, shows its message or error, then reloads (JobSubmitFlow).
             Ha.e_2 onAction = (Ha.e_2) remember(composer, () -> (Ha.e_2) (text, block) -> {
                 Ua.z_2.v(scope, null, (Ha.e_2) (receiver, cont) -> new JobSubmitFlow((Function1) block, (String) text,
-                        notify, scope, api, loading, account, context, uid, error)
+                        (Function1) notify, scope, api, loading, account, context, uid, error)
                         .run((Continuation) cont), 3);
                 return ta.z_2.a;
             });
             // Accepting or declining an offer (JobAnswerHandler), then a reload.
             Ha.e_2 respond = (Ha.e_2) remember(composer, () -> (Ha.e_2) (job, accept) -> onAction.g(null,
-                    (Function1) cont -> new JobAnswerHandler(notify, api, (Job) job, (Boolean) accept)
+                    (Function1) cont -> new JobAnswerHandler((Function1) notify, api, (Job) job, (Boolean) accept)
                             .answer((Continuation) cont)));
-            i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.INSTANCE.getPendingLink(), composer, 0);
+            i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.pendingLink, composer, 0);
             Object start = remember(composer, () -> new Object());
             i0.r_2.g(start, link.getValue(), new LoadJobCoroutine(link, route, section, jobId, scope, api, loading,
                     account, context, uid, error, null), composer);
@@ -136,7 +136,8 @@ public final class CleanerScreens {
             }
             SettingsNavHost content = new SettingsNavHost(auth, route, signOut, api, isHelper, notify, scope, context,
                     uid, profile, onAction, job, editor, jobId, section, respond, loading, account, error);
-            ScreenComposables bar = new ScreenComposables(isHelper, section, jobId, route);
+            ScreenComposables bar = new ScreenComposables(isHelper, (runtime.MutableState) section, (runtime.MutableState) jobId,
+                    (runtime.MutableState) route);
             column(w0.n_2.a, composer, () -> {
                 if (message.getValue() != null) {
                     JobCards.statusText(0, 0, composer, (String) message.getValue(), false);

@@ -3,6 +3,7 @@ package app.cleaner;
 import app.api.AuthRepository;
 import kotlin.coroutines.Continuation;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -39,9 +40,14 @@ public final class JobActionCoroutine extends za.i_2 implements Ha.c_2 {
             Object done;
             if (this.kind == 3) {
                 Job job = (Job) this.target;
+                JSONObject body = new JSONObject();
+                try {
+                    body.put("name", ((Photo) this.extra).name);
+                } catch (JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 done = ((CleanerApi) this.owner).getApi().requestWithDefaults("DELETE",
-                        "/cleaner/jobs/" + job.id + "/photos", new JSONObject().put("name", ((Photo) this.extra).name),
-                        null, false, this);
+                        "/cleaner/jobs/" + job.id + "/photos", body, null, false, this);
             } else {
                 done = ((AuthRepository) this.owner).requestWithDefaults("DELETE", "/account/photo", null, null, false,
                         this);

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -38,13 +39,17 @@ public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
         d7.d_2.T0(result);
         if (this.label == 0) {
             this.label = 1;
-            JSONObject body;
-            if (this.kind == 0) {
-                body = new JSONObject().put("supplies", new JSONObject((Map) this.value));
-            } else if (this.kind == 2) {
-                body = new JSONObject().put("checklist", new JSONArray((Set) this.value));
-            } else {
-                body = new JSONObject().put("notes", (String) this.value);
+            JSONObject body = new JSONObject();
+            try {
+                if (this.kind == 0) {
+                    body.put("supplies", new JSONObject((Map) this.value));
+                } else if (this.kind == 2) {
+                    body.put("checklist", new JSONArray((Set) this.value));
+                } else {
+                    body.put("notes", (String) this.value);
+                }
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
             }
             Object done = this.api.updateJob(this.job.id, body, this);
             if (done == ya.a_2.COROUTINE_SUSPENDED) {

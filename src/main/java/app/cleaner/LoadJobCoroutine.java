@@ -39,7 +39,7 @@ public final class LoadJobCoroutine extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         LoadJobCoroutine coroutine = (LoadJobCoroutine) n((Ua.x_2) obj, (Continuation) obj2);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -51,11 +51,11 @@ public final class LoadJobCoroutine extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ya.a_2 coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(obj);
         // With no pending path, nothing is changed and no load starts.
         String str = (String) this.$jobPath.getValue();
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         if (str == null) {
             return unit;
         }

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 /** FCM device token registration and push-deep-link capture. */
 object PushManager {
     /** Deep link from a tapped push; only set while no link is pending. */
-    val pendingLink: i0_2 = V_2.b(null)
+    @JvmField val pendingLink: i0_2 = V_2.b(null)
 
     /**
      * Fetches the FCM token and posts it together with the [app] id to `/account/push`.
