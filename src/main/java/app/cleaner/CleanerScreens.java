@@ -123,9 +123,13 @@ public final class CleanerScreens {
                     (Function1) cont -> new JobAnswerHandler((Function1) notify, api, (Job) job, (Boolean) accept)
                             .answer((Continuation) cont)));
             i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.pendingLink, composer, 0);
-            Object start = remember(composer, () -> new Object());
-            i0.r_2.g(start, link.getValue(), new LoadJobCoroutine(link, route, section, jobId, scope, api, loading,
-                    account, context, uid, error, null), composer);
+            // The first load, then a load after each push link (LoadJobCoroutine picks its tab and job).
+            i0.r_2.f((Ha.e_2) (receiver, cont) -> {
+                launchLoad(scope, api, loading, account, context, uid, error);
+                return ta.z_2.a;
+            }, composer, uid);
+            i0.r_2.f(new LoadJobCoroutine(link, route, section, jobId, scope, api, loading, account, context, uid,
+                    error, null), composer, link.getValue());
             Overview profile = (Overview) account.getValue();
             boolean isHelper = profile != null && "HELPER".equals(profile.role);
             Job job = null;

@@ -504,4 +504,20 @@ public abstract class JobCards {
             uz.d = new ScreenLambda(changed, 0, onClick);
         }
     }
+
+    // The names the restart lambdas and the jobs list give the cards above: RetryableContent restarts textButton as
+    // retryButton, ScreenLambda restarts secondaryButton as card and actionLink as compactCard; the jobs list's door
+    // code, training and menu cards (HomeSectionContent) are the same three; messageCard is statusText.
+    public static final void retryButton(Ha.a_2 onClick, i0.q_2 composer, int changed) { textButton(onClick, composer, changed); }
+    public static final void card(Ha.a_2 onClick, i0.q_2 composer, int changed) { secondaryButton(onClick, composer, changed); }
+    public static final void compactCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { actionLink(onClick, composer, changed); }
+    public static final void promptCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { textButton(onClick, composer, changed); }
+    public static final void reminderCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { actionLink(onClick, composer, changed); }
+    public static final void noticeCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { secondaryButton(onClick, composer, changed); }
+    public static final void messageCard(int changed, int defaults, i0.q_2 composer, String text, boolean active) { statusText(changed, defaults, composer, text, active); }
+
+    /** The job's status line (Dirty, Cleaning, Ready), marked while the cleaning is under way. */
+    public static final void jobStatus(Job job, i0.q_2 composer, int changed) {
+        statusText(changed, 0, composer, PayoutFormats.statusLabel(job), Ia.l.a(job.status, "IN_PROGRESS"));
+    }
 }
