@@ -124,10 +124,7 @@ public final class CleanerScreens {
                             .answer((Continuation) cont)));
             i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.pendingLink, composer, 0);
             // The first load, then a load after each push link (LoadJobCoroutine picks its tab and job).
-            i0.r_2.f((Ha.e_2) (receiver, cont) -> {
-                launchLoad(scope, api, loading, account, context, uid, error);
-                return ta.z_2.a;
-            }, composer, uid);
+            i0.r_2.f(new LoadContentCoroutine(scope, api, loading, account, context, uid, error, null), composer, uid);
             i0.r_2.f(new LoadJobCoroutine(link, route, section, jobId, scope, api, loading, account, context, uid,
                     error, null), composer, link.getValue());
             Overview profile = (Overview) account.getValue();

@@ -31,7 +31,7 @@ public final class LoadContentCoroutine extends za.i_2 implements Ha.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs it with Unit.
         LoadContentCoroutine coroutine = (LoadContentCoroutine) n((Ua.x_2) obj, (Continuation) obj2);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class LoadContentCoroutine extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ya.a_2 coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in before doing any work.
         d7.d_2.T0(obj);
         CleanerScreens.launchLoad(this.$this_coroutineScope, this.$repository, this.$state, this.$loading, this.context, this.$path, this.$error);

@@ -12,9 +12,9 @@ public final class SaveCallback implements Ha.c_2 {
     public final int variant;
     public final Ha.e_2 runWithMessage;
     public final CleanerApi api;
-    public final CleaningJob job;
+    public final Job job;
 
-    public SaveCallback(Ha.e_2 runWithMessage, CleanerApi api, CleaningJob job, int variant) {
+    public SaveCallback(Ha.e_2 runWithMessage, CleanerApi api, Job job, int variant) {
         this.variant = variant;
         this.runWithMessage = runWithMessage;
         this.api = api;
