@@ -16,7 +16,7 @@ suspend fun addHelperCoroutine(
 ) {
     try {
         val (message, crew, generatedPassword) =
-            repository.addHelper(name.value, email.value, phone.value, isAdding.value, isRemoving.value)
+            repository.addCrewMember(name.value, email.value, phone.value, isAdding.value, isRemoving.value)
         // The returned crew is applied before the form fields are cleared, so the list reflects
         // the server state.
         helpers.value = crew

@@ -2,7 +2,7 @@ package app.cleaner
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadSettingsAction(service: CleanerApi, settings: MutableState<Crew?>, error: MutableState<String?>) {
+suspend fun loadSettingsAction(service: CleanerApi, settings: MutableState<Crew?>, error: MutableState<String?>) {
     try {
         // On failure the previous settings value is kept and only the error is set.
         settings.value = service.getCrew()

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.loadJobPhoto(api: CleanerApi, jobId: String, photoNam
     // A photo that is already loaded is not fetched again.
     if (out.value != null) return
     try {
-        val bytes = api.client.getBytes("/cleaner/jobs/$jobId/photos/$photoName")
+        val bytes = api.api.getBytes("/cleaner/jobs/$jobId/photos/$photoName")
         // Decode away from the caller's thread
         val bitmap = withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }
         // A null bitmap means the bytes could not be decoded; this counts as a missing photo.
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.loadJobPhoto(api: CleanerApi, jobId: String, photoNam
             return
         }
         // The cache is filled before the state is set, so a failure never leaves a partial entry.
-        photoCache.put(id, bitmap)
+        JobImages.memoryCache.put(id, bitmap)
         out.value = bitmap
     } catch (e: Exception) {
         gone.value = true

@@ -11,7 +11,7 @@ suspend fun removeHelperCoroutine(
 ) {
     try {
         // On failure the current crew stays unchanged and only a message is shown.
-        val (message, crew) = repository.removeHelper(helper.id)
+        val (message, crew) = repository.deleteCrewMember(helper.id)
         helpers.value = crew
         onMessage(message)
     } catch (error: ApiException) {

@@ -3,7 +3,7 @@ package app.cleaner
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private suspend fun saveVenmoAction(service: CleanerApi, venmoUsername: MutableState<String>, onResult: (String) -> Unit, onSuccess: () -> Unit) {
+suspend fun saveVenmoAction(service: CleanerApi, venmoUsername: MutableState<String>, onResult: (String) -> Unit, onSuccess: () -> Unit) {
     try {
         // Posts the username as typed under the "venmo" key; any exception becomes a message
         // instead of escaping.

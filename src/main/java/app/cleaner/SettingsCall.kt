@@ -1,13 +1,13 @@
 package app.cleaner
 
-import app.api.AuthRepository
+
 import org.json.JSONObject
 
 /**
  * Selectors 1, 2 and 5 all load settings; any value outside 0 to 7 falls through to a plain GET of
  * the settings menu.
  */
-private suspend fun settingsCall(selector: Int, service: CleanerApi) = when (selector) {
+suspend fun settingsCall(selector: Int, service: CleanerApi) = when (selector) {
     0 -> service.getDoorCodeSuggestion()
     1 -> service.getSettings()
     2 -> service.getSettings()
@@ -16,5 +16,5 @@ private suspend fun settingsCall(selector: Int, service: CleanerApi) = when (sel
     5 -> service.getSettings()
     6 -> service.postForMessage("/cleaner/settings/password-link", JSONObject())
     7 -> service.postForMessage("/cleaner/settings/calendar", JSONObject())
-    else -> AuthRepository.requestWithDefaults(service.api, "GET", "/cleaner/settings/menu")
+    else -> service.api.requestWithDefaults("GET", "/cleaner/settings/menu")
 }
