@@ -1,3 +1,5 @@
+@file:JvmName("ShareHelper")
+
 package app.account
 
 import android.content.ClipData

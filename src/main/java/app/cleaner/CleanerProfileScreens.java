@@ -131,7 +131,7 @@ public abstract class CleanerProfileScreens {
             Object loader = $composer.rememberedValue();
             String code = null;
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 0);
+                loader = new SettingsCall(api, null, 0);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -200,7 +200,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 1);
+                loader = new SettingsCall(api, null, 1);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -456,7 +456,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == ComposerConstants.EMPTY) {
-                loader = new LoadAction(api, null, 2);
+                loader = new SettingsCall(api, null, 2);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -687,7 +687,7 @@ public abstract class CleanerProfileScreens {
      * The payouts screen loads the payout statement once and passes it, with the context, scope
      * and any error, to the content.
      */
-    public static final void settingsScreenHeader(ApiService api, Modifier modifier, Action1 notify, Action onBack,
+    public static final void payoutsScreen(ApiService api, Modifier modifier, Action1 notify, Action onBack,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -708,7 +708,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 3);
+                loader = new SettingsCall(api, null, 3);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -810,7 +810,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 4);
+                loader = new SettingsCall(api, null, 4);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -887,7 +887,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 5);
+                loader = new SettingsCall(api, null, 5);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);

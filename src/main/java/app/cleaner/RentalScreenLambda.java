@@ -298,7 +298,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                         CleanerProfileScreens.sectionCard("Jobs", q0.i_2.c(-1492840435, new StatementSections(statement, 1), composer), composer, 54);
                         // The referral section appears only when there is at least one bonus; both
                         // branches still open and close a group.
-                        if (!statement.referralBonuses.isEmpty()) {
+                        if (!statement.bonuses.isEmpty()) {
                             composer.a0(-845949399);
                             CleanerProfileScreens.sectionCard("Referral bonuses sent to you", q0.i_2.c(-425165519, new StatementSections(statement, 2), composer), composer, 54);
                             composer.q(false);
