@@ -1220,4 +1220,10 @@ public abstract class DrawerMenu {
         // The list order is the match priority for iconFor.
         menuItems = d7.d_2.C0(new ta.j_2[] { signOut, money, guestsAnd, complimentary, setup, setUp, checklist, refer, application, owners, people, site, backgroundCheck, training, guidebook, howTo, guide, photoHistory, photo, extra, review, pricing, price, payout, getPaid, report, email, message, chat, calendar, booking, helper, clean, suppl, services, door, thermostat, privacy, feedback, notification, fingerprint, trip, favorite, listing, settings, account, profile, link });
     }
+
+    /** The name the More menu's cards give MenuItem; their click actions come as any Function0. */
+    public static final void ActionRow(String title, kotlin.jvm.functions.Function0 onClick, String subtitle, J0.f_2 icon, boolean divider,
+            long tint, i0.q_2 composer, int changed, int defaults) {
+        MenuItem(title, onClick instanceof Ha.a_2 ? (Ha.a_2) onClick : onClick::invoke, subtitle, icon, divider, tint, composer, changed, defaults);
+    }
 }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class SignupListContent implements Ha.e_2 {
     public final int kind;
-    public final ReferralProgram state;
+    public final ReferralInfo state;
 
-    public SignupListContent(ReferralProgram state, int kind) {
+    public SignupListContent(ReferralInfo state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class SignupListContent implements Ha.e_2 {
                 i0.q_2 composer = (i0.q_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    e0.J2_2.b(this.state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e0.J2_2.b(this.state.disclosure, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -32,7 +32,7 @@ public final class SignupListContent implements Ha.e_2 {
                 int intValue = (Integer) changedArg;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // One text line per referral, in list order; an empty list draws nothing.
-                    for (ReferralPerson referral : (ArrayList<ReferralPerson>) this.state.referrals) {
+                    for (ReferralPerson referral : (ArrayList<ReferralPerson>) this.state.people) {
                         String name = referral.name;
                         String signedUp = Formatters.formatDate(referral.signedUp);
                         String status = referral.status;

@@ -3,7 +3,7 @@ package app.cleaner;
 import app.core.AlignHelper;
 import app.ui.util2.HelpText;
 import functions.Action2;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Unit;
 import material.Text;
 import runtime.Composer;

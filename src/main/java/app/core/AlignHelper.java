@@ -45,4 +45,12 @@ public final class AlignHelper {
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendToString(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }
