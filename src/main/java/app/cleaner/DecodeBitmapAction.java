@@ -17,7 +17,7 @@ public final class DecodeBitmapAction extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ya.a_2 coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(obj);
         PendingSave pendingSave = this.pendingSave;
         // A zero-length file counts as nothing to show rather than a decode failure.

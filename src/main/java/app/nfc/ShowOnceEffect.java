@@ -20,7 +20,7 @@ public final class ShowOnceEffect extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ShowOnceEffect effect = (ShowOnceEffect) n((Ua.x_2) scope, (Continuation) continuation);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         effect.q(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ShowOnceEffect extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(result);
         W_2 shownState = this.shownState;
         // The flag is checked first so onShow runs at most once while shownState persists.
