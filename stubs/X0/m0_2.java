@@ -11,5 +11,5 @@ public final class m0_2 {
     public static final app.runtime.CompositionLocal<t1.m_2> n = CompositionLocalKt.staticCompositionLocalOf(() -> t1.m_2.Ltr);
     public static final app.runtime.CompositionLocal<Object> i = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final app.runtime.CompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final app.runtime.CompositionLocal<Object> r = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final app.runtime.CompositionLocal<P0_2> r = CompositionLocalKt.staticCompositionLocalOf(() -> P0_2.DEFAULT);
 }
