@@ -79,4 +79,46 @@ public final class c_2 {
     public static w0.q_2 E(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.platform.ViewElement.of(modifier);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the constraints are the screen's size in dp. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object body,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = content.ContentSetter.current.getResources().getDisplayMetrics();
+        float width = metrics.widthPixels / metrics.density;
+        float height = metrics.heightPixels / metrics.density;
+        ConstraintsScope scope = new ConstraintsScope(width, height);
+        androidx.compose.material3.Material.layout(composer, androidx.compose.foundation.layout.LinearPolicy.BOX, modifier,
+                null, contentAlignment, androidx.compose.material3.Material.body(body, scope));
+    }
+
+    /** The scope BoxWithConstraints hands its content (every name of BoxWithConstraintsScope). */
+    public static final class ConstraintsScope implements x_2, layout.BoxConstraintsScope, app.layout.BoxConstraintsScope {
+        private final float width;
+        private final float height;
+
+        ConstraintsScope(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public float c() {
+            return width;
+        }
+
+        @Override
+        public float b() {
+            return height;
+        }
+
+        @Override
+        public float maxWidth() {
+            return width;
+        }
+
+        @Override
+        public float maxHeight() {
+            return height;
+        }
+    }
 }
