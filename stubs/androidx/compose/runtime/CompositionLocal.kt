@@ -2,7 +2,7 @@
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
     internal val defaultValue: T by lazy { defaultFactory() }
 
     /** The nearest provided value, or the default. */
@@ -10,9 +10,12 @@ abstract class CompositionLocal<T> internal constructor(internal val defaultFact
         get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+
+    /** provides under its obfuscated name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 class ProvidedValue<T> internal constructor(
@@ -25,10 +28,10 @@ class ProvidedValue<T> internal constructor(
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+): app.runtime.CompositionLocal<T> = app.runtime.CompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): app.runtime.CompositionLocal<T> =
+    app.runtime.CompositionLocal(defaultFactory)
 
 /** The locals in force at one place of the composition. */
 interface CompositionLocalMap {
@@ -42,7 +45,7 @@ interface CompositionLocalMap {
 /** The one CompositionLocalMap class; it is also every other name of the map in the tree. */
 class LocalMapImpl internal constructor(internal val values: Map<CompositionLocal<*>, Any?>) :
     CompositionLocalMap, i0.l0_2, i0.CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap,
-    app.compose.runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValues, app.runtime.LocalMap {
+    app.compose.runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValues, app.runtime.LocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

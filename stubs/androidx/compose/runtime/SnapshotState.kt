@@ -43,14 +43,18 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
-/** Tells the recomposer about a write; writes to state made in the running pass do not recompose. */
+/**
+ * Tells the recomposer about a write. A write made while the content is being composed (on the main
+ * thread: rememberUpdatedState, a state set from the composition) does not recompose again, or the
+ * content would recompose without end.
+ */
 object StateWrites {
     val listeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
 
     @JvmStatic
     fun written(owner: Any?) {
         for (l in listeners) l()
-        if (owner != null && owner === ComposerImpl.current?.pass) return
+        if (ComposerImpl.current != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return
         Recomposer.stateWritten()
     }
 }
@@ -81,7 +85,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calcul
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 /** Computed on each read from the state it reads. */
-class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, i0.W0_2<T>, i0.State<T>, runtime.DerivedState<T>, app.runtime.State<T> {
+open class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, i0.W0_2<T>, i0.State<T>, runtime.DerivedState<T>, app.runtime.State<T>, app.state.ReadableValue<T> {
     override val value: T get() = calculation()
 }
 
@@ -96,8 +100,8 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** The one MutableState class; it is also every other name of MutableState in the tree. */
-class StateImpl<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy),
+open class StateImpl<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy),
     i0.W_2<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, i0.MutableState<T>,
     runtime.ReadValue<T>, runtime.SnapshotState<T>, app.runtime.SnapshotState<T>, app.state.MutableState<T>, runtime.MutableValue<T>,
     i0.W0_2<T>, i0.State<T>, i0.D_2<T>, i0.g0_2<T>, app.runtime.State<T>, runtime.StateValue<T>, runtime.MutableLockState<T>,
-    runtime.ReadableValue<T>, app.runtime.ReadableValue<T>, app.runtime.ObservableState<T>, runtime.DerivedState<T>
+    runtime.ReadableValue<T>, app.runtime.ReadableValue<T>, app.runtime.ObservableState<T>, runtime.DerivedState<T>, app.state.ReadableValue<T>
