@@ -34,7 +34,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class ApiService(val api: AuthRepository) {
+open class ApiService(private val api: AuthRepository) {
+    /** The AuthRepository under the name most callers use (JobDetailLambda reads it as a field). */
+    @JvmField val client: AuthRepository = api
+
     /**
      * Keys read with get* are required and throw JSONException when missing. opt* keys fall back
      * to "", 0 or false, and optionalString keys may be null. The whole call fails if any single

@@ -66,7 +66,7 @@ class ApiServiceTest {
         api.uploadPhoto("j3", "after", file)
         val added = job(api.getJobs(), "j3").photos.map { it as Photo }.single { it.name !in before }
         assertEquals("after", added.kind)
-        assertArrayEquals(byteArrayOf(1, 2, 3, 4), api.api.getBytes("/cleaner/jobs/j3/photos/${added.name}"))
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), api.client.getBytes("/cleaner/jobs/j3/photos/${added.name}"))
     }
 
     @Test
