@@ -34,8 +34,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class ApiService(private val api: AuthRepository) {
-    /** The AuthRepository under the name most callers use (JobDetailLambda reads it as a field). */
+open class ApiService(val api: AuthRepository) {
+    /** The AuthRepository under its other name (ComposeBlock, SuspendTask, JobDetailLambda read it as client). */
     @JvmField val client: AuthRepository = api
 
     /**
