@@ -52,6 +52,24 @@ class UpdateTest {
     }
 
     @Test
+    fun aFailedDownloadShowsTheMessageAndInstallsNothing() {
+        TestBackend.start()
+        val context = RuntimeEnvironment.getApplication()
+        val message = mutableStateOf<String?>(null)
+        val busy = mutableStateOf(true)
+        val missing = UpdateInfo("1.0.34", "no-such-build.apk", "")
+        runBlocking {
+            val download = DownloadUpdate(context, AppConfig(), missing, mutableStateOf(null), message, busy, null)
+            launch(block = download as suspend CoroutineScope.() -> Unit).join()
+        }
+        assertEquals("The update could not be downloaded. Please try again later.", message.value)
+        assertFalse(busy.value)
+        assertFalse(File(context.cacheDir, "updates/update.apk").exists())
+        assertFalse(File(context.cacheDir, "updates/update.apk.part").exists())
+        assertNull(shadowOf(context).nextStartedActivity)
+    }
+
+    @Test
     fun onlyAHigherVersionNumberCountsAsNewer() {
         assertFalse(UpdateUtils.isNewerVersion("1.0.33"))
         assertFalse(UpdateUtils.isNewerVersion("1.0.9"))
