@@ -36,10 +36,10 @@ class BiometricLockManager(
      * The lock flags and the key alias share one private preferences file, which survives
      * restarts.
      */
-    private val prefs = activity.getSharedPreferences("blueridge_lock", Context.MODE_PRIVATE)
+    @JvmField val prefs = activity.getSharedPreferences("blueridge_lock", Context.MODE_PRIVATE)
 
     private val enabledState = r_2.x(prefs.getBoolean(KEY_ENABLED, false))
-    private val askedState = r_2.x(false)
+    @JvmField val askedState = r_2.x(false)
 
     /** Unlocks, and offers biometric unlock once if it is available and not yet enabled. */
     fun refreshState() {

@@ -24,7 +24,7 @@ public final class BiometricPromptAction implements Function0 {
       case 1: {
          Boolean hidden = Boolean.FALSE;
          BiometricLockManager manager = this.owner;
-         manager.enabledState.setValue(hidden);
+         manager.askedState.setValue(hidden);
          // Saving asked=true stops the prompt from being offered again.
          manager.prefs.edit().putBoolean("asked", true).apply();
          return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class BiometricPromptAction implements Function0 {
       default: {
          Boolean hidden = Boolean.FALSE;
          BiometricLockManager manager = this.owner;
-         manager.enabledState.setValue(hidden);
+         manager.askedState.setValue(hidden);
          manager.prefs.edit().putBoolean("asked", true).apply();
          return Unit.INSTANCE;
       }
