@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 // At step 1 the emailed code is checked and the step moves to 2; otherwise a
 // code is requested for the email and the step becomes 1.
-private suspend fun requestCrewCode(
+suspend fun requestCrewCode(
     api: AuthRepository,
     email: State<String>,
     code: State<String>,

@@ -1,0 +1,63 @@
+package app.account
+
+import androidx.compose.runtime.mutableStateOf
+import app.api.AuthRepository
+import com.solribex.blueridge.cleaner.TestBackend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/** Apply to clean, email step (VerificationCodeSender): a code is sent, a wrong one is refused, the right one moves on. */
+@RunWith(RobolectricTestRunner::class)
+class ApplyEmailStepTest {
+    private val email = mutableStateOf("")
+    private val code = mutableStateOf("")
+    private val password = mutableStateOf("")
+    private val step = mutableStateOf(0)
+    private val error = mutableStateOf<String?>(null)
+    private val busy = mutableStateOf(true)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun send(api: AuthRepository): String {
+        val console = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(console, true))
+        try {
+            val sender = VerificationCodeSender(api, email, code, password, step, error, busy, null)
+            runBlocking { (sender as suspend CoroutineScope.() -> Unit)(this) }
+        } finally {
+            System.setOut(out)
+        }
+        return console.toString()
+    }
+
+    @Test fun emailCodeStep() {
+        TestBackend.start()
+        val api = AuthRepository(RuntimeEnvironment.getApplication())
+        email.value = "ana@example.com"
+        send(api)
+        assertEquals("This email already has an account. Sign in instead.", error.value)
+        assertEquals(0, step.value)
+
+        email.value = " dee@example.com "
+        val sentCode = Regex("email code for dee@example.com: (\\d{6})").find(send(api))!!.groupValues[1]
+        assertEquals(1, step.value)
+        assertEquals(false, busy.value)
+
+        code.value = if (sentCode == "000000") "111111" else "000000"
+        password.value = "dee-cleans-1"
+        send(api)
+        assertEquals("That code is not right. Check the email we sent.", error.value)
+        assertEquals(1, step.value)
+
+        code.value = sentCode
+        send(api)
+        assertEquals(2, step.value)
+    }
+}
