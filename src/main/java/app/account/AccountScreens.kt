@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreensKt")
+@file:JvmMultifileClass
 package app.account
 
 import androidx.compose.foundation.layout.Column
@@ -227,5 +229,34 @@ fun showAccountStatus(
             }
         }
         Button(onClick = { signOut() }) { Text("Sign out") }
+    }
+}
+
+/** The gate's first screen. */
+@Composable
+fun showWelcome(onContinue: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        Text("Welcome to Blue Ridge Cleaner", style = MaterialTheme.typography.headlineSmall)
+        Text("The app for cleaners of short-term rentals.")
+        Button(onClick = onContinue) { Text("Continue") }
+    }
+}
+
+/** What the app does, before sign-in. */
+@Composable
+fun showIntro(config: AppConfig, onContinue: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        Text("Your cleaning jobs in one place", style = MaterialTheme.typography.headlineSmall)
+        Text("Accept jobs, work through each checklist, report supplies and message the owner.")
+        Button(onClick = onContinue) { Text("Continue") }
+    }
+}
+
+/** A screen under the app's title. */
+@Composable
+fun showAppHeader(title: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(title, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        content()
     }
 }

@@ -3,7 +3,7 @@ package app.account
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import app.api.ApiSession
+import app.api.Session as ApiSession
 import app.api.AuthRepository
 import app.config.AppConfig
 import app.overlay.OverlayHost
@@ -11,7 +11,7 @@ import app.overlay.OverlayState
 
 /** Thin orchestrator: selects the correct account screen based on current state. */
 @Composable
-private fun CleanerScreenContent(
+fun CleanerScreenContent(
     config: AppConfig,
     overlayState: OverlayState,
     screen: MutableState<SourceParcel>,

@@ -8,7 +8,7 @@ import biometric.BiometricScreens;
 import cleaner.CardParcel;
 import app.cleaner.DeferredAction;
 import config.AppConfig;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.CardContentRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
