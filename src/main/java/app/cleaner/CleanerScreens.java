@@ -20,6 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CleanerScreens {
     private CleanerScreens() {}
 
+    // ---- The account gate (LambdaDispatcher case 12 hands these to showAccountGate) ----
+
+    /** The apply form (ActionLambdas kind 0: api, onDone, title), shown again for a declined application. */
+    public static final q0.d_2 applyHeader = new q0.d_2(-1343703201, new ActionLambdas(0), false);
+
+    /** The email-code step that starts an application (ActionLambdas kind 1: api, onSignedIn, onBack). */
+    public static final q0.d_2 applyFooter = new q0.d_2(-1343703202, new ActionLambdas(1), false);
+
     // ---- The signed-in shell and the jobs tab ----
 
     /** Loads the jobs overview into account (FetchAccountTask.kt's body), then mirrors it into the phone calendar. */
