@@ -107,8 +107,12 @@ public final class CleanerScreens {
             i0.W_2 error = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             i0.W_2 message = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             JobEditor editor = (JobEditor) remember(composer, () -> new JobEditor(api, scope, null));
+            // A message line above the content, like a snackbar: it goes after four seconds.
             Ha.c_2 notify = (Ha.c_2) remember(composer, () -> (Ha.c_2) text -> {
                 message.setValue(text);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (message.getValue() == text) message.setValue(null);
+                }, 4000);
                 return ta.z_2.a;
             });
             // A job action: runs the save, shows its message or error, then reloads (JobSubmitFlow).
