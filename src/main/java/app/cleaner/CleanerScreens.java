@@ -73,9 +73,9 @@ public final class CleanerScreens {
                 if (job.onOffer) {
                     JobCards.jobControls(job, respond, composer, 0);
                 } else {
-                    // Dirty -> Cleaning -> Ready and back (SuspendTask case 2), saved, then reloaded.
+                    // Dirty -> Cleaning -> Ready and back, saved, then reloaded.
                     JobCards.jobStatus(job, composer, 0);
-                    JobCards.secondaryButton(() -> onAction.g("Saved.", new SuspendTask(api, job, null, 2)), composer, 0);
+                    JobCards.secondaryButton(() -> onAction.g("Saved.", new JobSaveCoroutine(api, job, null, null, 3)), composer, 0);
                 }
             });
         } else {
@@ -124,7 +124,7 @@ public final class CleanerScreens {
             });
             // Accepting or declining an offer (JobAnswerHandler), then a reload.
             Ha.e_2 respond = (Ha.e_2) remember(composer, () -> (Ha.e_2) (job, accept) -> onAction.g(null,
-                    (Function1) cont -> new JobAnswerHandler((Function1) notify, api, (Job) job, (Boolean) accept)
+                    (Function1) cont -> new JobAnswerHandler((Function1) notify, api, (JobInfo) job, (Boolean) accept)
                             .answer((Continuation) cont)));
             i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.pendingLink, composer, 0);
             // The first load, then a load after each push link (LoadJobCoroutine picks its tab and job).
@@ -140,7 +140,8 @@ public final class CleanerScreens {
                 }
             }
             SettingsNavHost content = new SettingsNavHost(auth, route, signOut, api, isHelper, notify, scope, context,
-                    uid, profile, onAction, job, editor, jobId, section, respond, loading, account, error);
+                    uid, (HelperDetails) profile, onAction, (JobInfo) job, editor, jobId, section, respond, loading, account,
+                    error);
             ScreenComposables bar = new ScreenComposables(isHelper, (runtime.MutableState) section, (runtime.MutableState) jobId,
                     (runtime.MutableState) route);
             column(w0.n_2.a, composer, () -> {

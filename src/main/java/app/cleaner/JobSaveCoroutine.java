@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Saves one part of a job (JobActionCoroutine.kt's update functions): kind 0 the supply levels (a Map), kind 2 the
- * ticked checklist items (a Set, sent whole), any other kind the condition report (a String). Handed to the shell's
+ * ticked checklist items (a Set, sent whole), kind 3 the next status, any other kind the condition report (a String). Handed to the shell's
  * job action, which shows the message and reloads.
  */
 public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
@@ -45,6 +45,11 @@ public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
                     body.put("supplies", new JSONObject((Map) this.value));
                 } else if (this.kind == 2) {
                     body.put("checklist", new JSONArray((Set) this.value));
+                } else if (this.kind == 3) {
+                    // The status moves OPEN -> IN_PROGRESS -> DONE, and from any other status back to OPEN (the body of
+                    // SuspendTask.kt's case 2, which does not build).
+                    String status = this.job.status;
+                    body.put("status", "OPEN".equals(status) ? "IN_PROGRESS" : "IN_PROGRESS".equals(status) ? "DONE" : "OPEN");
                 } else {
                     body.put("notes", (String) this.value);
                 }

@@ -22,9 +22,9 @@ public final class SettingsNavHost implements Ha.f_2 {
     public final Ua.x_2 scope;
     public final Context appContext;
     public final String userId;
-    public final Overview profile;
+    public final HelperDetails profile;
     public final Ha.e_2 onAction;
-    public final Job jobsState;
+    public final JobInfo jobsState;
     public final JobEditor resources;
     public final i0.W_2 jobsTab;
     public final i0.W_2 section;
@@ -35,7 +35,7 @@ public final class SettingsNavHost implements Ha.f_2 {
 
     public SettingsNavHost(AuthRepository authRepository, i0.W_2 route, Ha.a_2 onBack, ApiService apiService,
             boolean isSignedIn, Ha.c_2 onNavigate, Ua.x_2 scope, Context context, String userId,
-            Overview helperDetails, Ha.e_2 onAction, Job jobInfo, JobEditor jobEditor, i0.W_2 jobsTab,
+            HelperDetails helperDetails, Ha.e_2 onAction, JobInfo jobInfo, JobEditor jobEditor, i0.W_2 jobsTab,
             i0.W_2 section, Ha.e_2 onJobSelect, i0.W_2 enabled, i0.W_2 extra, i0.W_2 actions) {
         this.session = authRepository;
         this.route = route;
