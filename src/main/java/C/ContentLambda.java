@@ -146,9 +146,9 @@ public final class ContentLambda implements Ha.e_2 {
                         // a null check.
                         J2_2.b("Your code: ".concat(referralInfo.code), null, 0L, 0L, l1.t_2.q, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
-                        boolean goalReached = referralInfo.goalReached;
+                        boolean goalReached = referralInfo.qualifies;
                         int needed = referralInfo.needed;
-                        int approved = referralInfo.approved;
+                        int approved = referralInfo.counted;
                         // When the goal is not reached, remaining is appended between the two
                         // fragments, for example 2 approved of 5 needed with remaining 3 reads "2
                         // of 5 approved referrals so far; 3 more to go."
