@@ -196,4 +196,110 @@ public final class CleanerScreens {
         body.run();
         composer.q(true);
     }
+
+    // ---- The More menu and its routes ----
+
+    /**
+     * The More tab: a cleaner's money and work cards (MenuCardContent 0 and 1), or a helper's photo history card (2);
+     * then the account card (MenuContent kind 0: settings, guide, feedback, privacy, delete, Sign out) and, for a
+     * cleaner, Share. Each row hands its route to onNavigate.
+     */
+    public static void showMoreMenu(w0.q_2 modifier, boolean isHelper, Ha.c_2 onNavigate, Ha.a_2 onSignOut,
+            i0.q_2 composer, int changed) {
+        composer.b0(1794305322);
+        if (composer.R(changed & 1, true)) {
+            Object scroll = remember(composer, () -> A.C_2.t(composer));
+            column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
+                if (isHelper) {
+                    menuCard(new MenuCardContent(onNavigate, 2), composer);
+                } else {
+                    menuCard(new MenuCardContent(onNavigate, 0), composer);
+                    menuCard(new MenuCardContent(onNavigate, 1), composer);
+                }
+                menuCard(new MenuContent((app.functions.Action1) onNavigate::invoke, isHelper,
+                        (app.functions.Action) onSignOut::invoke, 0), composer);
+                if (!isHelper) {
+                    menuCard(new MenuCardContent(onNavigate, 3), composer);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ha.e_2) (next, flags) -> {
+                showMoreMenu(modifier, isHelper, onNavigate, onSignOut, (i0.q_2) next, changed | 1);
+                return ta.z_2.a;
+            };
+        }
+    }
+
+    /** A full-width card whose rows are the given card content (called with the card's column scope). */
+    private static void menuCard(Object rows, i0.q_2 composer) {
+        e0.t1_2.c(F.z0_2.e(w0.n_2.a, 1.0F), null, null, null, null, rows, composer, 0, 0);
+    }
+
+    /**
+     * Photo history (route history): a back row, a switch between recent and all past jobs, then each job's photos
+     * (ComposeBlock kind 3, three to a row). LoadFlagAction loads the list again whenever the switch changes.
+     */
+    public static void showPhotoHistory(CleanerApi api, w0.q_2 modifier, Ha.a_2 onBack, i0.q_2 composer, int changed) {
+        composer.b0(-1530261906);
+        if (composer.R(changed & 1, true)) {
+            i0.W_2 all = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
+            i0.W_2 history = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 error = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 picked = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            LoadFlagAction load = new LoadFlagAction(api, all, history, error);
+            i0.r_2.f((Ha.e_2) (receiver, cont) -> load.invoke((Continuation) cont), composer, all.getValue());
+            Object scroll = remember(composer, () -> A.C_2.t(composer));
+            column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
+                row(w0.n_2.a, composer, () -> {
+                    e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
+                    text("Photo history", composer);
+                });
+                row(w0.n_2.a, composer, () -> {
+                    e0.L_2.a((Boolean) all.getValue(), checked -> {
+                        all.setValue(checked);
+                        return ta.z_2.a;
+                    }, w0.n_2.a, true, null, composer, 0);
+                    text("Show all past jobs", composer);
+                });
+                if (error.getValue() != null) {
+                    JobCards.statusText(0, 0, composer, (String) error.getValue(), true);
+                }
+                JobHistory loaded = (JobHistory) history.getValue();
+                if (loaded == null) {
+                    text(error.getValue() == null ? "Loading\u2026" : "", composer);
+                } else if (loaded.jobs.isEmpty()) {
+                    text("No photos yet. Photos you add to a job show here.", composer);
+                } else {
+                    for (Object job : loaded.jobs) {
+                        menuCard(new ComposeBlock((HistoryJob) job, api, picked), composer);
+                    }
+                }
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ha.e_2) (next, flags) -> {
+                showPhotoHistory(api, modifier, onBack, (i0.q_2) next, changed | 1);
+                return ta.z_2.a;
+            };
+        }
+    }
+
+    private static void text(String value, i0.q_2 composer) {
+        e0.J2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A button's content: the label as text. */
+    private static Ha.f_2 label(String value) {
+        return (scope, next, flags) -> {
+            text(value, (i0.q_2) next);
+            return ta.z_2.a;
+        };
+    }
 }

@@ -106,4 +106,19 @@ class MoreMenuJobsTest {
         assertEquals("Bring own mop.", (load(8) as JSONObject).getString("notes"))
         assertFalse(saving.value)
     }
+
+    @Test
+    fun photoHistoryListsPastJobsWithPhotosAndAllOfThemWhenAsked() {
+        val all = mutableStateOf(false)
+        val history: MutableState<JobHistory?> = mutableStateOf(null)
+        val error: MutableState<String?> = mutableStateOf(null)
+        val load = LoadFlagAction(api, all, history, error)
+        runBlocking { load() }
+        val withPhotos = history.value!!.jobs.map { it as HistoryJob }
+        assertTrue(withPhotos.isNotEmpty() && withPhotos.all { it.photos.isNotEmpty() })
+        all.value = true
+        runBlocking { load() }
+        assertEquals(history.value!!.total, history.value!!.jobs.size)
+        assertTrue(history.value!!.jobs.size >= withPhotos.size)
+    }
 }
