@@ -302,4 +302,33 @@ public final class CleanerScreens {
             return ta.z_2.a;
         };
     }
+
+    /** A text field's label: the text in the label's place. */
+    private static Ha.e_2 fieldLabel(String value) {
+        return (next, flags) -> {
+            text(value, (i0.q_2) next);
+            return ta.z_2.a;
+        };
+    }
+
+    // The labels and button contents the More menu's screens draw.
+    public static final Ha.e_2 doorCodeLabel = fieldLabel("Door code (4 to 8 digits)");
+    public static final Ha.f_2 useSuggestionButton = label("Use this code");
+    public static final Ha.f_2 saveDoorCodeButton = label("Save my door code");
+    public static final Ha.e_2 helperNameLabel = fieldLabel("Name");
+    public static final Ha.e_2 helperEmailLabel = fieldLabel("Email");
+    public static final Ha.f_2 addHelperButton = label("Add helper");
+    public static final Ha.f_2 statementButtonContent = label("Share my payouts (CSV)");
+    public static final Ha.e_2 completionDateLabel = fieldLabel("Date you completed the course (YYYY-MM-DD)");
+    public static final Ha.f_2 courseListButtonContent = label("Open the course list");
+    public static final Ha.f_2 submitCourseButtonContent = label("Save my training");
+    public static final Ha.e_2 customAddOnLabel = fieldLabel("Your own extra");
+    public static final Ha.f_2 sendLinkContent = label("Email me a link to change my password");
+    public static final Ha.f_2 payButtonContent = label("Pay by card");
+
+    /** The key's text, or null when it is missing, JSON null or empty. */
+    public static String optText(org.json.JSONObject object, String key) {
+        String value = object.isNull(key) ? null : object.optString(key);
+        return value == null || value.isEmpty() ? null : value;
+    }
 }
