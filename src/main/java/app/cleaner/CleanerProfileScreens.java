@@ -332,7 +332,7 @@ public abstract class CleanerProfileScreens {
             MutableState crew = (MutableState) crewValue;
             // helpers stays null until the crew list has loaded, which lets the content tell the
             // loading state apart from an empty list.
-            CrewList crewList = (CrewList) crew.getValue();
+            Crew crewList = (Crew) crew.getValue();
             ArrayList helpers = crewList != null ? crewList.helpers : null;
             Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
@@ -814,7 +814,7 @@ public abstract class CleanerProfileScreens {
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
-            Reviews result = (Reviews) loaded.first;
+            ReviewsSummary result = (ReviewsSummary) loaded.first;
             String error = (String) loaded.second;
             Action reload = (Action) loaded.third;
             titledScreen("Your reviews", onBack, modifier,
