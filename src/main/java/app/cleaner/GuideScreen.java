@@ -65,9 +65,9 @@ public final class GuideScreen implements Function2 {
                         e0.J2_2.b("This guide works without an internet connection. It has the same information as the cleaner guide on the site, written for the screens in this app.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) cm.k(R2_2.a)).l_2, cm, 6, 0,
                                 65534);
-                        // Cleaner mode lists alternateSections, otherwise defaultSections;
+                        // The flag is isHelper (CleanerGuide passes it): helpers get the helper articles;
                         // headings are numbered from 1, so the third section reads "3. title".
-                        for (Object item : this.cleanerMode ? GuideSections.alternateSections : GuideSections.defaultSections) {
+                        for (Object item : this.cleanerMode ? CleanerGuide.helperArticles : CleanerGuide.cleanerArticles) {
                             int number = index + 1;
                             // index only grows from 0, so this guard runs only if the counter
                             // overflows past Integer.MAX_VALUE.
@@ -75,7 +75,7 @@ public final class GuideScreen implements Function2 {
                                 d7.d_2.S0();
                                 throw null;
                             }
-                            GuideSection section = (GuideSection) item;
+                            HelpArticle section = (HelpArticle) item;
                             GuideLayout.section(number + ". " + section.title,
                                     q0.i_2.c(-190779538, new B6.GuideLambdas(11, section), cm), cm, 48);
                             index = number;
