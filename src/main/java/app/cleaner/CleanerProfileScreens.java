@@ -683,6 +683,17 @@ public abstract class CleanerProfileScreens {
         }
     }
 
+    /** The guide's name of titledScreen, called with the real function, modifier and composer types. */
+    public static final void screenWithBackButton(String title, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer $composer, int $changed) {
+        titledScreen(title, new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, (Modifier) modifier, (AnimationHelper) content, (Composer) $composer, $changed);
+    }
+
     /**
      * The payouts screen loads the payout statement once and passes it, with the context, scope
      * and any error, to the content.
