@@ -6,4 +6,7 @@ public final class a_2 {
 
     /** DEVICE_CREDENTIAL is bit 0x8000 of the allowed authenticators. */
     public static boolean n0(int authenticators) { return (authenticators & 0x8000) != 0; }
+
+    /** The payments SDK's connection error: an IOException during a request, with its url. */
+    public static java.io.IOException b0(java.io.IOException e, String url) { return new java.io.IOException("IOException during API request (" + url + "): " + e.getMessage(), e); }
 }

@@ -13,4 +13,8 @@ public interface Logger {
     default void log(String message) {
         info(message);
     }
+
+    default void c(String message) { info(message); }
+
+    default void b(String message, Throwable t) { error(message, t); }
 }

@@ -6,7 +6,7 @@ import A.n0_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import biometric.BiometricPrompter
+import app.biometric.BiometricLockManager as BiometricPrompter
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.model.LinkBrand
@@ -234,7 +234,7 @@ class ActionSwitch(val caseId: Int, val receiver: Any?, val argument: Any?) : ()
         21 -> {
             val prompter = receiver as BiometricPrompter
             val onUsePassword = argument as () -> Any?
-            prompter.show("Unlock with your fingerprint or face", "Use password instead", M.O0_2(1, prompter, onUsePassword))
+            prompter.authenticate("Unlock with your fingerprint or face", "Use password instead", M.O0_2(1, prompter, onUsePassword))
             Unit
         }
         22 -> {

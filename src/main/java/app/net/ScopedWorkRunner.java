@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs a batch in one work context with a fixed backoff, a fresh retry policy and at most 3
  * retries.
  */
-public final class ScopedWorkRunner {
+public final class ScopedWorkRunner implements E6.y_2 {
     public final Logger logger;
     public final Backoff backoff;
     public final RetryPolicy retryPolicy;
     public final int maxRetries;
     public final WorkContext workContext;
+    @Override public Logger getE() { return logger; }
 
     // bit 0x1 of defaultsMask selects the default work context, bit 0x10 the default logger
     public ScopedWorkRunner(WorkContext workContext, Logger logger, int defaultsMask) {

@@ -1,0 +1,6 @@
+package tasks;
+
+/** Called with the item that was picked. */
+public interface ItemListener {
+    void onItem(Item item);
+}

@@ -1,0 +1,16 @@
+// Stand-in: the payments SDK's bank-link sheet view model under its obfuscated name (build A): the pane a back press left, and F = close the sheet.
+package G7;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+
+public class B_2 extends androidx.lifecycle.ViewModel {
+    public Pane backPressedFrom;
+    public boolean closed;
+    public Object closeReason;
+
+    /** closeSheet(reason) with its defaults: bit 1 leaves the reason null. */
+    public static void F(B_2 viewModel, Object reason, Object unused, int defaults) {
+        viewModel.closeReason = (defaults & 1) != 0 ? null : reason;
+        viewModel.closed = true;
+    }
+}

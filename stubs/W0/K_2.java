@@ -1,0 +1,16 @@
+// Stand-in: a Compose node's draw scope under its obfuscated name (build A): i = its canvas (d() = size), layoutDirection.
+package W0;
+
+public class K_2 {
+    public final Canvas i;
+    public final Object layoutDirection;
+
+    public K_2(Canvas i, Object layoutDirection) {
+        this.i = i;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public interface Canvas {
+        long d();
+    }
+}

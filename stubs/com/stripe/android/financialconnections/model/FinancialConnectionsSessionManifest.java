@@ -1,0 +1,19 @@
+// Stand-in: the payments SDK's bank-link session manifest; Pane = a step of the bank-link flow, by its route name.
+package com.stripe.android.financialconnections.model;
+
+public final class FinancialConnectionsSessionManifest {
+    private FinancialConnectionsSessionManifest() {}
+
+    public enum Pane {
+        CONSENT("consent"),
+        INSTITUTION_PICKER("institution_picker"),
+        ACCOUNT_PICKER("account_picker"),
+        SUCCESS("success");
+
+        public final String value;
+
+        Pane(String value) {
+            this.value = value;
+        }
+    }
+}

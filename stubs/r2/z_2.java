@@ -1,0 +1,39 @@
+// Stand-in: androidx.navigation.NavController under its obfuscated name (build A): b = its back stack (g() = current destination), b() = popBackStack(), e(entry, inclusive) = popBackStack to an entry.
+package r2;
+
+import java.util.ArrayList;
+
+public class z_2 {
+    public final BackStack b = new BackStack();
+
+    /** Pops the top entry; false when nothing is left to pop to. */
+    public boolean b() {
+        if (b.entries.size() <= 1) {
+            return false;
+        }
+        b.entries.remove(b.entries.size() - 1);
+        return true;
+    }
+
+    /** Pops the entries above the given one, and it too when inclusive; false when it is not on the stack. */
+    public boolean e(j_2 entry, boolean inclusive) {
+        int index = b.entries.lastIndexOf(entry);
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (b.entries.size() > keep) {
+            b.entries.remove(b.entries.size() - 1);
+        }
+        return true;
+    }
+
+    public static final class BackStack {
+        public final ArrayList<j_2> entries = new ArrayList<>();
+
+        /** The destination of the top entry, or null for an empty stack. */
+        public Object g() {
+            return entries.isEmpty() ? null : entries.get(entries.size() - 1).destination;
+        }
+    }
+}
