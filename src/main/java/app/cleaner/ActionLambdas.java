@@ -19,7 +19,7 @@ public final class ActionLambdas implements Ha.h_2 {
         ta.z_2 unit = ta.z_2.a;
         switch (kind) {
             case 0: {
-    N2.i_2 auth = (N2.i_2) p1;
+    app.api.AuthRepository auth = (app.api.AuthRepository) p1;
     Ha.a_2 onDone = (Ha.a_2) p2;
     String title = (String) p3;
     i0.q_2 composer = (i0.q_2) p4;
@@ -54,7 +54,7 @@ public final class ActionLambdas implements Ha.h_2 {
 }
 
 case 1: {
-    N2.i_2 auth1 = (N2.i_2) p1;
+    app.api.AuthRepository auth1 = (app.api.AuthRepository) p1;
     Ha.c_2 onSignedIn = (Ha.c_2) p2;
     Ha.c_2 onBack = (Ha.c_2) p3;
     i0.q_2 composer1 = (i0.q_2) p4;
@@ -81,8 +81,8 @@ case 1: {
 }
 
 case 2: {
-    N2.i_2 auth2 = (N2.i_2) p1;
-    N2.n_2 session = (N2.n_2) p2;
+    app.api.AuthRepository auth2 = (app.api.AuthRepository) p1;
+    app.api.Session session = (app.api.Session) p2;
     Ha.a_2 signOut = (Ha.a_2) p3;
     i0.q_2 composer2 = (i0.q_2) p4;
     int changed2 = (Integer) p5;
@@ -101,7 +101,7 @@ case 2: {
         changed2 |= composer2.i(signOut) ? 256 : 128;
     }
     if (composer2.R(changed2 & 0x1, (changed2 & 0x493) != 1170)) {
-        L0_2.f(auth2, session.a, signOut, composer2, 8 | (changed2 & 14) | ((changed2 << 3) & 7168));
+        L0_2.f(auth2, session.uid, signOut, composer2, 8 | (changed2 & 14) | ((changed2 << 3) & 7168));
     } else {
         composer2.U();
     }
