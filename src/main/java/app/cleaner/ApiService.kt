@@ -35,6 +35,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 open class ApiService(val api: AuthRepository) {
+    /** The AuthRepository under its other name (ComposeBlock, SuspendTask, JobDetailLambda read it as client). */
+    @JvmField val client: AuthRepository = api
+
     /**
      * Keys read with get* are required and throw JSONException when missing. opt* keys fall back
      * to "", 0 or false, and optionalString keys may be null. The whole call fails if any single

@@ -131,7 +131,7 @@ public abstract class CleanerProfileScreens {
             Object loader = $composer.rememberedValue();
             String code = null;
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 0);
+                loader = new SettingsCall(api, null, 0);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -200,7 +200,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 1);
+                loader = new SettingsCall(api, null, 1);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -332,7 +332,7 @@ public abstract class CleanerProfileScreens {
             MutableState crew = (MutableState) crewValue;
             // helpers stays null until the crew list has loaded, which lets the content tell the
             // loading state apart from an empty list.
-            CrewList crewList = (CrewList) crew.getValue();
+            Crew crewList = (Crew) crew.getValue();
             ArrayList helpers = crewList != null ? crewList.helpers : null;
             Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
@@ -456,7 +456,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == ComposerConstants.EMPTY) {
-                loader = new LoadAction(api, null, 2);
+                loader = new SettingsCall(api, null, 2);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -683,11 +683,22 @@ public abstract class CleanerProfileScreens {
         }
     }
 
+    /** The guide's name of titledScreen, called with the real function, modifier and composer types. */
+    public static final void screenWithBackButton(String title, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer $composer, int $changed) {
+        titledScreen(title, new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, (Modifier) modifier, (AnimationHelper) content, (Composer) $composer, $changed);
+    }
+
     /**
      * The payouts screen loads the payout statement once and passes it, with the context, scope
      * and any error, to the content.
      */
-    public static final void settingsScreenHeader(ApiService api, Modifier modifier, Action1 notify, Action onBack,
+    public static final void payoutsScreen(ApiService api, Modifier modifier, Action1 notify, Action onBack,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -708,7 +719,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 3);
+                loader = new SettingsCall(api, null, 3);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
@@ -810,11 +821,11 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 4);
+                loader = new SettingsCall(api, null, 4);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
-            Reviews result = (Reviews) loaded.first;
+            ReviewsSummary result = (ReviewsSummary) loaded.first;
             String error = (String) loaded.second;
             Action reload = (Action) loaded.third;
             titledScreen("Your reviews", onBack, modifier,
@@ -887,7 +898,7 @@ public abstract class CleanerProfileScreens {
             boolean apiChanged = ($dirty & 0xe) == 4 || $composer.changedInstance(api);
             Object loader = $composer.rememberedValue();
             if (apiChanged || loader == empty) {
-                loader = new LoadAction(api, null, 5);
+                loader = new SettingsCall(api, null, 5);
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
