@@ -5,7 +5,7 @@ import android.content.Context;
 import activity.ResultLauncher;
 import app.account.DownloadUpdate;
 import config.AppConfig;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import runtime.MutableState;
 import app.update.UpdateInfo;
