@@ -15,7 +15,7 @@ suspend fun sharePayoutsCoroutine(
         val directory = File(context.cacheDir, "exports").apply { mkdirs() }
         // A fixed name means each export overwrites the previous file in the cache.
         val file = File(directory, "my-payouts.csv")
-        file.writeBytes(repository.api.fetchBytes("/cleaner/payouts/csv"))
+        file.writeBytes(repository.api.getBytes("/cleaner/payouts/csv"))
         // The authority must match a FileProvider declared for the app, and that provider's paths
         // must cover cacheDir/exports.
         val uri = FileProvider.getUriForFile(context, "${context.packageName}.photos", file)

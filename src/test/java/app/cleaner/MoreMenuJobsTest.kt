@@ -18,6 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import java.io.File
 
 /** The More menu's jobs through the class forms the screens build, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +73,18 @@ class MoreMenuJobsTest {
         assertEquals(listOf("2026-11", "2026-12"), statement.months.map { (it as MonthPay).month })
         assertTrue(statement.jobs.isNotEmpty())
         assertTrue(statement.bonuses.isNotEmpty())
+    }
+
+    @Test
+    fun payoutsCsvIsSavedAndOfferedToShare() {
+        val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        run(ContextApiTask(context, onMessage, api, null))
+        val csv = File(context.cacheDir, "exports/my-payouts.csv").readText()
+        assertTrue(csv.lines().size > 2)
+        val chooser = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("text/csv", (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.type)
+        assertTrue(messages.isEmpty())
     }
 
     @Test
