@@ -2,7 +2,7 @@ package app.cleaner
 
 import app.api.ApiException
 
-private suspend fun orderBackgroundCheckAction(service: CleanerApi, request: HelperItem, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+suspend fun orderBackgroundCheckAction(service: CleanerApi, request: HelperItem, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
     try {
         service.runBackgroundCheck(request.id)
         onSuccess(request.id)

@@ -112,6 +112,19 @@ class MoreMenuJobsTest {
     }
 
     @Test
+    fun backgroundCheckIsOrderedForAHelperWhoseCheckFailedAndRefusedForOneStillRunning() {
+        val crew: MutableState<Crew?> = mutableStateOf(null)
+        run(LoadSettingsAction(api, crew, mutableStateOf(null), null))
+        val helpers = crew.value!!.helpers.map { it as HelperItem }.associateBy { it.name }
+        val ordered = ArrayList<String>()
+        run(OrderBackgroundCheckAction(api, helpers.getValue("Finn Hale"), { id: String -> ordered.add(id) }, onMessage, null))
+        assertEquals(listOf("h5"), ordered)
+        run(OrderBackgroundCheckAction(api, helpers.getValue("Cora Diaz"), { id: String -> ordered.add(id) }, onMessage, null))
+        assertEquals(1, ordered.size)
+        assertTrue(messages.last().startsWith("Cora Diaz already has a background check"))
+    }
+
+    @Test
     fun servicesAndPricesMenuSaves() {
         val saving = mutableStateOf(false)
         var saved = false
