@@ -9,4 +9,10 @@ public final class a_2 {
 
     /** The payments SDK's connection error: an IOException during a request, with its url. */
     public static java.io.IOException b0(java.io.IOException e, String url) { return new java.io.IOException("IOException during API request (" + url + "): " + e.getMessage(), e); }
+
+    /** A state flow that holds the one value. */
+    public static Xa.P_2 y0(Object value) { return new Xa.P_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
+
+    /** The state flow mapped through transform. */
+    public static ha.c_2 u0(kotlinx.coroutines.flow.StateFlow flow, kotlin.jvm.functions.Function1 transform) { return new ha.c_2(flow, transform); }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the payments SDK's Dagger provider of one part of its payment-sheet graph, under its obfuscated name (build A): get() = the part.
+package B8;
+
+public interface c_2 extends ra.d_2 {
+}

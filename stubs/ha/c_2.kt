@@ -1,0 +1,19 @@
+// Stand-in: the payments SDK's mapped state flow under its obfuscated name (build A): value = transform(source's value), and so each value it emits.
+package ha
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class c_2(private val source: StateFlow<Any?>, private val transform: (Any?) -> Any?) : StateFlow<Any?> {
+    override val value: Any?
+        get() = transform(source.value)
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        source.collect { collector.emit(transform(it)) }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the payments SDK's part of its payment-sheet graph under its obfuscated name (build A); only handed on here.
+package w6;
+
+public class c_2 {
+}
