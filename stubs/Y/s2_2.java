@@ -19,4 +19,11 @@ public final class s2_2 {
                 fontWeight, (defaults & 4096) != 0 ? Integer.MAX_VALUE : maxLines,
                 style != null ? style : composer.consume(a));
     }
+
+    /** ProvideTextStyle(style, content). */
+    public static void a(Object style, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {a.provides((app.mapping.Q_2) style)});
+        Material.body(content, null).invoke(composer, 0);
+        composer.endProviders();
+    }
 }
