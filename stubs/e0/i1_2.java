@@ -14,7 +14,9 @@ public final class i1_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
+        int keyboardType = visualTransformation instanceof m1.q_2 ? 7
+                : keyboardOptions instanceof M.g0_2 ? ((M.g0_2) keyboardOptions).keyboardType : 1;
         Material.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label,
-                placeholder, visualTransformation instanceof m1.q_2);
+                placeholder, keyboardType);
     }
 }

@@ -73,6 +73,12 @@ public final class Material {
     /** A text field: its label (a composable) above an EditText that reports each edit. */
     public static void textField(Composer composer, Object value, Function1 onValueChange, Modifier modifier,
             boolean enabled, Object label, Object placeholder, boolean password) {
+        textField(composer, value, onValueChange, modifier, enabled, label, placeholder, password ? 7 : 1);
+    }
+
+    /** A text field with a KeyboardType (1 text, 3 number, 4 phone, 6 email, 7 password, 8 number password, 9 decimal). */
+    public static void textField(Composer composer, Object value, Function1 onValueChange, Modifier modifier,
+            boolean enabled, Object label, Object placeholder, int keyboardType) {
         String text;
         Function1<String, ?> onText;
         if (value instanceof m1.w_2) {
@@ -88,7 +94,7 @@ public final class Material {
                 body(label, null).invoke(c, 0);
             }
             Nodes.leaf(c, ViewElement.add(Modifier.Companion, ViewElement.FILL_WIDTH, null),
-                    new ViewSpecs.Field(text, onText, null, password, enabled));
+                    new ViewSpecs.Field(text, onText, null, keyboardType, enabled));
             return kotlin.Unit.INSTANCE;
         });
     }

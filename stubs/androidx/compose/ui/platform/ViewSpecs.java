@@ -80,14 +80,15 @@ public final class ViewSpecs {
         public final String value;
         public final Function1<String, ?> onValueChange;
         public final String label;
-        public final boolean password;
+        public final int keyboardType;
         public final boolean enabled;
 
-        public Field(String value, Function1<String, ?> onValueChange, String label, boolean password, boolean enabled) {
+        /** keyboardType as Compose's KeyboardType (1 text, 3 number, 4 phone, 6 email, 7 password, 8 number password, 9 decimal). */
+        public Field(String value, Function1<String, ?> onValueChange, String label, int keyboardType, boolean enabled) {
             this.value = value == null ? "" : value;
             this.onValueChange = onValueChange;
             this.label = label;
-            this.password = password;
+            this.keyboardType = keyboardType;
             this.enabled = enabled;
         }
 
@@ -109,8 +110,8 @@ public final class ViewSpecs {
             if (label != null) {
                 edit.setHint(label);
             }
-            if (password) {
-                edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            if (edit.getInputType() != inputType(keyboardType)) {
+                edit.setInputType(inputType(keyboardType));
             }
             edit.setEnabled(enabled);
             return edit;
@@ -118,6 +119,18 @@ public final class ViewSpecs {
     }
 
     private static final java.util.Map<EditText, Watcher> WATCHERS = new java.util.WeakHashMap<>();
+
+    static int inputType(int keyboardType) {
+        switch (keyboardType) {
+            case 3: return InputType.TYPE_CLASS_NUMBER;
+            case 4: return InputType.TYPE_CLASS_PHONE;
+            case 6: return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7: return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            case 8: return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            case 9: return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+            default: return InputType.TYPE_CLASS_TEXT;
+        }
+    }
 
     static final class Watcher implements TextWatcher {
         Function1<String, ?> onValueChange;
