@@ -19,7 +19,7 @@ class CleanerSettingsSaver(private val repository: CleanerApi, private val name:
     suspend fun saveSettings() {
         // Name and phone are sent untrimmed.
         val body = JSONObject().put("name", name.value).put("phone", phone.value)
-        repository.api.request("POST", "/cleaner/settings", body)
+        repository.api.requestWithDefaults("POST", "/cleaner/settings", body)
     }
 
 }

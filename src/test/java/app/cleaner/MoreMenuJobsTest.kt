@@ -47,9 +47,26 @@ class MoreMenuJobsTest {
     private fun run(form: Any) = runBlocking { launch(block = form as suspend CoroutineScope.() -> Unit).join() }
 
     @Test
-    fun settingsShowTheSeededDetailsAndThePasswordLinkIsSent() {
-        val settings = load(1) as Settings
-        assertEquals("Ana Ruiz", settings.name)
+    fun detailsShowTheSeededNameSaveAChangeAndRefuseAnEmptyName() {
+        assertEquals("Ana Ruiz", (load(1) as Settings).name)
+        @Suppress("UNCHECKED_CAST")
+        val name = mutableStateOf("Ana M. Ruiz") as app.state.MutableState<String>
+        @Suppress("UNCHECKED_CAST")
+        val saver = CleanerSettingsSaver(api, name, mutableStateOf("+15405550111") as app.state.MutableState<String>)
+        runBlocking { saver.saveSettings() }
+        assertEquals("Ana M. Ruiz", (load(1) as Settings).name)
+        name.value = ""
+        val refused = runCatching { runBlocking { saver.saveSettings() } }.exceptionOrNull()
+        assertTrue(refused is app.api.ApiException)
+        assertEquals("Ana M. Ruiz", (load(1) as Settings).name)
+    }
+
+    @Test
+    fun trainingAndThePasswordLinkAreSent() {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> state(value: T) = mutableStateOf(value) as app.state.MutableState<T>
+        val saver = CleanerSettingsSaver(api, state("Ana Ruiz"), state(""))
+        assertEquals("Thanks! Your training is recorded.", runBlocking { saver.saveTraining(state(" 2026-12-01 "), state(true)) })
         assertEquals("We emailed a link to change your password to ana@example.com.", load(6))
     }
 
