@@ -20,6 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CleanerScreens {
     private CleanerScreens() {}
 
+    // ---- The account gate (LambdaDispatcher case 12 hands these to showAccountGate) ----
+
+    /** The apply form (ActionLambdas kind 0: api, onDone, title), shown again for a declined application. */
+    public static final q0.d_2 applyHeader = new q0.d_2(-1343703201, new ActionLambdas(0), false);
+
+    /** The email-code step that starts an application (ActionLambdas kind 1: api, onSignedIn, onBack). */
+    public static final q0.d_2 applyFooter = new q0.d_2(-1343703202, new ActionLambdas(1), false);
+
     // ---- The signed-in shell and the jobs tab ----
 
     /** Loads the jobs overview into account (FetchAccountTask.kt's body), then mirrors it into the phone calendar. */
@@ -73,9 +81,9 @@ public final class CleanerScreens {
                 if (job.onOffer) {
                     JobCards.jobControls(job, respond, composer, 0);
                 } else {
-                    // Dirty -> Cleaning -> Ready and back (SuspendTask case 2), saved, then reloaded.
+                    // Dirty -> Cleaning -> Ready and back, saved, then reloaded.
                     JobCards.jobStatus(job, composer, 0);
-                    JobCards.secondaryButton(() -> onAction.g("Saved.", new SuspendTask(api, job, null, 2)), composer, 0);
+                    JobCards.secondaryButton(() -> onAction.g("Saved.", new JobSaveCoroutine(api, job, null, null, 3)), composer, 0);
                 }
             });
         } else {
@@ -107,8 +115,12 @@ public final class CleanerScreens {
             i0.W_2 error = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             i0.W_2 message = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             JobEditor editor = (JobEditor) remember(composer, () -> new JobEditor(api, scope, null));
+            // A message line above the content, like a snackbar: it goes after four seconds.
             Ha.c_2 notify = (Ha.c_2) remember(composer, () -> (Ha.c_2) text -> {
                 message.setValue(text);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (message.getValue() == text) message.setValue(null);
+                }, 4000);
                 return ta.z_2.a;
             });
             // A job action: runs the save, shows its message or error, then reloads (JobSubmitFlow).
@@ -120,14 +132,11 @@ public final class CleanerScreens {
             });
             // Accepting or declining an offer (JobAnswerHandler), then a reload.
             Ha.e_2 respond = (Ha.e_2) remember(composer, () -> (Ha.e_2) (job, accept) -> onAction.g(null,
-                    (Function1) cont -> new JobAnswerHandler((Function1) notify, api, (Job) job, (Boolean) accept)
+                    (Function1) cont -> new JobAnswerHandler((Function1) notify, api, (JobInfo) job, (Boolean) accept)
                             .answer((Continuation) cont)));
             i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.pendingLink, composer, 0);
             // The first load, then a load after each push link (LoadJobCoroutine picks its tab and job).
-            i0.r_2.f((Ha.e_2) (receiver, cont) -> {
-                launchLoad(scope, api, loading, account, context, uid, error);
-                return ta.z_2.a;
-            }, composer, uid);
+            i0.r_2.f(new LoadContentCoroutine(scope, api, loading, account, context, uid, error, null), composer, uid);
             i0.r_2.f(new LoadJobCoroutine(link, route, section, jobId, scope, api, loading, account, context, uid,
                     error, null), composer, link.getValue());
             Overview profile = (Overview) account.getValue();
@@ -139,7 +148,8 @@ public final class CleanerScreens {
                 }
             }
             SettingsNavHost content = new SettingsNavHost(auth, route, signOut, api, isHelper, notify, scope, context,
-                    uid, profile, onAction, job, editor, jobId, section, respond, loading, account, error);
+                    uid, (HelperDetails) profile, onAction, (JobInfo) job, editor, jobId, section, respond, loading, account,
+                    error);
             ScreenComposables bar = new ScreenComposables(isHelper, (runtime.MutableState) section, (runtime.MutableState) jobId,
                     (runtime.MutableState) route);
             column(w0.n_2.a, composer, () -> {
