@@ -59,6 +59,8 @@ class MoreMenuJobsTest {
         val refused = runCatching { runBlocking { saver.saveSettings() } }.exceptionOrNull()
         assertTrue(refused is app.api.ApiException)
         assertEquals("Ana M. Ruiz", (load(1) as Settings).name)
+        name.value = "Ana Ruiz" // other tests share the backend stand-in
+        runBlocking { saver.saveSettings() }
     }
 
     @Test
@@ -109,6 +111,7 @@ class MoreMenuJobsTest {
         run(SaveVenmoAction(onMessage, api, {}, mutableStateOf(" @ana-new "), null))
         assertEquals("Venmo saved.", messages.last())
         assertEquals("@ana-new", (load(1) as Settings).venmo)
+        run(SaveVenmoAction(onMessage, api, {}, mutableStateOf("@ana-ruiz"), null))
     }
 
     @Test
