@@ -53,4 +53,8 @@ public final class AlignHelper {
     public static String appendToString(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    public static String finishString(StringBuilder sb, Object value, String tail) {
+        return appendAndFinish(sb, value, tail);
+    }
 }
