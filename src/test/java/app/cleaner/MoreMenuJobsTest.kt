@@ -95,6 +95,14 @@ class MoreMenuJobsTest {
     }
 
     @Test
+    fun reviewsListWithAndWithoutReplies() {
+        val summary = load(4) as ReviewsSummary
+        val reviews = summary.reviews.map { it as Review }
+        assertEquals(summary.count, reviews.size)
+        assertTrue(reviews.any { it.reply != null } && reviews.any { it.reply == null })
+    }
+
+    @Test
     fun payoutsCsvIsSavedAndOfferedToShare() {
         val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         run(ContextApiTask(context, onMessage, api, null))
