@@ -17,7 +17,7 @@ public final class MenuCardContent implements Ha.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         i0.e_2 empty = i0.l.a;
         Ha.c_2 action1 = this.$onNavigate;
         // Each variant builds a different card: 0 is pay, 1 is work tools, 2 is photos only, and
