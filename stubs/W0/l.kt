@@ -4,4 +4,9 @@ package W0
 object l {
     @JvmStatic
     fun h(node: A.n0_2, local: androidx.compose.runtime.CompositionLocal<Any?>): Any? = local.current
+
+    // The stand-in rebuilds its views after each composition, so a node's draw, layer and measure invalidations have nothing to do.
+    @JvmStatic fun m(node: Any?) {}
+    @JvmStatic fun l(node: Any?) {}
+    @JvmStatic fun k(node: Any?) {}
 }

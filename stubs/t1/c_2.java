@@ -19,4 +19,8 @@ public interface c_2 {
     default float r0(float px) {
         return px / n();
     }
+
+    default float D(float dp) {
+        return l0(dp);
+    }
 }

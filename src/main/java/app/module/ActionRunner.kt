@@ -197,8 +197,8 @@ class ActionRunner(
             }
 
             17 -> {
-                val state = payload as W0_2
-                val source = state.getValue() as C0.b_2
+                val state = payload as W0_2<*>
+                val source = state.value as C0.b_2
                 return C0.b_2(source.a)
             }
 
