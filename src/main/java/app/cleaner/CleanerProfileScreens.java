@@ -332,7 +332,7 @@ public abstract class CleanerProfileScreens {
             MutableState crew = (MutableState) crewValue;
             // helpers stays null until the crew list has loaded, which lets the content tell the
             // loading state apart from an empty list.
-            CrewList crewList = (CrewList) crew.getValue();
+            Crew crewList = (Crew) crew.getValue();
             ArrayList helpers = crewList != null ? crewList.helpers : null;
             Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
@@ -683,6 +683,17 @@ public abstract class CleanerProfileScreens {
         }
     }
 
+    /** The guide's name of titledScreen, called with the real function, modifier and composer types. */
+    public static final void screenWithBackButton(String title, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer $composer, int $changed) {
+        titledScreen(title, new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, (Modifier) modifier, (AnimationHelper) content, (Composer) $composer, $changed);
+    }
+
     /**
      * The payouts screen loads the payout statement once and passes it, with the context, scope
      * and any error, to the content.
@@ -814,7 +825,7 @@ public abstract class CleanerProfileScreens {
                 $composer.updateRememberedValue(loader);
             }
             AddCrewResult loaded = rememberLoadState((Action1) loader, $composer);
-            Reviews result = (Reviews) loaded.first;
+            ReviewsSummary result = (ReviewsSummary) loaded.first;
             String error = (String) loaded.second;
             Action reload = (Action) loaded.third;
             titledScreen("Your reviews", onBack, modifier,
