@@ -49,6 +49,7 @@ object PushManager {
     /**
      * Captures a non-blank `push_link` extra from the launching intent into [pendingLink].
      */
+    @JvmStatic
     fun handlePushLink(intent: Intent?) {
         val link = intent?.getStringExtra("push_link")
             ?.let { it.takeIf(String::isNotBlank) }
