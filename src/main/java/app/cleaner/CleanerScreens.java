@@ -341,4 +341,8 @@ public final class CleanerScreens {
         String value = object.isNull(key) ? null : object.optString(key);
         return value == null || value.isEmpty() ? null : value;
     }
+
+    public static void showAvailabilityToggle(ApiService api, w0.q_2 modifier, Ha.c_2 notify, i0.q_2 composer, int changed) { SuppliesScreen.suppliesScreen((CleanerApi) api, modifier, notify); }
+
+    public static void showChatScreen(ApiService api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) { ChatScreen.chatScreen((CleanerApi) api, profile, modifier); }
 }

@@ -18,7 +18,7 @@ public final class FetchContinuation extends continuations.BaseContinuation {
      * this same continuation to continue from its saved state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.getSupplies(this);

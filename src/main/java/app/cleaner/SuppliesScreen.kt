@@ -1,0 +1,97 @@
+@file:JvmName("SuppliesScreen")
+package app.cleaner
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Loads the supplies (LoadResultAction) in [scope]; the screen's first load, its Retry and the reload after a request. */
+fun load(scope: CoroutineScope, api: CleanerApi, loading: MutableState<Boolean>, supplies: MutableState<Supplies?>,
+    error: MutableState<String?>) {
+    scope.launch { LoadResultAction(api, loading, supplies, error)() }
+}
+
+/**
+ * The supplies tab (SettingsNavHost, section supplies, cleaners only): each rental with its items and the requests
+ * asked for it, then the form that asks the owner for a supply (rental, item, low or out, note; SendRequestAction).
+ * Tapping an item fills the form with it. [notify] shows the answer to a request.
+ */
+@Composable
+fun suppliesScreen(api: CleanerApi, modifier: Modifier, notify: (Any?) -> Any?) {
+    val scope = rememberCoroutineScope()
+    val loading = remember { mutableStateOf(false) }
+    val supplies = remember { mutableStateOf<Supplies?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val chosen = remember { mutableStateOf<Rental?>(null) }
+    val item = remember { mutableStateOf("") }
+    val level = remember { mutableStateOf("low") }
+    val note = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { load(scope, api, loading, supplies, error) }
+    Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text("Supplies", style = MaterialTheme.typography.headlineSmall)
+        error.value?.let {
+            Text(it, color = MaterialTheme.colorScheme.error)
+            Button(onClick = { load(scope, api, loading, supplies, error) }, enabled = !loading.value) { Text("Try again") }
+        }
+        val data = supplies.value
+        if (data == null) {
+            if (loading.value) Text("Loading\u2026")
+            return@Column
+        }
+        val rentals = data.rentals.map { it as Rental }
+        val requests = data.requests.map { it as SupplyRequest }
+        for (rental in rentals) {
+            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(rental.title, style = MaterialTheme.typography.titleMedium)
+                for (name in rental.items) {
+                    Button(onClick = { chosen.value = rental; item.value = name as String }) { Text(name as String) }
+                }
+                for (request in requests.filter { it.rental == rental.title }) {
+                    Text("${request.item}: ${if (request.level == "out") "out" else "low"} \u00b7 ${request.status} \u00b7 asked ${request.askedAt}"
+                        + (request.orderedAt?.let { " \u00b7 ordered $it" } ?: "")
+                        + (request.restockedAt?.let { " \u00b7 restocked $it" } ?: ""))
+                    if (request.note.isNotBlank()) Text(request.note, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        val rental = chosen.value ?: rentals.firstOrNull() ?: return@Column
+        Text("Ask for a supply at ${rental.title}", style = MaterialTheme.typography.titleMedium)
+        if (rentals.size > 1) {
+            Row {
+                for (each in rentals) {
+                    Button(onClick = { chosen.value = each }) { Text((if (each == rental) "\u2713 " else "") + each.title) }
+                }
+            }
+        }
+        OutlinedTextField(item.value, { item.value = it }, label = { Text("Item") }, singleLine = true)
+        Row {
+            Button(onClick = { level.value = "low" }) { Text((if (level.value == "low") "\u2713 " else "") + "Running low") }
+            Button(onClick = { level.value = "out" }) { Text((if (level.value == "out") "\u2713 " else "") + "Out") }
+        }
+        OutlinedTextField(note.value, { note.value = it }, label = { Text("Note (optional)") })
+        Button(onClick = {
+            scope.launch {
+                SendRequestAction({ notify(it) }, api, rental, { load(scope, api, loading, supplies, error) }, sending, item, level, note)()
+            }
+        }, enabled = !sending.value) { Text(if (sending.value) "Sending\u2026" else "Send request") }
+    }
+}
