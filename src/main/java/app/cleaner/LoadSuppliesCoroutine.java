@@ -31,7 +31,7 @@ public final class LoadSuppliesCoroutine extends za.i_2 implements Ha.e_2 {
         // Makes a fresh copy bound to the new continuation and runs it at once with the unit
         // value.
         LoadSuppliesCoroutine coroutine = (LoadSuppliesCoroutine) n((Ua.x_2) obj, (Continuation) obj2);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -50,11 +50,11 @@ public final class LoadSuppliesCoroutine extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ya.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure; load itself does not suspend, so the
         // body finishes in one step.
         d7.d_2.T0(obj);
-        CleanerScreens.load(
+        SuppliesScreen.load(
             this.scope,
             this.api,
             this.state1,

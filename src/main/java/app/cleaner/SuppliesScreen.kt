@@ -23,7 +23,10 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Loads the supplies (LoadResultAction) in [scope]; the screen's first load, its Retry and the reload after a request. */
+/** A state under the names the Java pieces take it. */
+private fun <T> state(value: T): i0.W_2<T> = mutableStateOf(value) as i0.W_2<T>
+
+/** SuppliesScreen$load: loads the supplies (LoadResultAction) in [scope]; the first load (LoadSuppliesCoroutine), Try again and the reload after a request. */
 fun load(scope: CoroutineScope, api: CleanerApi, loading: MutableState<Boolean>, supplies: MutableState<Supplies?>,
     error: MutableState<String?>) {
     scope.launch { LoadResultAction(api, loading, supplies, error)() }
@@ -34,18 +37,20 @@ fun load(scope: CoroutineScope, api: CleanerApi, loading: MutableState<Boolean>,
  * asked for it, then the form that asks the owner for a supply (rental, item, low or out, note; SendRequestAction).
  * Tapping an item fills the form with it. [notify] shows the answer to a request.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun suppliesScreen(api: CleanerApi, modifier: Modifier, notify: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
-    val loading = remember { mutableStateOf(false) }
-    val supplies = remember { mutableStateOf<Supplies?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { state(false) }
+    val supplies = remember { state<Supplies?>(null) }
+    val error = remember { state<String?>(null) }
     val chosen = remember { mutableStateOf<Rental?>(null) }
     val item = remember { mutableStateOf("") }
     val level = remember { mutableStateOf("low") }
     val note = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { load(scope, api, loading, supplies, error) }
+    LaunchedEffect(Unit, block = LoadSuppliesCoroutine(Ua.x_2.of(scope), api, loading, supplies, error, null)
+        as suspend CoroutineScope.() -> Unit)
     Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text("Supplies", style = MaterialTheme.typography.headlineSmall)
         error.value?.let {
