@@ -71,9 +71,9 @@ fun suppliesScreen(api: CleanerApi, modifier: Modifier, notify: (Any?) -> Any?) 
                     Button(onClick = { chosen.value = rental; item.value = name as String }) { Text(name as String) }
                 }
                 for (request in requests.filter { it.rental == rental.title }) {
-                    Text("${request.item}: ${if (request.level == "out") "out" else "low"} \u00b7 ${request.status} \u00b7 asked ${request.askedAt}"
-                        + (request.orderedAt?.let { " \u00b7 ordered $it" } ?: "")
-                        + (request.restockedAt?.let { " \u00b7 restocked $it" } ?: ""))
+                    Text("${request.item}: ${request.level} \u00b7 ${request.status}")
+                    Text("Asked ${request.askedAt}" + (request.orderedAt?.let { " \u00b7 ordered $it" } ?: "")
+                        + (request.restockedAt?.let { " \u00b7 restocked $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
                     if (request.note.isNotBlank()) Text(request.note, style = MaterialTheme.typography.bodySmall)
                 }
             }
