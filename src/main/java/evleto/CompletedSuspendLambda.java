@@ -12,7 +12,7 @@ import app.ui.util2.HelpText;
  * One-argument suspend function that always completes at once with Boolean.TRUE and never
  * suspends.
  */
-public final class CompletedSuspendLambda extends SuspendLambda implements Function1 {
+public final class CompletedSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public CompletedSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalRunContinuation extends SuspendLambda implements Function2 {
+public final class ConditionalRunContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Both flags are copied at construction and passed unchanged to each create, so a later change
      * by the caller does not reach an existing instance.
