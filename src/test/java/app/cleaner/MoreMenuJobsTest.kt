@@ -18,6 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import java.io.File
 
 /** The More menu's jobs through the class forms the screens build, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,18 @@ class MoreMenuJobsTest {
     }
 
     @Test
+    fun payoutsCsvIsSavedAndOfferedToShare() {
+        val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        run(ContextApiTask(context, onMessage, api, null))
+        val csv = File(context.cacheDir, "exports/my-payouts.csv").readText()
+        assertTrue(csv.lines().size > 2)
+        val chooser = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("text/csv", (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.type)
+        assertTrue(messages.isEmpty())
+    }
+
+    @Test
     fun venmoSaves() {
         run(SaveVenmoAction(onMessage, api, {}, mutableStateOf(" @ana-new "), null))
         assertEquals("Venmo saved.", messages.last())
@@ -94,6 +109,19 @@ class MoreMenuJobsTest {
         run(RemoveHelperCoroutine(api, fay, onMessage, crew, null))
         assertEquals("Fay Lin was removed from your crew.", messages.last())
         assertEquals(before, crew.value!!.helpers.size)
+    }
+
+    @Test
+    fun backgroundCheckIsOrderedForAHelperWhoseCheckFailedAndRefusedForOneStillRunning() {
+        val crew: MutableState<Crew?> = mutableStateOf(null)
+        run(LoadSettingsAction(api, crew, mutableStateOf(null), null))
+        val helpers = crew.value!!.helpers.map { it as HelperItem }.associateBy { it.name }
+        val ordered = ArrayList<String>()
+        run(OrderBackgroundCheckAction(api, helpers.getValue("Finn Hale"), { id: String -> ordered.add(id) }, onMessage, null))
+        assertEquals(listOf("h5"), ordered)
+        run(OrderBackgroundCheckAction(api, helpers.getValue("Cora Diaz"), { id: String -> ordered.add(id) }, onMessage, null))
+        assertEquals(1, ordered.size)
+        assertTrue(messages.last().startsWith("Cora Diaz already has a background check"))
     }
 
     @Test
