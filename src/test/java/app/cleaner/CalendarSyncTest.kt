@@ -6,6 +6,7 @@ import android.provider.CalendarContract.Events
 import com.solribex.blueridge.cleaner.PhoneCalendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +57,19 @@ class CalendarSyncTest {
         load("bo", job("j3", "10:00"))
         assertEquals(0, events().size)
         context.contentResolver.query(Calendars.CONTENT_URI, null, null, null, null)!!.use { assertEquals(0, it.count) }
+    }
+
+    @Test
+    fun startupWithNoUserRemovesThePhoneCalendarAndTheStoredUser() {
+        PhoneCalendar.register()
+        shadowOf(context).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        load("ana")
+        CalendarSync.sync(context, true)
+        load("ana", job("j1", "10:00"))
+        assertEquals(1, events().size)
+        ContextTask(context, 1).run() // MainActivity starts this when nobody is signed in
+        assertEquals(0, events().size)
+        context.contentResolver.query(Calendars.CONTENT_URI, null, null, null, null)!!.use { assertEquals(0, it.count) }
+        assertNull(context.getSharedPreferences("phone_calendar", 0).getString("uid", null))
     }
 }
