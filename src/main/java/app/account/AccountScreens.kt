@@ -260,3 +260,57 @@ fun showAppHeader(title: String, content: @Composable () -> Unit) {
         content()
     }
 }
+
+/**
+ * "Privacy policy" (route `privacy`). The policy document ({updated, intro, sections[{title, blocks}]})
+ * is drawn by wallet/ui/ScreenLambda kind 26; the call that fetches it is not in this version, so the
+ * screen holds only its title and [onBack].
+ */
+@Composable
+fun showPrivacyPolicy(api: AuthRepository, modifier: Modifier, onBack: () -> Any?, composer: Composer?, changed: Int) {
+    Column(modifier.fillMaxWidth().padding(24.dp)) {
+        Text("Privacy policy", style = MaterialTheme.typography.headlineSmall)
+        Button(onClick = { onBack() }) { Text("Back") }
+    }
+}
+
+/**
+ * "Delete my account" (route `delete`): shows the server's text (GET /account/delete,
+ * DeleteStatusLoader) and, once the user confirms, deletes the account (POST, AccountDeleter).
+ * After a deletion [signOut] leads back to sign-in; [onBack] leaves the screen before one.
+ */
+@Composable
+fun showDeleteAccount(api: AuthRepository, modifier: Modifier, signOut: () -> Any?, onBack: () -> Any?, composer: Composer?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val now = remember { mutableStateOf(false) }
+    val text = remember { mutableStateOf("") }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val deleted = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf(false) }
+    val confirming = remember { mutableStateOf(false) }
+    LaunchedEffect(api) { DeleteStatusLoader(api, now, text, loadError)() }
+    Column(modifier.fillMaxWidth().padding(24.dp)) {
+        Text("Delete account", style = MaterialTheme.typography.headlineSmall)
+        if (deleted.value) {
+            message.value?.let { Text(it) }
+            Button(onClick = { signOut() }) { Text("Back to sign in") }
+            return@Column
+        }
+        loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (text.value.isNotEmpty()) Text(text.value)
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (confirming.value) {
+            Text("Are you sure? This cannot be undone.")
+            Button(onClick = {
+                deleting.value = true
+                message.value = null
+                scope.launch { AccountDeleter(api, message, deleted, deleting)() }
+            }, enabled = !deleting.value) { Text("Yes, delete my account") }
+            Button(onClick = { confirming.value = false }) { Text("Cancel") }
+        } else {
+            Button(onClick = { confirming.value = true }) { Text(if (now.value) "Delete my account now" else "Delete my account") }
+            Button(onClick = { onBack() }) { Text("Back") }
+        }
+    }
+}
