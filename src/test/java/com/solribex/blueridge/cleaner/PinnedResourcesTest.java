@@ -1,6 +1,7 @@
 package com.solribex.blueridge.cleaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
@@ -19,5 +20,7 @@ public class PinnedResourcesTest {
         assertEquals("Use password", context.getString(2131951684));
         // TypedDispatcher: the message when no app opens a link, with the link as its argument.
         assertEquals("Could not open https://example.com", context.getString(2131952129, "https://example.com"));
+        // GuideScreen / the wallet toolbar: the close icon is a drawable that loads.
+        assertNotNull(context.getDrawable(2131231146));
     }
 }
