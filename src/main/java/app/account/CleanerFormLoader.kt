@@ -41,7 +41,7 @@ private suspend fun loadCleanerForm(
         // With verification credentials no saved answers are fetched, so the form keeps only the
         // fields and starts empty.
         if (fromVerify != null) return
-        val a = api.request("GET", "/apply/cleaner") as JSONObject
+        val a = api.requestWithDefaults("GET", "/apply/cleaner") as JSONObject
         // No saved answers means nothing below runs, so shareWithOwners is only set when an
         // application was found.
         val ans = a.optJSONObject("answers") ?: return

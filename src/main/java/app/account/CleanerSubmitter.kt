@@ -20,7 +20,7 @@ private suspend fun submitCleaner(
     try {
         try {
             if (fromVerify == null) {
-                api.request("POST", "/apply/cleaner", body)
+                api.requestWithDefaults("POST", "/apply/cleaner", body)
             } else {
                 api.sendRequest("POST", "/apply/cleaner", body)
             }

@@ -43,7 +43,7 @@ fun photoSubmitter(
             )
         }
         // The form is cleared and onSent runs only after this returns without throwing.
-        api.request("POST", url, body = builder.build())
+        api.requestWithDefaults("POST", url, requestBody = builder.build())
         notes.value = fields.associate { "note" to "" }
         photoUri.value = null
         sent.value = true

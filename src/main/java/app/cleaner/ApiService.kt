@@ -470,7 +470,7 @@ open class ApiService(val api: AuthRepository) {
                     askedAt = item.getString("askedAt"),
                     orderedAt = PayoutFormats.optionalString(item, "orderedAt"),
                     restockedAt = PayoutFormats.optionalString(item, "restockedAt"),
-                    note = item.optString("note")
+                    note = if (item.isNull("note")) "" else item.optString("note")
                 )
             }
         )

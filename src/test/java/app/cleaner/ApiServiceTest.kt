@@ -1,7 +1,11 @@
 package app.cleaner
 
 import app.api.ApiException
+import app.account.photoSubmitter
 import app.api.AuthRepository
+import app.messaging.ThreadField
+import androidx.compose.runtime.mutableStateOf
+import android.net.Uri
 import com.solribex.blueridge.cleaner.TestBackend
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -78,5 +82,25 @@ class ApiServiceTest {
             assertEquals("A door code is 4 to 8 digits.", e.message)
             assertEquals(400, e.statusCode)
         }
+    }
+
+    @Test
+    fun aSupplyRequestWithoutANoteHasNoNullNote() = runBlocking {
+        val s1 = api.getSupplies().requests.map { it as SupplyRequest }.single { it.id == "s1" }
+        assertEquals("", s1.note)
+    }
+
+    @Test
+    fun aFoundItemReportReachesTheOwnersThreadAndClearsTheForm() = runBlocking {
+        val notes = mutableStateOf(mapOf("note" to "Blue scarf under the bed"))
+        val sent = mutableStateOf(false)
+        val error = mutableStateOf("")
+        val send = photoSubmitter(listOf(ThreadField()), api.client, "/cleaner/jobs/j3/found-item", notes, {},
+            mutableStateOf<Uri?>(null), RuntimeEnvironment.getApplication(), sent, error, mutableStateOf(true))
+        send()
+        assertEquals("", error.value)
+        assertTrue(sent.value)
+        assertEquals("", notes.value["note"])
+        assertTrue(api.getChat("task_j3").messages.any { (it as ChatMessage).body == "Found item: Blue scarf under the bed" })
     }
 }
