@@ -200,7 +200,7 @@ open class ApiService(val api: AuthRepository) {
                     rating = item.getInt("rating"),
                     text = item.optString("text"),
                     owner = item.getString("owner"),
-                    town = item.optString("town"),
+                    town = if (item.isNull("town")) "" else item.optString("town"),
                     date = item.getString("date"),
                     reply = PayoutFormats.optionalString(item, "reply"),
                     avatar = item.optJSONObject("avatar")?.let { value ->

@@ -85,9 +85,10 @@ class ApiServiceTest {
     }
 
     @Test
-    fun aSupplyRequestWithoutANoteHasNoNullNote() = runBlocking {
+    fun optionalTextsSentAsJsonNullReadAsEmptyNotAsNull() = runBlocking {
         val s1 = api.getSupplies().requests.map { it as SupplyRequest }.single { it.id == "s1" }
         assertEquals("", s1.note)
+        assertEquals("", api.getReviews().reviews.map { it as Review }.single { it.taskId == "j9" }.town)
     }
 
     @Test
