@@ -200,7 +200,7 @@ open class ApiService(val api: AuthRepository) {
                     rating = item.getInt("rating"),
                     text = item.optString("text"),
                     owner = item.getString("owner"),
-                    town = item.optString("town"),
+                    town = if (item.isNull("town")) "" else item.optString("town"),
                     date = item.getString("date"),
                     reply = PayoutFormats.optionalString(item, "reply"),
                     avatar = item.optJSONObject("avatar")?.let { value ->
@@ -470,7 +470,7 @@ open class ApiService(val api: AuthRepository) {
                     askedAt = item.getString("askedAt"),
                     orderedAt = PayoutFormats.optionalString(item, "orderedAt"),
                     restockedAt = PayoutFormats.optionalString(item, "restockedAt"),
-                    note = item.optString("note")
+                    note = if (item.isNull("note")) "" else item.optString("note")
                 )
             }
         )
