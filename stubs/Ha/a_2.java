@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Kotlin callers of a Java method that takes a_2 pass a lambda (SAM conversion). Not generic, like the
  * other function stand-ins: Java classes name it raw while extending SuspendLambda (a Function<Object>), and
  * Kotlin files name it without type arguments.
+ * It extends the function type's other names, so one a_2 object passes as each; their run()/get()/resolve()
+ * hand on to invoke() and so to a() (functions.Action's ring ends here, at the abstract a()).
  */
-public interface a_2 extends Function0<Object>, ta.e_2 {
+public interface a_2 extends Function0<Object>, ta.e_2, Ha.Function0, functions.Action, functions.NoArgFunction,
+        app.functions.Action, app.functions.Action0 {
     Object a();
 
     @Override

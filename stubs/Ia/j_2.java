@@ -1,20 +1,29 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (build A), with the receiver also as j_3.
 package Ia;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
 
-public class j_2 extends FunctionReferenceImpl {
+/**
+ * Extends CallableReference, the real FunctionReference's base: FunctionReference implements the raw Function
+ * type, so no subclass of it could also be an Ha.a_2 (a Function0&lt;Object&gt;) as the references here are.
+ */
+public class j_2 extends CallableReference {
     /** The bound receiver, as the subclasses read it. */
     public final Object j_3;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(NO_RECEIVER, owner, name, signature, (flags & 1) == 1);
         this.j_3 = null;
     }
 
     /** R8 put the flags second in this form; the real constructor takes them last. */
     public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(receiver, owner, name, signature, (flags & 1) == 1);
         this.j_3 = receiver;
     }
+
+    /** As FunctionReference without kotlin-reflect: the reference is its own reflected form. */
+    @Override
+    protected KCallable computeReflected() { return this; }
 }
