@@ -26,4 +26,14 @@ public class j_2 extends CallableReference {
     /** As FunctionReference without kotlin-reflect: the reference is its own reflected form. */
     @Override
     protected KCallable computeReflected() { return this; }
+
+    /** Equal as FunctionReference's: the same function of the same owner on the same receiver. */
+    @Override
+    public boolean equals(Object o) {
+        return o == this || o instanceof j_2 && getName().equals(((j_2) o).getName()) && getSignature().equals(((j_2) o).getSignature())
+                && java.util.Objects.equals(getBoundReceiver(), ((j_2) o).getBoundReceiver()) && java.util.Objects.equals(getOwner(), ((j_2) o).getOwner());
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(getOwner(), getName(), getSignature()); }
 }
