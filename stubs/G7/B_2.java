@@ -7,6 +7,8 @@ public class B_2 extends androidx.lifecycle.ViewModel {
     public Pane backPressedFrom;
     public boolean closed;
     public Object closeReason;
+    /** l_2 = the sheet's state. */
+    public final kotlinx.coroutines.flow.MutableStateFlow l_2 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** closeSheet(reason) with its defaults: bit 1 leaves the reason null. */
     public static void F(B_2 viewModel, Object reason, Object unused, int defaults) {

@@ -11,4 +11,9 @@ public class N0_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** a = the text's selection content; text selection is not in the build. */
+    public void a(int changed, i0.q_2 composer) {
+        throw new IllegalStateException("text selection is not in the build");
+    }
 }

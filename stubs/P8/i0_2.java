@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class i0_2 {
-    public final BrandSource a;
+    public final p8.G_2 a;
+    /** e = whether every wallet type is offered. */
+    public boolean e;
     public final MutableStateFlow<k9.h_2> state = StateFlowKt.MutableStateFlow(null);
 
-    public i0_2(BrandSource a) {
+    public i0_2(p8.G_2 a) {
         this.a = a;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (build A; i = setValue, j = compareAndSet, h = emit).
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (build A; i = setValue, j and h/2 = compareAndSet, h = emit).
 package Xa
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,9 @@ interface i0_2 : g0_2, MutableStateFlow<Any?> {
     fun i(value: Any?) { this.value = value }
 
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** compareAndSet under emit's name (R8 gave both h; build A's LambdaDispatcher case 20 calls it). */
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     /** emit called Java-style, with the continuation as an argument. */
     @Suppress("UNCHECKED_CAST")

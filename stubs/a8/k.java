@@ -5,6 +5,9 @@ import com.stripe.android.model.LinkBrand;
 
 public class k {
     public final LinkBrand brand;
+    /** q = the account's email, k = its payment details. */
+    public String q;
+    public app.parcel.Y0 k;
 
     public k(LinkBrand brand) {
         this.brand = brand;

@@ -21,8 +21,8 @@ public final class GuideLambdas implements Ha.f_2 {
             for (Object paragraph : article.paragraphs) {
                 e0.J2_2.b((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            if (article.image != null) {
-                A.C_2.d(M4.b_2.E(article.image, composer, 0), article.caption, F.z0_2.e(w0.n_2.a, 1.0F), null, composer, 0, 0);
+            if (article.imageRes != null) {
+                A.C_2.d(M4.b_2.E(article.imageRes, composer, 0), article.caption, F.z0_2.e(w0.n_2.a, 1.0F), null, composer, 0, 0);
                 e0.J2_2.b(article.caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {

@@ -6,13 +6,13 @@ import java.util.List;
 public final class HelpArticle {
     public final String title;
     public final List paragraphs;
-    public final Integer image;
+    public final Integer imageRes;
     public final String caption;
 
-    public HelpArticle(String title, List paragraphs, Integer image, String caption) {
+    public HelpArticle(String title, List paragraphs, Integer imageRes, String caption) {
         this.title = title;
         this.paragraphs = paragraphs;
-        this.image = image;
+        this.imageRes = imageRes;
         this.caption = caption;
     }
 }

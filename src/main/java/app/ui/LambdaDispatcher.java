@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements Ha.e_2 {
         // Marker returned by the composer's slot read when nothing has been remembered yet, so a
         // stored value is only created on first composition.
         i0.e_2 empty = l.a;
-        z_2 unit2 = z_2.a;
+        kotlin.Unit unit2 = z_2.a;
         int i = 0;
         Object receiver = this.receiver;
         // Each kind selects one lambda body; receiver is the value it captured.

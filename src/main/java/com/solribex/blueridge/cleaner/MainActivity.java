@@ -68,6 +68,7 @@ import providers.ProviderHolder;
 import app.push.PushManager;
 
 public final class MainActivity extends B_2 {
+    public static final int $stable = 0;
     public static final int DEFAULT_CODE = 0;
 
     @Override

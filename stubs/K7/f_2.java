@@ -1,0 +1,10 @@
+// Stand-in: the payments SDK's bank-link bottom sheet host under its obfuscated name (build A); its web flow is a host that is not rebuilt.
+package K7;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static void b(Y9.n_2 state, Object modifier, Ha.a_2 onDismiss, Object content, i0.q_2 composer, int changed) {
+        throw new IllegalStateException("the bank-link sheet is not in the build");
+    }
+}

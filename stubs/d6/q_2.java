@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime collectAsState under its obfuscated name (build A): w hands on to FlowStates.
+package d6;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static i0.W_2 w(StateFlow flow, i0.q_2 composer, int changed) { return flowstate.FlowStates.collectAsState(flow, composer, changed); }
+}
