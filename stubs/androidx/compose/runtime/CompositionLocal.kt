@@ -3,7 +3,17 @@
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
-    internal val defaultValue: T by lazy { defaultFactory() }
+    private val shared: T by lazy { defaultFactory() }
+    private val perRoot = java.util.WeakHashMap<android.app.Activity, T>()
+
+    /** Made once per root, as each real root (one activity's content) provides its own LocalContext and the rest. */
+    internal val defaultValue: T
+        get() {
+            val root = content.ContentSetter.current ?: return shared
+            if (!perRoot.containsKey(root)) perRoot[root] = defaultFactory()
+            @Suppress("UNCHECKED_CAST")
+            return perRoot[root] as T
+        }
 
     /** The nearest provided value, or the default. */
     val current: T

@@ -260,3 +260,30 @@ fun showAppHeader(title: String, content: @Composable () -> Unit) {
         content()
     }
 }
+
+/**
+ * MainActivity's content (LambdaDispatcher case 12), in its plain form until ShareScreenLambda compiles
+ * (see AccountGate.kt): sign-in for a signed-out user, then the account's status, which shows [shell]
+ * (api, session, signOut) once the account is open and [applyScreen] (api, onDone, title) to correct
+ * a declined application. [applyLabel] and [accountStep] belong to the full gate's apply flow.
+ */
+@Composable
+fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel: String, accountStep: ComposableLambda,
+    shell: ComposableLambda, composer: Composer?, changed: Int) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val api = remember { AuthRepository(context) }
+    val session = remember { mutableStateOf(api.getCurrentUser()) }
+    val scope = rememberCoroutineScope()
+    val current = session.value
+    if (current == null) {
+        showSignIn(config, api, null, null, null, {}, { session.value = api.getCurrentUser() }, currentComposer, 0)
+        return
+    }
+    val signOut: () -> Any? = { api.clearSession(); session.value = null }
+    val status = remember(current) { PhotoStateHolder(config as config.AppConfig, api, scope) }
+    val details = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
+        { title: Any?, c: Composer?, _: Int -> applyScreen.invoke(api, { status.restartLoading(false) }, title, c, 0) })
+    val actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2, true,
+        { c: Composer?, _: Int -> shell.invoke(api, current, signOut, c, 0) })
+    showAccountStatus(status, config, signOut, details, actions, currentComposer, 0)
+}
