@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under another name (as J0.g_2; nodes = the path).
 package vector;
 
-public final class PathBuilder extends J0.g_2 {
+public class PathBuilder extends J0.g_2 {
     public final java.util.ArrayList<Object> nodes = a;
     public final java.util.ArrayList<Object> node = a;
 
