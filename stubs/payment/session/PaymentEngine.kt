@@ -1,0 +1,31 @@
+// Stand-in: the payments SDK's API repository (its server can't be had); every call fails as unreachable.
+package payment.session
+
+/**
+ * Plain stand-in for the payments SDK's network repository. Each suspend member is one call to the
+ * payments API; here none reaches a server, so each answers a failed Result, never a payment.
+ */
+class PaymentEngine {
+    private fun refused(call: String): Result<Nothing> =
+        Result.failure(IllegalStateException("payments API not available: $call"))
+
+    suspend fun stepOne(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = refused("stepOne")
+    suspend fun stepTwo(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = refused("stepTwo")
+    suspend fun stepThree(a: Any?, b: Any?, c: Any?): Any? = refused("stepThree")
+    suspend fun stepFour(a: Any?, b: Any?, c: Any?): Any? = refused("stepFour")
+    suspend fun stepFive(a: Any?, b: Any?, c: Any?): Any? = refused("stepFive")
+    suspend fun stepSix(a: Any?, b: Any?, c: Any?): Any? = refused("stepSix")
+    suspend fun stepSeven(a: Any?, b: Any?): Any? = refused("stepSeven")
+    suspend fun stepEight(a: Any?, b: Any?, c: Any?): Any? = refused("stepEight")
+    suspend fun stepNine(a: Any?, b: Any?, c: Any?): Any? = refused("stepNine")
+    suspend fun stepTen(a: Any?, b: Any?, c: Any?): Any? = refused("stepTen")
+    suspend fun stepEleven(a: Any?, b: Any?, c: Any?): Any? = refused("stepEleven")
+    suspend fun stepTwelve(a: Any?, b: Any?): Any? = refused("stepTwelve")
+    suspend fun stepThirteen(a: Any?, b: Any?): Any? = refused("stepThirteen")
+    suspend fun stepFourteen(a: Any?, b: Any?, c: Any?): Any? = refused("stepFourteen")
+    suspend fun stepFifteen(a: Any?, b: Any?): Any? = refused("stepFifteen")
+    suspend fun stepSixteen(a: Any?, b: Any?, c: Any?): Any? = refused("stepSixteen")
+    suspend fun stepSeventeen(a: Any?, b: Any?, c: Any?): Any? = refused("stepSeventeen")
+    suspend fun stepEighteen(a: Any?, b: Any?, c: Any?): Any? = refused("stepEighteen")
+    suspend fun stepNineteen(a: Any?, b: Any?, c: Any?, d: Any?): Any? = refused("stepNineteen")
+}
