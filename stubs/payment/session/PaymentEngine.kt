@@ -9,6 +9,8 @@ class PaymentEngine {
     private fun refused(call: String): Result<Nothing> =
         Result.failure(IllegalStateException("payments API not available: $call"))
 
+    suspend fun retrieveReceipt(clientSecret: Any?, options: Any?, expand: List<String>): Result<Nothing> = refused("retrieveReceipt")
+    suspend fun retrieveInvoice(clientSecret: Any?, options: Any?, expand: List<String>): Result<Nothing> = refused("retrieveInvoice")
     suspend fun stepOne(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = refused("stepOne")
     suspend fun stepTwo(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = refused("stepTwo")
     suspend fun stepThree(a: Any?, b: Any?, c: Any?): Any? = refused("stepThree")
