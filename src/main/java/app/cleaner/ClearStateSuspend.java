@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears a shown message once, run with the Overview, Job and message state
  * captured at creation.
  */
-public final class ClearStateSuspend extends SuspendLambda implements Function2 {
+public final class ClearStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Overview viewModel;
     public final Job session;
     public final MutableState message;

@@ -31,6 +31,6 @@ public final class OpenUrl {
     }
 
     public final String toString() {
-        return AlignHelper.buildString(new StringBuilder("OpenUrl(url="), this.url, ")");
+        return AlignHelper.appendAndFinish(new StringBuilder("OpenUrl(url="), this.url, ")");
     }
 }

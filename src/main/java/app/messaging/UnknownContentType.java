@@ -42,6 +42,6 @@ public final class UnknownContentType implements ContentType {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Unknown(value=");
-        return AlignHelper.appendClosing(builder, this.value, ")");
+        return AlignHelper.appendAndFinish(builder, this.value, ")");
     }
 }
