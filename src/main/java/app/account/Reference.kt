@@ -1,4 +1,6 @@
 package app.account
 
 /** One of the cleaner application's references (CleanerFormLoader.kt). */
-data class Reference(val name: String = "", val contact: String = "", val relationship: String = "")
+data class Reference(@JvmField val name: String = "", @JvmField val contact: String = "", val relationship: String = "") {
+    @JvmField val relation = relationship
+}

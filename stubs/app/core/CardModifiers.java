@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation helpers under another name (windowInsetsPadding, the system bars' insets,
+// clickable); views already lie inside the window's insets, so the insets add nothing.
+package app.core;
+
+import androidx.compose.ui.platform.ViewElement;
+
+public final class CardModifiers {
+    public static Object insets(androidx.compose.runtime.Composer composer) { return null; }
+
+    public static w0.q_2 withInsets(androidx.compose.ui.Modifier modifier, Object insets) { return ViewElement.of(modifier); }
+
+    public static w0.q_2 clickable(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, int defaults) { return ViewElement.click(modifier, onClick); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout helpers (sizes, padding, spacers, arrangements, Row/Column/Box
+// measure policies) under another name; each hands on to the obfuscated name that holds the behaviour.
+package app.ui.layout;
+
+public final class ModifierSizes {
+    public static w0.q_2 fillWidth(androidx.compose.ui.Modifier m) { return F.z0_2.e(m, 1.0F); }
+
+    public static w0.q_2 fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { return F.z0_2.e(m, fraction); }
+
+    public static w0.q_2 height(androidx.compose.ui.Modifier m, float v) { return F.z0_2.g(m, v); }
+}
