@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.api.ApiException
 import app.api.AuthRepository
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.floor
 
 // Loads the cleaner apply form's fields and, unless verification credentials
@@ -79,4 +80,22 @@ private suspend fun loadCleanerForm(
         // stay.
         loadError.value = e.message
     }
+}
+
+/** The apply form's load effect (ApplyScreens.ApplicationForm): runs loadCleanerForm in the effect's coroutine. */
+class CleanerFormLoader(
+    private val api: AuthRepository,
+    private val fromVerify: Triple<String, String, String>?,
+    private val formData: SnapshotStateMap<String, Boolean>,
+    private val answers: SnapshotStateMap<String, String>,
+    private val questions: MutableState<List<Question>>,
+    private val cleanerServices: MutableList<String>,
+    private val cleanerReferences: MutableList<Reference>,
+    private val loadError: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.functions.Action2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        loadCleanerForm(api, fromVerify, formData, answers, questions, cleanerServices, cleanerReferences, loadError)
+    }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

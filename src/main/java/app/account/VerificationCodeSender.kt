@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.ApiException
 import app.api.AuthRepository
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 // At step 1 the emailed code is checked and the step moves to 2; otherwise a
@@ -44,5 +45,23 @@ suspend fun requestCrewCode(
         }
     } finally {
         busy.value = false
+    }
+}
+
+/** The account step's continue button (ApplyScreens.AccountScreen): marks it busy and runs requestCrewCode. */
+class EmailStepSubmit(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    private val api: AuthRepository,
+    private val step: MutableState<Int>,
+    private val email: State<String>,
+    private val code: State<String>,
+    private val password: State<String>,
+) : app.functions.Action {
+    override fun invoke(): Any {
+        busy.value = true
+        scope.launch { requestCrewCode(api, email, code, password, step, error, busy) }
+        return Unit
     }
 }
