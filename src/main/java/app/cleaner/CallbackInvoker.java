@@ -3,19 +3,19 @@ package app.cleaner;
 import app.functions.Action;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Runs the callback it holds (the account step's "leave" button). */
+/** Runs the one-argument callback it holds with Unit (the account step's "leave" button). */
 public final class CallbackInvoker implements Action {
-    private final Function0<?> callback;
+    private final Function1<Object, ?> callback;
 
-    public CallbackInvoker(Function0<?> callback, int kind) {
+    public CallbackInvoker(Function1 callback, int kind) {
         this.callback = callback;
     }
 
     @Override
     public Object invoke() {
-        callback.invoke();
+        callback.invoke(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }
