@@ -145,7 +145,7 @@ public abstract class ApplyScreens {
                 boolean invalidBack = ($dirty & 458752) == 131072;
                 Object backAction = $composer.rememberedValue();
                 if (invalidBack || backAction == empty) {
-                    backAction = new CallbackWrapper(onBack, 4);
+                    backAction = new CallbackWrapper(onBack::invoke, 4);
                     $composer.updateRememberedValue(backAction);
                 }
                 ResourceStrings.BackHandler(false, (Action) backAction, $composer, 0, 1);

@@ -5,7 +5,7 @@ import app.functions.Action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Runs the one-argument callback it holds with Unit (the account step's "leave" button). */
+/** Runs the one-argument callback it holds with null, as ActionRunner kind 15 does (the account step's "leave" button). */
 public final class CallbackInvoker implements Action {
     private final Function1<Object, ?> callback;
 
@@ -15,7 +15,7 @@ public final class CallbackInvoker implements Action {
 
     @Override
     public Object invoke() {
-        callback.invoke(Unit.INSTANCE);
+        callback.invoke(null);
         return Unit.INSTANCE;
     }
 }
