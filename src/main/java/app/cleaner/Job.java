@@ -118,4 +118,7 @@ public class Job {
     public final boolean isCleaning() {
         return Ia.l.a(this.type, "CLEANING");
     }
+
+    // The job details' name: the out-by and in-from times are both given.
+    public final boolean hasStayTimes() { return this.outBy != null && this.readyBy != null; }
 }

@@ -61,6 +61,9 @@ public abstract class PayoutFormats {
         return String.format(Locale.US, "$%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(i / 100.0d)}, 1));
     }
 
+    // The job cards' name for formatCents (a job's pay is in cents).
+    public static final String formatPay(int i) { return formatCents(i); }
+
     public static final String formatDate(String iso) {
         Object result;
         Ia.l.e(iso, "iso");
