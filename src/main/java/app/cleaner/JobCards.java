@@ -425,7 +425,7 @@ public abstract class JobCards {
             // Both the accept and decline handlers are rebuilt when respond or the job changes.
             // The last argument, 0 or 1, is what distinguishes them.
             if (changedR | changedR1 || rememberedValue == i0.l.a) {
-                rememberedValue = new BooleanSetter(respond, job, 0);
+                rememberedValue = new BooleanSetter(respond, (JobInfo) job, 0);
                 composer.k0(rememberedValue);
             }
             Ha.a_2 onAccept = (Ha.a_2) rememberedValue;
@@ -447,7 +447,7 @@ public abstract class JobCards {
             boolean changedR3 = composer.i(job);
             Object rememberedValue2 = composer.O();
             if (changedR2 | changedR3 || rememberedValue2 == i0.l.a) {
-                rememberedValue2 = new BooleanSetter(respond, job, 1);
+                rememberedValue2 = new BooleanSetter(respond, (JobInfo) job, 1);
                 composer.k0(rememberedValue2);
             }
             Ha.a_2 onDecline = (Ha.a_2) rememberedValue2;
