@@ -64,7 +64,7 @@ public abstract class JobCards {
         if (updateScope != null) {
             // The stored object re-runs this function with the same text, active, changed and
             // defaults when only this scope needs redrawing.
-            updateScope.d = new BorderSpec(text, active, changed, defaults);
+            updateScope.d = new SettingsScreenWrapper(text, active, changed, defaults);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class JobCards {
                 composer.q(false);
                 b = null;
             }
-            e0.t1_2.c(modifier, null, null, null, b, q0.i_2.c(1943117068, new TokenParcel(j, d, respond), composer), composer, 196608, 14);
+            e0.t1_2.c(modifier, null, null, null, b, q0.i_2.c(1943117068, new ComposeBlock(j, d, respond), composer), composer, 196608, 14);
         } else {
             composer.U();
         }
