@@ -13,7 +13,14 @@ class SubmitFormAction(
     private val scope: CoroutineScope,
     private val successState: MutableState<Chat?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // DeferredAction kind 3's form: the instance is the launched block itself (its continuation argument is unused).
+    constructor(service: CleanerApi, userId: String, sendingFlag: MutableState<Boolean>, inputField: MutableState<String>, scope: CoroutineScope,
+        successState: MutableState<Chat?>, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?)
+        : this(service, userId, sendingFlag, inputField, scope, successState, errorState)
+
+    override suspend fun invoke(launchScope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         sendingFlag.value = true
         try {
