@@ -64,7 +64,7 @@ public abstract class JobCards {
         if (updateScope != null) {
             // The stored object re-runs this function with the same text, active, changed and
             // defaults when only this scope needs redrawing.
-            updateScope.d = new BorderSpec(text, active, changed, defaults);
+            updateScope.d = new SettingsScreenWrapper(text, active, changed, defaults);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class JobCards {
                 composer.q(false);
                 b = null;
             }
-            e0.t1_2.c(modifier, null, null, null, b, q0.i_2.c(1943117068, new TokenParcel(j, d, respond), composer), composer, 196608, 14);
+            e0.t1_2.c(modifier, null, null, null, b, q0.i_2.c(1943117068, new ComposeBlock(j, d, respond), composer), composer, 196608, 14);
         } else {
             composer.U();
         }
@@ -425,7 +425,7 @@ public abstract class JobCards {
             // Both the accept and decline handlers are rebuilt when respond or the job changes.
             // The last argument, 0 or 1, is what distinguishes them.
             if (changedR | changedR1 || rememberedValue == i0.l.a) {
-                rememberedValue = new BooleanSetter(respond, job, 0);
+                rememberedValue = new BooleanSetter(respond, (JobInfo) job, 0);
                 composer.k0(rememberedValue);
             }
             Ha.a_2 onAccept = (Ha.a_2) rememberedValue;
@@ -447,7 +447,7 @@ public abstract class JobCards {
             boolean changedR3 = composer.i(job);
             Object rememberedValue2 = composer.O();
             if (changedR2 | changedR3 || rememberedValue2 == i0.l.a) {
-                rememberedValue2 = new BooleanSetter(respond, job, 1);
+                rememberedValue2 = new BooleanSetter(respond, (JobInfo) job, 1);
                 composer.k0(rememberedValue2);
             }
             Ha.a_2 onDecline = (Ha.a_2) rememberedValue2;
