@@ -27,21 +27,21 @@ public final class IndexedTextSetter implements Ha.c_2 {
                 Ia.l.e(value, "it");
                 // The mask 6 keeps the second and third fields of the template, so only the first
                 // takes the new value.
-                Reference withFirst = this.template.copy(value, this.template.getContact(), this.template.getRelationship());
+                Reference withFirst = Reference.copy(this.template, value, null, null, 6);
                 // Replaces the slot at index rather than inserting, so index must already exist in
                 // items.
                 this.items.set(this.index, withFirst);
                 return ta.z_2.a;
             case 1:
                 Ia.l.e(value, "it");
-                Reference withSecond = this.template.copy(this.template.getName(), value, this.template.getRelationship());
+                Reference withSecond = Reference.copy(this.template, null, value, null, 5);
                 this.items.set(this.index, withSecond);
                 return ta.z_2.a;
             default:
                 Ia.l.e(value, "it");
                 // Masks 6, 5 and 3 each leave one bit clear, the bit of the field that is
                 // replaced.
-                Reference withThird = this.template.copy(this.template.getName(), this.template.getContact(), value);
+                Reference withThird = Reference.copy(this.template, null, null, value, 3);
                 this.items.set(this.index, withThird);
                 return ta.z_2.a;
         }

@@ -1,4 +1,4 @@
-// Missing part of the app's AccountScreensKt facade: the number helpers its slider and number fields call (scale 2, as RoundedValueCallback notes).
+// The number helpers of the app's AccountScreensKt facade that its slider and number fields call (scale 2, as RoundedValueCallback notes).
 @file:JvmName("AccountScreensKt")
 @file:JvmMultifileClass
 
