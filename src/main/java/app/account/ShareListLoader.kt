@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
+import app.account.models.ShareItem
 import app.api.AuthRepository
 import org.json.JSONObject
 
@@ -23,12 +24,12 @@ class ShareListLoader(
             val parsed = (0 until items.length()).map { index ->
                 val item = items.getJSONObject(index)
                 ShareItem(
-                    item.getString("id"),
-                    item.optString("title"),
-                    item.optString("subtitle"),
-                    item.getString("link"),
-                    item.optString("text"),
-                    item.optString("image")
+                    id = item.getString("id"),
+                    title = item.optString("title"),
+                    subtitle = item.optString("subtitle"),
+                    link = item.getString("link"),
+                    text = item.optString("text"),
+                    image = item.optString("image")
                 )
             }
             // An absent "metaAppId" becomes an empty string rather than null.
