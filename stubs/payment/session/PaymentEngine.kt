@@ -29,5 +29,7 @@ class PaymentEngine {
     suspend fun stepSixteen(a: Any?, b: Any?, c: Any?): Any? = refused("stepSixteen")
     suspend fun stepSeventeen(a: Any?, b: Any?, c: Any?): Any? = refused("stepSeventeen")
     suspend fun stepEighteen(a: Any?, b: Any?, c: Any?): Any? = refused("stepEighteen")
+    /** Confirms a payment intent with a typed card: the payment the sheet's Pay button asks for. */
+    suspend fun confirmPaymentIntent(clientSecret: String, card: Map<String, String>): Result<Nothing> = refused("confirmPaymentIntent")
     suspend fun stepNineteen(a: Any?, b: Any?, c: Any?, d: Any?): Any? = refused("stepNineteen")
 }

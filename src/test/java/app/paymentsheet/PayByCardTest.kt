@@ -1,0 +1,63 @@
+package app.paymentsheet
+
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import app.api.AuthRepository
+import app.cleaner.PaymentResultHandler
+import app.modes.PaymentIntentMode
+import app.pay.PayModel
+import com.solribex.blueridge.cleaner.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A helper's unpaid background check: the card sheet opens, the payments API refuses the card, the app shows it. */
+@RunWith(RobolectricTestRunner::class)
+class PayByCardTest {
+    @Test
+    fun aCardPaymentIsRefusedAndTheErrorShown() {
+        TestBackend.start()
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val auth = AuthRepository(host)
+        val pay = runBlocking {
+            auth.signIn("ana@example.com", "clean-ana-1")
+            auth.requestWithDefaults("GET", "/cleaner/crew/h3/background-check").getJSONObject("pay")
+        }
+        val messages = ArrayList<String>()
+        var paid = false
+        val handler = PaymentResultHandler({ paid = true; Unit }, { messages.add(it as String); Unit })
+        val model = PayModel(host) { handler.handleResult(it) }
+        val config = SheetConfig("Sample Lodging", null, null, null, null, false, false, null, null, null, null,
+            true, null, null, null, null, null, null, null, null, null, emptyMap<Any, Any>(), false, null, null)
+        @Suppress("UNCHECKED_CAST")
+        (model.host.resultLauncher as ActivityResultLauncher<PaymentArgs>)
+            .launch(PaymentArgs(PaymentIntentMode(pay.getString("clientSecret")), config, model.host.key, null, true))
+
+        val started = shadowOf(host).nextStartedActivityForResult
+        val sheet = Robolectric.buildActivity(PaymentSheetActivity::class.java, started.intent).setup().get()
+        val form = sheet.findViewById<android.view.View>(android.R.id.content) as android.view.ViewGroup
+        val views = (form.getChildAt(0) as LinearLayout).let { l -> (0 until l.childCount).map { l.getChildAt(it) } }
+        assertTrue(views.any { it is TextView && it.text.toString() == "Sample Lodging" })
+        views.filterIsInstance<EditText>().zip(listOf("4242424242424242", "1230", "123")).forEach { (f, v) -> f.setText(v) }
+        views.filterIsInstance<Button>().single { it.text.toString() == "Pay" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(sheet.isFinishing)
+        val shadowSheet = shadowOf(sheet)
+        shadowOf(host).receiveResult(started.intent, shadowSheet.resultCode, shadowSheet.resultIntent)
+
+        assertEquals(listOf("payments API not available: confirmPaymentIntent"), messages)
+        assertTrue(!paid)
+        val check = runBlocking { auth.requestWithDefaults("GET", "/cleaner/crew/h3/background-check") }
+        assertEquals("unpaid", check.getString("badge"))
+    }
+}

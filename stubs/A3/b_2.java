@@ -1,0 +1,10 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under its obfuscated name (thrown after an exhaustive when).
+package A3;
+
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
+    public b_2() { super(); }
+
+    public b_2(String message) { super(message); }
+
+    public b_2(String message, Throwable cause) { super(message, cause); }
+}

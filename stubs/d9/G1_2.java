@@ -1,0 +1,5 @@
+// Stand-in: the payments SDK's payment-sheet result "completed".
+package d9;
+
+public class G1_2 extends I1_2 {
+}
