@@ -1,0 +1,55 @@
+package app.cleaner
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.api.AuthRepository
+import com.solribex.blueridge.cleaner.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import payments.EmbeddedOnboarding
+import java.time.Duration
+
+/** "Set up payouts": onboarding asks the backend for a payout session and hands its secret to the web bridge. */
+@RunWith(RobolectricTestRunner::class)
+class PayoutOnboardingTest {
+    @Test
+    fun onboardingFetchesItsSessionAndHandsItToTheBridge() {
+        TestBackend.start()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val auth = AuthRepository(activity)
+        runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
+        val api = CleanerApi(auth)
+        val key = runBlocking { api.getSettings() }.publishableKey!!
+        val notices = ArrayList<Any?>()
+        val notify = mutableStateOf<(Any?) -> Any?>({ notices.add(it) })
+        val onboarding = EmbeddedOnboarding(key, KeyLoader(api, notify))
+        var closed = false
+        content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
+            payoutOnboarding(onboarding, androidx.compose.ui.Modifier) { closed = true }
+        }
+        val dialog = ShadowDialog.getLatestDialog()!!
+        val web = views(dialog.window!!.decorView).filterIsInstance<android.webkit.WebView>().single()
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(web).lastEvaluatedJavascript == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(shadowOf(web).lastEvaluatedJavascript, Regex("connectBridge.setClientSecret\\(\"accs_\\w+_secret_\\w+\", \"\\Q$key\\E\"\\)")
+            .matches(shadowOf(web).lastEvaluatedJavascript))
+        assertEquals(emptyList<Any?>(), notices)
+        views(dialog.window!!.decorView).first { it is android.widget.Button && it.text == "Close" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(closed && !dialog.isShowing)
+    }
+
+    private fun views(v: android.view.View): List<android.view.View> = listOf(v) +
+        if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+}

@@ -1,0 +1,72 @@
+// Stand-in: the payments SDK's Connect embedded-components manager (publishable key, client-secret fetcher) and its account-onboarding component.
+package payments
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** The manager the app builds once per publishable key; each component asks [fetchClientSecret] for its account session. */
+class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecret: suspend () -> String?) {
+    fun createAccountOnboardingController(activity: Activity, title: String?): AccountOnboardingController =
+        AccountOnboardingController(activity, this, title)
+
+    internal suspend fun clientSecret(): String? = fetchClientSecret()
+}
+
+/**
+ * The account-onboarding component, shown full screen over the activity: a dialog holding the Connect web view.
+ * The onboarding page is a host that can't be had, so a small local page stands in for it; the bridge fetches the
+ * account session and hands its client secret to the page. No session (the fetch failed) closes the component.
+ */
+class AccountOnboardingController internal constructor(
+    private val activity: Activity,
+    private val manager: EmbeddedOnboarding,
+    private val title: String?,
+) {
+    var onDismiss: (() -> Unit)? = null
+    var webView: WebView? = null
+        private set
+    private var dialog: Dialog? = null
+    private var session: Job? = null
+
+    fun show() {
+        val web = WebView(activity)
+        web.settings.javaScriptEnabled = true
+        web.loadDataWithBaseURL(PAGE_BASE, PAGE, "text/html", "utf-8", null)
+        webView = web
+        val layout = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+        layout.addView(TextView(activity).apply { text = title ?: "Account onboarding" })
+        layout.addView(web, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        layout.addView(Button(activity).apply { text = "Close"; setOnClickListener { dismiss() } })
+        dialog = Dialog(activity, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen).apply {
+            setContentView(layout)
+            setOnDismissListener { session?.cancel(); onDismiss?.invoke() }
+            show()
+        }
+        session = MainScope().launch {
+            val secret = manager.clientSecret()
+            if (secret == null) dismiss()
+            else web.evaluateJavascript("connectBridge.setClientSecret(${JSONObject.quote(secret)}, " +
+                "${JSONObject.quote(manager.publishableKey)})", null)
+        }
+    }
+
+    fun dismiss() {
+        dialog?.dismiss()
+        dialog = null
+    }
+
+    private companion object {
+        const val PAGE_BASE = "file:///android_asset/connect/"
+        const val PAGE = "<html><body><p>Payout setup</p><script>var connectBridge = {setClientSecret: " +
+            "function (secret, key) { document.body.setAttribute('data-session', secret); }};</script></body></html>"
+    }
+}
