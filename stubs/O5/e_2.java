@@ -1,10 +1,19 @@
-// Stand-in: R8 outline class O5.e_2 (build A); the toString step the value classes call; m = a three-part concatenation.
+// Stand-in: R8 outline class O5.e_2 (build A); the toString step the value classes call; m = a three-part concatenation; u = the emitted node's key-hash update.
 package O5;
 
 public final class e_2 {
     private e_2() {}
 
     public static String m(String a, String b, String c) { return a + b + c; }
+
+    /** Remembers the node's composite key hash and sets it on the node being emitted. */
+    public static void u(int hash, i0.q_2 composer, int sameHash, W0.e_2 setHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (node, value) -> {
+            setHash.g(node, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     public static String n(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
 }

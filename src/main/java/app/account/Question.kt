@@ -11,6 +11,7 @@ data class Question(
     @JvmField val link: Pair<String, String>?,
 ) {
     @JvmField val id = name
+    @JvmField val key = name
     fun key() = name
     fun choices() = options
 }
