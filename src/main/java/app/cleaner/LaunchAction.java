@@ -1,7 +1,7 @@
 package app.cleaner;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
 import functions.Action;
 import functions.Action1;
