@@ -12,7 +12,7 @@ class PayoutDetailsFetcher(
 ) {
     /** Returns the fetched value on success, or null after reporting the error. */
     suspend fun fetchPayoutDetails(): String? = try {
-        repository.getPayouts()
+        repository.createPayoutSession()
     } catch (e: Exception) {
         // The callback is read from the state when the error occurs, so the latest one set is
         // used; a null message gets the fixed text.

@@ -6,6 +6,6 @@ suspend fun i_2.lookupMapValue(map: Map<Any, Any>, key: Any) {
     val value = map[key]
     // A missing key or a null value sends nothing.
     if (value != null) {
-        m(value)
+        emit(value)
     }
 }
