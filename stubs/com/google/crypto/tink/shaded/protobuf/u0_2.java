@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name): the list builders hand on to kotlin-stdlib.
+package com.google.crypto.tink.shaded.protobuf;
+
+import java.util.List;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List S(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
