@@ -85,4 +85,32 @@ public final class PaymentsPropsJs {
             if (out.r(desc) || self.between != null) out.q(desc, 2, BetweenDateRangeJsSerializer.INSTANCE, self.between);
         }
     }
+    /** The payments list's default filters: amount, date, the statuses (strings) and the payment method. */
+    public static final class PaymentsListDefaultFiltersJs {
+        public static final ta.g_2[] $childSerializers = {null, null,
+                ta.g_2.of(() -> new fb.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))), null};
+        public final AmountFilterJs amount;
+        public final DateFilterJs date;
+        public final java.util.List status;
+        public final String paymentMethod;
+
+        public PaymentsListDefaultFiltersJs(AmountFilterJs amount, DateFilterJs date, java.util.List status, String paymentMethod) {
+            this.amount = amount;
+            this.date = date;
+            this.status = status;
+            this.paymentMethod = paymentMethod;
+        }
+
+        public PaymentsListDefaultFiltersJs(int seen, AmountFilterJs amount, DateFilterJs date, java.util.List status, String paymentMethod, SerializationConstructorMarker marker) {
+            this(amount, date, status, paymentMethod);
+            if ((seen & 15) != 15) PluginExceptionsKt.throwMissingFieldException(seen, 15, PaymentsListDefaultFiltersJsSerializer.INSTANCE.d());
+        }
+
+        public static void write$Self$connect_release(PaymentsListDefaultFiltersJs self, ib.b_2 out, hb.g_2 desc) {
+            out.q(desc, 0, AmountFilterJsSerializer.INSTANCE, self.amount);
+            out.q(desc, 1, DateFilterJsSerializer.INSTANCE, self.date);
+            out.q(desc, 2, (fb.a_2) $childSerializers[2].getValue(), self.status);
+            out.q(desc, 3, jb.j0_2.a, self.paymentMethod);
+        }
+    }
 }
