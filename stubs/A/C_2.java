@@ -28,8 +28,8 @@ public final class C_2 {
     }
 
     /** BorderStroke(width, color). */
-    public static Object a(float width, long color) {
-        return new D0.Q_2(color);
+    public static N_2 a(float width, long color) {
+        return new N_2(width, new D0.Q_2(color));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0 = enabled defaulted). */
@@ -54,8 +54,8 @@ public final class C_2 {
     }
 
     /** rememberScrollState(). */
-    public static Object t(Composer composer) {
-        return Boolean.TRUE;
+    public static k1_2 t(Composer composer) {
+        return new k1_2(0);
     }
 
     /** verticalScroll(state). */

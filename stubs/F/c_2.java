@@ -15,6 +15,11 @@ public final class c_2 {
         return ViewElement.padding(modifier, all, all, all, all);
     }
 
+    /** padding(all) as Kotlin code passes it (an Int of dp). */
+    public static w0.q_2 x(androidx.compose.ui.Modifier modifier, int all) {
+        return x(modifier, (float) all);
+    }
+
     /** padding(horizontal, vertical). */
     public static w0.q_2 y(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ViewElement.padding(modifier, horizontal, vertical, horizontal, vertical);

@@ -15,4 +15,8 @@ public final class i_2 {
     public static g_2 g(float space) {
         return new g_2(Gravity.NO_GRAVITY, space);
     }
+
+    public static g_2 g(int space) {
+        return g((float) space);
+    }
 }

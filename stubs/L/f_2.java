@@ -12,4 +12,8 @@ public final class f_2 {
     public static e_2 b(float size) {
         return new e_2(size, false);
     }
+
+    public static e_2 b(int size) {
+        return b((float) size);
+    }
 }

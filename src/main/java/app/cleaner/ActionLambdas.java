@@ -16,7 +16,7 @@ public final class ActionLambdas implements Ha.h_2 {
     public ActionLambdas(int kind) { this.kind = kind; }
     public ActionLambdas(L2.a_2 owner) { this.kind = 2; }
     @Override public final Object j(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         switch (kind) {
             case 0: {
     app.api.AuthRepository auth = (app.api.AuthRepository) p1;
@@ -87,7 +87,7 @@ case 2: {
     i0.q_2 composer2 = (i0.q_2) p4;
     int changed2 = (Integer) p5;
     // This read is not used further in this branch.
-    int mainActivityValue = MainActivity.I;
+    int mainActivityValue = MainActivity.$stable;
     Ia.l.e(auth2, "api");
     Ia.l.e(session, "session");
     Ia.l.e(signOut, "signOut");

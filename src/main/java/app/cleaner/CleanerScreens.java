@@ -37,6 +37,12 @@ public final class CleanerScreens {
                 loading, account, context, uid, error, (Continuation) cont), 3);
     }
 
+    /** DeferredAction kind 1: the jobs overview load (launchLoad) as a deferred action, e.g. a retry. */
+    public static void performRequest(CoroutineScope scope, CleanerApi api, MutableState loading, MutableState account,
+            Context context, String uid, MutableState error) {
+        launchLoad(scope, api, loading, account, context, uid, error);
+    }
+
     /** Loads the supplies tab (LoadResultAction) into result. */
     public static void launchRefresh(CoroutineScope scope, CleanerApi api, MutableState loading, MutableState result,
             MutableState error) {
@@ -335,6 +341,14 @@ public final class CleanerScreens {
     public static final Ha.e_2 customAddOnLabel = fieldLabel("Your own extra");
     public static final Ha.f_2 sendLinkContent = label("Email me a link to change my password");
     public static final Ha.f_2 payButtonContent = label("Pay by card");
+    // The jobs tab's cards and offer buttons (JobCards: textButton, actionLink, secondaryButton, jobControls) and the
+    // setup prompt of the jobs list (HomeSectionContent kind 3).
+    public static final Ha.f_2 textButtonContent = label("Set your door code");
+    public static final Ha.f_2 actionLinkContent = label("Complete the human trafficking awareness training");
+    public static final Ha.f_2 secondaryButtonContent = label("Fill in your cleaning services and prices");
+    public static final Ha.f_2 acceptButtonContent = label("Accept");
+    public static final Ha.f_2 declineButtonContent = label("Decline");
+    public static final Ha.f_2 cardContent = label("Invite cleaners");
 
     /** The key's text, or null when it is missing, JSON null or empty. */
     public static String optText(org.json.JSONObject object, String key) {

@@ -25,7 +25,7 @@ class ComposeBlock(
      * for kind 3, pickingFor goes to first, data to second and job to third. Swapping them makes a
      * cast in invoke throw ClassCastException.
      */
-    constructor(job: PhotoJob, data: CleanerApi, pickingFor: i0.W_2) : this(pickingFor, data, job, 3)
+    constructor(job: PhotoJob, data: CleanerApi, pickingFor: i0.W_2<Any?>) : this(pickingFor, data, job, 3)
 
     /**
      * Kind 2 reads today from first, onSendMessage from second and job from third.
@@ -35,7 +35,7 @@ class ComposeBlock(
     /**
      * Kind 1 reads expanded from first, newTaskIds from second and job from third.
      */
-    constructor(newTaskIds: Set<*>, job: Job, expanded: i0.W_2) : this(expanded, newTaskIds, job, 1)
+    constructor(newTaskIds: Set<*>, job: Job, expanded: i0.W_2<Any?>) : this(expanded, newTaskIds, job, 1)
 
     /** Scrolls [p1] with the captured scroll state and stacks the captured content in a column inside it. */
     private fun viewportBox(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -126,7 +126,7 @@ class ComposeBlock(
                 i0.r_2.v(composer, keyHash, W0.g_2.g)
                 i0.r_2.B(composer, W0.g_2.h)
                 i0.r_2.F(W0.g_2.d, composer, materialized)
-                val expanded = first as i0.W_2
+                val expanded = first as i0.W_2<Any?>
                 val stateChanged = composer.g(expanded)
                 var onClick = composer.O()
                 // A new StateActions is built and stored with k0 only when expanded changed or the
@@ -169,7 +169,7 @@ class ComposeBlock(
                 // false.
                 e0.J2_2.b("Messages with the owner about this job"
                         + (if ((second as Set<*>).contains(taskKey)) " (new)" else "") + " "
-                        + (if ((first as i0.W_2).value as Boolean) "\u25b2" else "\u25bc"), null,
+                        + (if ((first as i0.W_2<Any?>).value as Boolean) "\u25b2" else "\u25bc"), null,
                     0L, 0L, l1.t_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
             } else {
                 composer.U()
@@ -330,7 +330,7 @@ class ComposeBlock(
                                 val keysChanged = composer.i(job) or composer.g(photo)
                                 var onClick = composer.O()
                                 if (keysChanged || onClick === i0.l.a) {
-                                    onClick = C.i_2(job, photo, first as i0.W_2, 9)
+                                    onClick = C.i_2(job, photo, first as i0.W_2<Any?>, 9)
                                     composer.k0(onClick)
                                 }
                                 val clickable = A.C_2.n(cell, false, null, null, onClick as () -> Unit, 15)

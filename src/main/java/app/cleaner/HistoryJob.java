@@ -11,7 +11,7 @@ public final class HistoryJob {
     public final String date;
     public final String rental;
     public final String unit;
-    public final ArrayList photos;
+    public final ArrayList<Photo> photos;
 
     /**
      * Only unit may be null; the other references are dereferenced in hashCode and equals and must

@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 
 public abstract class JobCards {
     public static final w0.q_2 contentPadding = F.z0_2.i(w0.n_2.a, 48, 0.0F, 2);
+    // The other screens' names for the same 48-high base of a button or card.
+    public static final w0.q_2 baseModifier = contentPadding;
+    public static final w0.q_2 cardModifier = contentPadding;
 
     /**
      * Each parameter takes a three-bit slot in the change mask: text uses bits 1-2 (4 means
@@ -515,6 +518,12 @@ public abstract class JobCards {
     public static final void reminderCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { actionLink(onClick, composer, changed); }
     public static final void noticeCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { secondaryButton(onClick, composer, changed); }
     public static final void messageCard(int changed, int defaults, i0.q_2 composer, String text, boolean active) { statusText(changed, defaults, composer, text, active); }
+
+    /** The job card's panel for a job on offer (ComposeBlock kind 2): accept or decline (jobControls). */
+    public static final void openJobPanel(Job job, kotlin.jvm.functions.Function2 respond, i0.q_2 composer,
+            int changed) {
+        jobControls(job, respond instanceof Ha.e_2 ? (Ha.e_2) respond : (Ha.e_2) respond::invoke, composer, changed);
+    }
 
     /** The job's status line (Dirty, Cleaning, Ready), marked while the cleaning is under way. */
     public static final void jobStatus(Job job, i0.q_2 composer, int changed) {
