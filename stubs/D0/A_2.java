@@ -28,4 +28,9 @@ public final class A_2 {
         int argb = A(color);
         return Color.luminance(argb);
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationY, shape) with defaults: not drawn, the modifier is plain. */
+    public static w0.q_2 p(float scaleX, float scaleY, float alpha, float translationY, Object shape, int defaults) {
+        return androidx.compose.ui.platform.ViewElement.of(w0.n_2.a);
+    }
 }

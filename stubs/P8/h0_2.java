@@ -5,6 +5,11 @@ public final class h0_2 implements Ha.a_2 {
     public final int i;
     public final i0_2 interactor;
 
+    public h0_2(int i, Y.w0_2 state) {
+        this.i = i;
+        this.interactor = null;
+    }
+
     public h0_2(int i, i0_2 interactor) {
         this.i = i;
         this.interactor = interactor;

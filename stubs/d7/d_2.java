@@ -31,4 +31,9 @@ public final class d_2 {
     public static boolean y0(List list) { return list.isEmpty(); }
 
     public static Object d0(List list) { return CollectionsKt.first(list); }
+
+    /** A payments-SDK form composable; its body is not in the tree, so it fails when called. */
+    public static void Y(X9.W0_2 element, X9.K1_2 section, j8.e_2 controller, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("d7.d_2.Y is not in the build");
+    }
 }

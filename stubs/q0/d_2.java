@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name in build A (g/e/k/n = invoke with 0/1/2/4 arguments).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name in build A (g/e/k/j/n = invoke with 0/1/2/3/4 arguments).
 package q0;
 
 public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements Ha.e_2, Ha.f_2 {
@@ -9,5 +9,6 @@ public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public final Object g(Object composer, Object changed) { return invoke(composer, changed); }
     public final Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     public final Object k(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    public final Object j(Object p1, Object p2, Object p3, Object composer, Object changed) { return invoke(p1, p2, p3, composer, changed); }
     public final Object n(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) { return invoke(p1, p2, p3, p4, composer, changed); }
 }

@@ -1,0 +1,10 @@
+// Stand-in: payments-SDK composables under their obfuscated name; their bodies are not in the tree, so they fail when called.
+package a7;
+
+public final class z_2 {
+    private z_2() {}
+
+    public static void x(d_2 state, I0.c_2 painter, String description, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("a7.z_2.x is not in the build");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a payments-SDK result entry under its obfuscated name (a = its value, d = its label).
+package i7;
+
+public class f_2 {
+    public Object a;
+    public Object d;
+}

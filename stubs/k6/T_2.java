@@ -1,0 +1,7 @@
+// Stand-in: the payments SDK's composition local of the sheet's maximum height under its obfuscated name.
+package k6;
+
+public final class T_2 {
+    public static final app.runtime.CompositionLocal<t1.f_2> a =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new t1.f_2(0));
+}
