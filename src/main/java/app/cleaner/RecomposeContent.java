@@ -39,7 +39,7 @@ public final class RecomposeContent implements Ha.e_2 {
             }
             default: {
                 int updatedChanged = i0.r_2.I(changed | 1);
-                ApplyScreens.ApplyScreen(this.$viewModel, this.$title, action, composer, updatedChanged);
+                ApplyScreens.ApplyScreen(this.$viewModel, this.$title, action, (app.compose.runtime.Composer) composer, updatedChanged);
                 return ta.z_2.a;
             }
         }
