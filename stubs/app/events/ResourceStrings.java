@@ -1,8 +1,22 @@
-// Stand-in: androidx.activity.compose.BackHandler under another name (hands on to d.e_2).
+// Stand-in: androidx.activity.compose.BackHandler (hands on to d.e_2), stringResource and the supplies tab's material
+// icon (vector art is not drawn), merged under another name.
 package app.events;
 
 public final class ResourceStrings {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d.e_2.I(enabled, onBack, composer, changed, defaults);
+    }
+
+    private static J0.f_2 supply;
+
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return composer.consume(X0.M_2.b).getString(id);
+    }
+
+    public static J0.f_2 supplyIcon() {
+        if (supply == null) {
+            supply = new J0.f_2("Filled.Inventory2", new java.util.ArrayList<>());
+        }
+        return supply;
     }
 }

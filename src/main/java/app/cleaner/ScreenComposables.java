@@ -253,7 +253,7 @@ public final class ScreenComposables implements Action3 {
                         // Every branch opens and closes its own keyed group so that switching
                         // between selection types replaces the content instead of reusing it.
                         $composer3.startGroup(773496249);
-                        LinkComposables.defaultSelection(((DefaultPaymentSelection) primary).paymentUi, (LinkTheme) secondary, (LinkBrand) tertiary, enabled, $composer3, 0);
+                        LinkComposables.defaultSelection(((DefaultPaymentSelection) primary).paymentUI, (LinkTheme) secondary, (LinkBrand) tertiary, enabled, $composer3, 0);
                         $composer3.endGroup(false);
                     } else if (primary instanceof EmailSelection) {
                         $composer3.startGroup(773505259);
