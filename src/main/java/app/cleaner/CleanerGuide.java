@@ -126,7 +126,7 @@ public abstract class CleanerGuide {
             // On restart, the same arguments and the original changed flags are replayed through
             // ScreenSlot, so that recomposition calls showHowToUse again with equal inputs. The
             // arguments passed here must stay in step with the parameters of showHowToUse.
-            scope.block = new ScreenSlot(modifier, isHelper, onBack, changed, 0);
+            scope.block = new ScreenSlot((w0.q_2) modifier, isHelper, (Ha.a_2) onBack, changed, 0);
         }
     }
 }
