@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation helpers under another name (windowInsetsPadding, the system bars' insets,
-// clickable); views already lie inside the window's insets, so the insets add nothing.
+// clickable, background); views already lie inside the window's insets, so the insets add nothing.
 package app.core;
 
 import androidx.compose.ui.platform.ViewElement;
@@ -10,4 +10,11 @@ public final class CardModifiers {
     public static w0.q_2 withInsets(androidx.compose.ui.Modifier modifier, Object insets) { return ViewElement.of(modifier); }
 
     public static w0.q_2 clickable(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, int defaults) { return ViewElement.click(modifier, onClick); }
+
+    public static w0.q_2 clickable(androidx.compose.ui.Modifier modifier, app.flow2.FlowItem interactionSource, ViewConfig indication,
+            boolean enabled, app.theme.ColorScheme role, kotlin.jvm.functions.Function0<?> onClick) {
+        return enabled ? ViewElement.click(modifier, onClick) : ViewElement.of(modifier);
+    }
+
+    public static w0.q_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) { return A.C_2.g(modifier, color, shape); }
 }

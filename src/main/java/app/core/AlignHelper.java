@@ -57,4 +57,11 @@ public final class AlignHelper {
     public static String finishString(StringBuilder sb, Object value, String tail) {
         return appendAndFinish(sb, value, tail);
     }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, stored in the composer's current slot. */
+    public static Object rememberFlowItem(app.runtime.Composer composer) {
+        Object source = new app.flow2.FlowItem();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
