@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under an obfuscated name in build A's kotlin.math package; its Kotlin member hands on: M = roundToInt. (Its cached-icon fields and composable members belong to the UI parts.)
+// Stand-in: R8-merged static helpers under an obfuscated name in build A's kotlin.math package; its Kotlin member hands on: M = roundToInt. A, C, F = icon getters (placeholder vectors: vector art is not drawn).
 package Ka;
 
 import kotlin.math.MathKt;
@@ -7,4 +7,14 @@ public final class a_2 {
     private a_2() {}
 
     public static int M(float value) { return MathKt.roundToInt(value); }
+
+    private static final java.util.Map<String, J0.f_2> ICONS = new java.util.HashMap<>();
+
+    private static J0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new J0.f_2(n, new java.util.ArrayList<>()));
+    }
+
+    public static J0.f_2 A() { return icon("Ka.A"); }
+    public static J0.f_2 C() { return icon("Ka.C"); }
+    public static J0.f_2 F() { return icon("Ka.F"); }
 }

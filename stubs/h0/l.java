@@ -2,6 +2,7 @@
 package h0;
 
 public final class l {
+    public static final float a = 1.0f;
     public static final float b = 0.38f;
     public static final float c = 0.38f;
     public static final float d = 0.38f;

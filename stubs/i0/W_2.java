@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name.
+// Stand-in: androidx.compose.runtime.MutableState under another name (a State, i0.W0_2, too).
 package i0;
 
-public interface W_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface W_2<T> extends androidx.compose.runtime.MutableState<T>, W0_2<T> {
 }
