@@ -17,4 +17,7 @@ public final class a_2 {
     public static J0.f_2 A() { return icon("Ka.A"); }
     public static J0.f_2 C() { return icon("Ka.C"); }
     public static J0.f_2 F() { return icon("Ka.F"); }
+
+    /** The AddAPhoto icon, built once by its first user (PhotoButtonContent) and kept here. */
+    public static J0.f_2 g;
 }

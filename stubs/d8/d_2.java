@@ -5,4 +5,9 @@ package d8;
 public final class d_2 {
     /** The pair (first, second). */
     public static ta.j_2 b0(Object second, Object first) { return new ta.j_2(first, second); }
+
+    /** A payments-SDK error text composable; its body is not in the tree, so it fails when called. */
+    public static void c(int changed, i0.q_2 composer, String text, w0.q_2 modifier) {
+        throw new UnsupportedOperationException("d8.d_2.c is not in the build");
+    }
 }

@@ -20,7 +20,7 @@ public final class PhotoButtonContent implements Ha.f_2 {
     // Each case is the body of a separate composable lambda, chosen by caseIndex.
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        ta.z_2 unit;
+        kotlin.Unit unit;
         w0.n_2 companion;
         String text;
         String str;
