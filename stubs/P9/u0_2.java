@@ -1,4 +1,4 @@
-// Stand-in: the Compose statics R8 merged into this obfuscated class: stringResource (L, M) and cached icon vectors
+// Stand-in: the Compose statics R8 merged into this obfuscated class: BackHandler (b), stringResource (L, M) and cached icon vectors
 // (A, C, w, x and the fields j_3, k, n; vector art is not drawn).
 package P9;
 
@@ -27,6 +27,12 @@ public final class u0_2 {
     /** stringResource(id, formatArgs). */
     public static String M(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getString(id, formatArgs);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean enabled, Ha.a_2 onBack, i0.q_2 composer, int changed, int defaults) {
+        d.e_2.I(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 
     public static J0.f_2 A() { return icon("P9.A"); }

@@ -1,4 +1,5 @@
-// Stand-in: a payments SDK composable under its obfuscated name (build A): h = a line of text in the given colour.
+// Stand-in: payments SDK composables under their obfuscated name (build A): h = a line of text in the given colour; y =
+// a button whose body is not in the tree.
 package X9;
 
 public final class V_2 {
@@ -6,5 +7,11 @@ public final class V_2 {
 
     public static void h(String text, long color, i0.q_2 composer, int changed) {
         e0.J2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** A payments-SDK button composable; its body is not in the tree and no start path reaches it. */
+    public static void y(w0.q_2 modifier, L.e_2 shape, boolean enabled, long color, A.N_2 border, q0.d_2 content, i0.q_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("X9.V_2.y: not in the build");
     }
 }

@@ -1226,4 +1226,9 @@ public abstract class DrawerMenu {
             long tint, i0.q_2 composer, int changed, int defaults) {
         MenuItem(title, onClick instanceof Ha.a_2 ? (Ha.a_2) onClick : onClick::invoke, subtitle, icon, divider, tint, composer, changed, defaults);
     }
+
+    /** The name the crew picker gives ExpandableInfoText. */
+    public static final void HintText(String text, w0.n_2 modifier, i0.q_2 composer, int changed) {
+        ExpandableInfoText(text, modifier, composer, changed);
+    }
 }

@@ -204,7 +204,7 @@ public abstract class FeedbackScreen {
                 ComposeOutline.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             i0.r_2.F(W0.g_2.d, composer, rowModifier);
-            q0.d_2 back = AccountScreensKt.lambdaSendIcon;
+            q0.d_2 back = FeedbackLabels.lambdaSendIcon;
             // Shifting by 12 moves onBack's two bits to the lowest pair expected by the back
             // button and the done button.
             int i3 = (changed >> 12) & 14;
@@ -224,7 +224,7 @@ public abstract class FeedbackScreen {
                 }
                 J2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 w0.q_2 formContent2 = F.z0_2.e(formContent, 1.0f);
-                t1_2.b(onBack, formContent2, false, null, null, null, null, null, AccountScreensKt.lambdaResetIcon, composer, i3 | 805306416, 508);
+                t1_2.b(onBack, formContent2, false, null, null, null, null, null, FeedbackLabels.lambdaResetIcon, composer, i3 | 805306416, 508);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -298,7 +298,7 @@ public abstract class FeedbackScreen {
                         nameSetter = new StateSetterAction(name, 4);
                         composer.k0(nameSetter);
                     }
-                    i1_2.a(item5, (Ha.c_2) nameSetter, nameField, false, false, null, AccountScreensKt.lambdaCodeIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    i1_2.a(item5, (Ha.c_2) nameSetter, nameField, false, false, null, FeedbackLabels.lambdaCodeIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String item6 = (String) email.getValue();
                     w0.q_2 emailField = F.z0_2.e(formContent, 1.0f);
                     Object emailSetter = composer.O();
@@ -306,7 +306,7 @@ public abstract class FeedbackScreen {
                         emailSetter = new StateSetterAction(email, 5);
                         composer.k0(emailSetter);
                     }
-                    i1_2.a(item6, (Ha.c_2) emailSetter, emailField, false, false, null, AccountScreensKt.lambdaPhoneIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+                    i1_2.a(item6, (Ha.c_2) emailSetter, emailField, false, false, null, FeedbackLabels.lambdaPhoneIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                     String detailsText = (String) details.getValue();
                     w0.q_2 detailsField = F.z0_2.e(formContent, 1.0f);
                     Object detailsSetter = composer.O();
@@ -314,7 +314,7 @@ public abstract class FeedbackScreen {
                         detailsSetter = new j1_2(details, 29);
                         composer.k0(detailsSetter);
                     }
-                    i1_2.a(detailsText, (Ha.c_2) detailsSetter, detailsField, false, false, null, AccountScreensKt.lambdaDetailsIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+                    i1_2.a(detailsText, (Ha.c_2) detailsSetter, detailsField, false, false, null, FeedbackLabels.lambdaDetailsIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     composer.q(false);
                 } else {
                     composer.a0(1683302427);
