@@ -3,7 +3,10 @@ package payments
 
 import android.app.Activity
 import android.app.Dialog
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
@@ -11,7 +14,10 @@ import android.widget.TextView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import org.json.JSONObject
+import com.stripe.android.connect.webview.serialization.SetterMessage
+import serialization.SetterMessageSerializer
 
 /** The manager the app builds once per publishable key; each component asks [fetchClientSecret] for its account session. */
 class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecret: suspend () -> String?) {
@@ -25,6 +31,8 @@ class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecr
  * The account-onboarding component, shown full screen over the activity: a dialog holding the Connect web view.
  * The onboarding page is a host that can't be had, so a small local page stands in for it; the bridge fetches the
  * account session and hands its client secret to the page. No session (the fetch failed) closes the component.
+ * The page talks back through the bridge object "Android", its messages read with the SDK's own serializers: the
+ * page's exit (setter setOnExit) closes the component.
  */
 class AccountOnboardingController internal constructor(
     private val activity: Activity,
@@ -40,6 +48,7 @@ class AccountOnboardingController internal constructor(
     fun show() {
         val web = WebView(activity)
         web.settings.javaScriptEnabled = true
+        web.addJavascriptInterface(Bridge(), "Android")
         web.loadDataWithBaseURL(PAGE_BASE, PAGE, "text/html", "utf-8", null)
         webView = web
         val layout = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
@@ -62,6 +71,18 @@ class AccountOnboardingController internal constructor(
     fun dismiss() {
         dialog?.dismiss()
         dialog = null
+    }
+
+    /** The page's calls arrive off the main thread; each is handled on it. */
+    private inner class Bridge {
+        private val main = Handler(Looper.getMainLooper())
+        private val json = Json { ignoreUnknownKeys = true }
+
+        @JavascriptInterface
+        fun onSetterFunctionCalled(message: String) {
+            val call = json.decodeFromString(SetterMessageSerializer.instance, message) as SetterMessage
+            if (call.setter == "setOnExit") main.post { dismiss() }
+        }
     }
 
     private companion object {

@@ -45,7 +45,11 @@ class PayoutOnboardingTest {
         assertTrue(shadowOf(web).lastEvaluatedJavascript, Regex("connectBridge.setClientSecret\\(\"accs_\\w+_secret_\\w+\", \"\\Q$key\\E\"\\)")
             .matches(shadowOf(web).lastEvaluatedJavascript))
         assertEquals(emptyList<Any?>(), notices)
-        views(dialog.window!!.decorView).first { it is android.widget.Button && it.text == "Close" }.performClick()
+        // The page exits: the component closes and the screen's close runs.
+        val bridge = shadowOf(web).getJavascriptInterface("Android")
+        bridge.javaClass.getMethod("onSetterFunctionCalled", String::class.java).also { it.isAccessible = true }
+            .invoke(bridge, """{"setter":"setOnExit","value":{"elementTagName":"stripe-connect-account-onboarding"}}""")
+        assertTrue(!closed)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(closed && !dialog.isShowing)
     }
