@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that runs a single callback once each time it is launched.
  */
-public final class InvokeCallbackEffect extends SuspendLambda implements Function2 {
+public final class InvokeCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public InvokeCallbackEffect(Function0 action, Continuation continuation) {
-        this.callback = action;
         super(2, continuation);
+        this.callback = action;
     }
 
     @Override // kotlin.jvm.functions.Function2
