@@ -34,7 +34,6 @@ class PaymentSheetActivity : Activity() {
                 form.addView(this)
             }
         }
-        val error = TextView(this)
         val pay = Button(this).apply { text = "Pay" }
         pay.setOnClickListener {
             pay.isEnabled = false
@@ -43,13 +42,11 @@ class PaymentSheetActivity : Activity() {
             scope.launch {
                 val answer = PaymentEngine().confirmPaymentIntent(args.mode.clientSecret, card)
                 val result = answer.fold({ d9.G1_2() }, { PaymentFailed(it) })
-                (result as? d9.H1_2)?.let { error.text = it.i.message }
                 setResult(RESULT_OK, Intent().putExtra(SheetContract.EXTRA_RESULT, result))
                 finish()
             }
         }
         form.addView(pay)
-        form.addView(error)
         setContentView(form)
     }
 

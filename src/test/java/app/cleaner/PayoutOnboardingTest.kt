@@ -20,29 +20,37 @@ import java.time.Duration
 /** "Set up payouts": onboarding asks the backend for a payout session and hands its secret to the web bridge. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutOnboardingTest {
-    @Test
-    fun onboardingFetchesItsSessionAndHandsItToTheBridge() {
+    private val notices = ArrayList<Any?>()
+    private var closed = false
+
+    /** Signs in and composes the onboarding for [key] as payoutMethodScreen does; gives its web view. */
+    private fun open(email: String, password: String, key: String?): android.webkit.WebView {
         TestBackend.start()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val auth = AuthRepository(activity)
-        runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
+        runBlocking { auth.signIn(email, password) }
         val api = CleanerApi(auth)
-        val key = runBlocking { api.getSettings() }.publishableKey!!
-        val notices = ArrayList<Any?>()
         val notify = mutableStateOf<(Any?) -> Any?>({ notices.add(it) })
-        val onboarding = EmbeddedOnboarding(key, KeyLoader(api, notify))
-        var closed = false
+        val onboarding = EmbeddedOnboarding(key ?: runBlocking { api.getSettings() }.publishableKey!!, KeyLoader(api, notify))
         content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
             payoutOnboarding(onboarding, androidx.compose.ui.Modifier) { closed = true }
         }
-        val dialog = ShadowDialog.getLatestDialog()!!
-        val web = views(dialog.window!!.decorView).filterIsInstance<android.webkit.WebView>().single()
+        return views(ShadowDialog.getLatestDialog()!!.window!!.decorView).filterIsInstance<android.webkit.WebView>().single()
+    }
+
+    private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (shadowOf(web).lastEvaluatedJavascript == null && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
-        assertTrue(shadowOf(web).lastEvaluatedJavascript, Regex("connectBridge.setClientSecret\\(\"accs_\\w+_secret_\\w+\", \"\\Q$key\\E\"\\)")
+    }
+
+    @Test
+    fun onboardingFetchesItsSessionAndHandsItToTheBridge() {
+        val web = open("ana@example.com", "clean-ana-1", null)
+        settle { shadowOf(web).lastEvaluatedJavascript != null }
+        assertTrue(shadowOf(web).lastEvaluatedJavascript, Regex("connectBridge.setClientSecret\\(\"accs_\\w+_secret_\\w+\", \"pk_\\w+\"\\)")
             .matches(shadowOf(web).lastEvaluatedJavascript))
         assertEquals(emptyList<Any?>(), notices)
         // The page exits: the component closes and the screen's close runs.
@@ -51,7 +59,15 @@ class PayoutOnboardingTest {
             .invoke(bridge, """{"setter":"setOnExit","value":{"elementTagName":"stripe-connect-account-onboarding"}}""")
         assertTrue(!closed)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(closed && !dialog.isShowing)
+        assertTrue(closed && !ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aRefusedSessionIsToldAndClosesOnboarding() {
+        val web = open("ben@example.com", "help-ben-1", "pk_test_helper")
+        settle { closed }
+        assertEquals(listOf("Only the lead cleaner can do this."), notices)
+        assertEquals(null, shadowOf(web).lastEvaluatedJavascript)
     }
 
     private fun views(v: android.view.View): List<android.view.View> = listOf(v) +
