@@ -30,7 +30,7 @@ class PayoutOnboardingTest {
         val auth = AuthRepository(activity)
         runBlocking { auth.signIn(email, password) }
         val api = CleanerApi(auth)
-        val notify = mutableStateOf<(Any?) -> Any?>({ notices.add(it) })
+        val notify = mutableStateOf<(String) -> Unit>({ notices.add(it) })
         val onboarding = EmbeddedOnboarding(key ?: runBlocking { api.getSettings() }.publishableKey!!, KeyLoader(api, notify))
         content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
             payoutOnboarding(onboarding, androidx.compose.ui.Modifier) { closed = true }
