@@ -13,7 +13,7 @@ public final class SheetConfig implements java.io.Serializable {
             Object appearance, Object shippingDetails, Object billingDetailsCollection, Object preferredNetworks,
             boolean allowsRemovalOfLastSavedPaymentMethod, Object paymentMethodOrder, Object externalPaymentMethods,
             Object layout, Object cardBrandAcceptance, Object walletButtons, Object customPaymentMethods,
-            Object link, Object termsDisplay, Object primaryButtonLabel, Map<?, ?> metadata, boolean opensCardScanAutomatically,
+            Object link, Object termsDisplay, Object primaryButtonLabel, Map<String, String> metadata, boolean opensCardScanAutomatically,
             Object userOverrideCountry, Object shopPay) {
         this.merchantDisplayName = merchantDisplayName;
         this.options = new Object[] { customer, googlePay, primaryButton, defaultBillingDetails, allowsDelayedPaymentMethods,

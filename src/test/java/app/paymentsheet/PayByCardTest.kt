@@ -38,7 +38,7 @@ class PayByCardTest {
         val handler = PaymentResultHandler({ paid = true; Unit }, { messages.add(it as String); Unit })
         val model = PayModel(host) { handler.handleResult(it) }
         val config = SheetConfig("Sample Lodging", null, null, null, null, false, false, null, null, null, null,
-            true, null, null, null, null, null, null, null, null, null, emptyMap<Any, Any>(), false, null, null)
+            true, null, null, null, null, null, null, null, null, null, emptyMap(), false, null, null)
         @Suppress("UNCHECKED_CAST")
         (model.host.resultLauncher as ActivityResultLauncher<PaymentArgs>)
             .launch(PaymentArgs(PaymentIntentMode(pay.getString("clientSecret")), config, model.host.key, null, true))
