@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import connect.webview.KeyboardHeightListener
+import connect.webview.WebViewHelper
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -28,9 +30,10 @@ class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecr
 }
 
 /**
- * The account-onboarding component, shown full screen over the activity: a dialog holding the Connect web view.
- * The onboarding page is a host that can't be had, so a small local page stands in for it; the bridge fetches the
- * account session and hands its client secret to the page. No session (the fetch failed) closes the component.
+ * The account-onboarding component, shown full screen over the activity: a dialog holding the Connect web view in
+ * its container (kept above the soft keyboard). The onboarding page is a host that can't be had, so a small local
+ * page stands in for it; the bridge fetches the account session and hands its client secret to the page. No
+ * session (the fetch failed) closes the component.
  * The page talks back through the bridge object "Android", its messages read with the SDK's own serializers: the
  * page's exit (setter setOnExit) closes the component.
  */
@@ -46,24 +49,26 @@ class AccountOnboardingController internal constructor(
     private var session: Job? = null
 
     fun show() {
-        val web = WebView(activity)
+        val container = WebViewHelper(activity, logging.Loggers.REAL)
+        val web = container.webView
         web.settings.javaScriptEnabled = true
         web.addJavascriptInterface(Bridge(), "Android")
         web.loadDataWithBaseURL(PAGE_BASE, PAGE, "text/html", "utf-8", null)
         webView = web
         val layout = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
         layout.addView(TextView(activity).apply { text = title ?: "Account onboarding" })
-        layout.addView(web, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        layout.addView(container, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         layout.addView(Button(activity).apply { text = "Close"; setOnClickListener { dismiss() } })
         dialog = Dialog(activity, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen).apply {
             setContentView(layout)
+            layout.viewTreeObserver.addOnGlobalLayoutListener(KeyboardHeightListener(container, activity, layout))
             setOnDismissListener { session?.cancel(); onDismiss?.invoke() }
             show()
         }
         session = MainScope().launch {
             val secret = manager.clientSecret()
             if (secret == null) dismiss()
-            else web.evaluateJavascript("connectBridge.setClientSecret(${JSONObject.quote(secret)}, " +
+            else container.evaluateJs("connectBridge.setClientSecret(${JSONObject.quote(secret)}, " +
                 "${JSONObject.quote(manager.publishableKey)})", null)
         }
     }
