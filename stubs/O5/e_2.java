@@ -1,4 +1,4 @@
-// Stand-in: R8 outline class O5.e_2 (build A); the toString step the value classes call; m = a three-part concatenation; u = the emitted node's key-hash update.
+// Stand-in: R8 outline class O5.e_2 (build A); the toString step the value classes call; m = a three-part concatenation; u = the emitted node's key-hash update; q = a builder of three parts.
 package O5;
 
 public final class e_2 {
@@ -14,6 +14,8 @@ public final class e_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static StringBuilder q(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 
     public static String n(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
 }

@@ -2,11 +2,11 @@ package app.account;
 
 import functions.Action;
 import functions.Action2;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util2.HelpText;
 import kotlin.coroutines.Continuation;
 import lang.Unit;
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.BaseSuspendLambda;
 
 /**
