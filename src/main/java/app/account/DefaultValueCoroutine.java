@@ -18,7 +18,7 @@ public final class DefaultValueCoroutine extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         DefaultValueCoroutine coroutine = (DefaultValueCoroutine) n((Ua.x_2) scope, (Continuation) continuation);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         // The result of q is discarded; Unit is returned whatever happens.
         coroutine.q(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class DefaultValueCoroutine extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ya.a_2 coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(result);
         Question request = this.request;
         String key = request.key;

@@ -32,7 +32,7 @@ public final class ShareImageSaver extends za.i_2 implements Ha.e_2 {
     public final Object q(Object obj) {
         // Work starts directly at q with no resume points, so the suspended marker is never
         // returned.
-        ya.a_2 coroutineSuspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(obj);
         Context context = this.context;
         // The directory and file name are fixed, so each call overwrites the previous share image.
