@@ -57,4 +57,9 @@ public final class AlignHelper {
     public static String finishString(StringBuilder sb, Object value, String tail) {
         return appendAndFinish(sb, value, tail);
     }
+
+    /** Appends the color's description (ColorSpec.describe) then tail. */
+    public static void appendColor(long color, StringBuilder sb, String tail) {
+        sb.append(app.graphics.ColorSpec.describe(color)).append(tail);
+    }
 }

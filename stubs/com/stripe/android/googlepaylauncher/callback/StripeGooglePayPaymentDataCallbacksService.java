@@ -1,13 +1,12 @@
 // Stand-in for the payments SDK's Google Pay payment-data callbacks service (a host-side Service). Google Pay is
 // never ready on this device, so no callback comes from the Google Pay sheet: a callback that is sent anyway is
-// answered with an error output. Its messages run through app.googlepay.callback.DialogCallbackHandler.
+// answered with an error output. It binds to nothing: its message handler (app.googlepay.callback.DialogCallbackHandler)
+// waits for app/ui/util/UiUtils.java.
 package com.stripe.android.googlepaylauncher.callback;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.HandlerThread;
 import android.os.IBinder;
-import android.os.Messenger;
 import com.google.android.gms.wallet.callback.CallbackInput;
 import com.google.android.gms.wallet.callback.CallbackOutput;
 import java.util.concurrent.Executor;
@@ -19,9 +18,7 @@ public class StripeGooglePayPaymentDataCallbacksService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        HandlerThread thread = new HandlerThread("GooglePayCallbacks");
-        thread.start();
-        return new Messenger(new app.googlepay.callback.DialogCallbackHandler(this, thread.getLooper())).getBinder();
+        return null;
     }
 
     public void b(CallbackInput input, ReplyChannel reply) {
