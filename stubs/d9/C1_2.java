@@ -1,4 +1,5 @@
-// Stand-in: dagger.internal.Preconditions (R8-merged into a payments SDK class) under its obfuscated name: l = checkNotNullFromProvides.
+// Stand-in: dagger.internal.Preconditions (R8-merged into a payments SDK class) under its obfuscated name: l = checkNotNullFromProvides;
+// N = CoroutineContext.plus (merged in as well).
 package d9;
 
 public final class C1_2 {
@@ -7,5 +8,9 @@ public final class C1_2 {
     public static Object l(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
+    }
+
+    public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }
