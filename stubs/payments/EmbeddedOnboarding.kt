@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The manager the app builds once per publishable key; each component asks [fetchClientSecret] for its account session. */
-class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecret: suspend () -> String?) {
+class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecret: suspend () -> String?) : n6.r_2() {
     fun createAccountOnboardingController(activity: Activity, title: String?): AccountOnboardingController =
         AccountOnboardingController(activity, this, title)
 

@@ -2,7 +2,7 @@
 // TextUnit long, weight; the rest is fine styling that is not rebuilt).
 package app.mapping;
 
-public class Q_2 {
+public class Q_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final l1.t_2 fontWeight;

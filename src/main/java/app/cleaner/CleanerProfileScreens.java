@@ -8,15 +8,13 @@ import androidx.core.content.ContextCompat;
 import activity.ActivityResultLauncher;
 import app.account.DrawerMenu;
 import app.module.PermissionLauncher;
-import app.passive.challenge.FragmentSpecialEffects;
-import app.stripe.bindings.LambdaDispatcher;
+import app.ui.LambdaDispatcher;
 import callbacks.IndexedCallback;
-import common.ComposableContent;
 import common.CopyAction;
 import common.FlowAction;
 import app.flow.MultiStepLambda;
-import core.AddCrewResult;
-import core.Unit;
+import lang.AddCrewResult;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import details.SettingsDetail;
 import factories.ActionFactory;
@@ -138,11 +136,11 @@ public abstract class CleanerProfileScreens {
             DoorCode doorCode = (DoorCode) loaded.first;
             String error = (String) loaded.second;
             Action reload = (Action) loaded.third;
-            boolean codeChanged = $composer.changed(doorCode != null ? doorCode.code : null);
+            boolean codeChanged = $composer.changed(doorCode != null ? doorCode.pin : null);
             Object pinValue = $composer.rememberedValue();
             if (codeChanged || pinValue == empty) {
                 if (doorCode != null) {
-                    code = doorCode.code;
+                    code = doorCode.pin;
                 }
                 // A missing code shows as an empty field rather than null.
                 pinValue = ComposeUpdater.mutableStateOf(code == null ? "" : code);
@@ -160,7 +158,8 @@ public abstract class CleanerProfileScreens {
             // marks title and content as static.
             titledScreen("My door code", onBack, modifier,
                     ComposableLambdas.composableLambda(1311752436,
-                            new DoorCodeContent(error, doorCode, pin, scope, notify, api, reload, onChanged, unlocked),
+                            new DoorCodeContent(error, doorCode, pin, scope, (Ha.c_2) notify, (CleanerApi) api, (Ha.a_2) reload,
+                                    (Ha.a_2) onChanged, unlocked),
                             $composer),
                     $composer, $dirty << 3 & 0x380 | ($dirty >> 9 & 0x70 | 0xc06));
         } else {
@@ -288,8 +287,8 @@ public abstract class CleanerProfileScreens {
             MutableState payoutHandle = (MutableState) handleValue;
             titledScreen("How I get paid", onBack, modifier,
                     ComposableLambdas.composableLambda(945682237,
-                            new BackgroundCheckContent(error, statement, onboarding, notify, reload, onChanged,
-                                    showOnboarding, payoutHandle, scope, api),
+                            new BackgroundCheckContent(error, statement, onboarding, (Ha.c_2) notify, (Ha.a_2) reload, (Ha.a_2) onChanged,
+                                    showOnboarding, payoutHandle, scope, (CleanerApi) api),
                             $composer),
                     $composer, $dirty >> 9 & 0x70 | 0xc06 | $dirty << 3 & 0x380);
         } else {
@@ -400,13 +399,13 @@ public abstract class CleanerProfileScreens {
             ComposeUpdater.launchedEffect((Action2) loadEffect, $composer, effectKey);
             titledScreen("My helpers", onBack, modifier,
                     ComposableLambdas.composableLambda(699269185,
-                            new HelpersContent(helpers, loadError, onCheck, scope, api, notify, crew, showAccept,
+                            new HelpersContent(helpers, loadError, (Ha.c_2) onCheck, scope, (CleanerApi) api, (Ha.c_2) notify, crew, showAccept,
                                     menuOpen, invitingScreen, keepPhone, keepOn, menuOpenId),
                             $composer),
                     $composer, $dirty >> 9 & 0x70 | 0xc06 | $dirty << 3 & 0x380);
             // The dialog is present only while showAccept holds a helper. Dismissing it through
             // StateAction clears that state.
-            ConfigurationParcel editingHelper = (ConfigurationParcel) showAccept.getValue();
+            HelperItem editingHelper = (HelperItem) showAccept.getValue();
             if (editingHelper == null) {
                 // The two replace-group keys differ by one so the dialog and no-dialog branches
                 // are kept apart in the slot table.
@@ -421,7 +420,7 @@ public abstract class CleanerProfileScreens {
                 }
                 Material.alertDialog((Action) dismiss,
                         ComposableLambdas.composableLambda(-1095943031,
-                                new RentalScreenLambda(notify, api, editingHelper, scope, showAccept, crew), $composer),
+                                new RentalScreenLambda((Ha.c_2) notify, (CleanerApi) api, editingHelper, scope, showAccept, crew), $composer),
                         null, ComposableLambdas.composableLambda(1924100619, new OverviewContent(showAccept, 0), $composer),
                         null, SettingsContent.helperDialogTitle,
                         ComposableLambdas.composableLambda(-2135768498, new LambdaDispatcher(6, editingHelper), $composer),
@@ -673,7 +672,8 @@ public abstract class CleanerProfileScreens {
             $composer.end(true);
             // Shifting right by nine moves content's bits into the first slot for the animation
             // helper.
-            FragmentSpecialEffects.applyAnimation($dirty >> 9 & 0xe, $composer, content, true);
+            content.invoke($composer, $dirty >> 9 & 0xe);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -727,14 +727,14 @@ public abstract class CleanerProfileScreens {
             String error = (String) loaded.second;
             titledScreen("My payouts", onBack, modifier,
                     ComposableLambdas.composableLambda(1784632956,
-                            new RentalScreenLambda(scope, context, api, notify, error, profile, 2), $composer),
+                            new RentalScreenLambda(scope, context, (CleanerApi) api, (Ha.c_2) notify, error, profile, 2), $composer),
                     $composer, $dirty >> 6 & 0x70 | 0xc06 | $dirty << 3 & 0x380);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate update = $composer.endRestartGroup();
         if (update != null) {
-            update.block = new ContentLambda(api, modifier, notify, onBack, $changed, 1);
+            update.block = new ContentLambda((CleanerApi) api, (w0.q_2) modifier, (Ha.c_2) notify, (Ha.a_2) onBack, $changed, 1);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class CleanerProfileScreens {
                     $composer, 0);
             sectionCard("Phone calendar",
                     ComposableLambdas.composableLambda(1177729468,
-                            new ComposableContent(launcher, ctx, enabledState, 4), $composer),
+                            new C.ContentLambda(launcher, ctx, enabledState, 4), $composer),
                     $composer, 54);
         } else {
             $composer.skipToGroupEnd();
@@ -830,14 +830,14 @@ public abstract class CleanerProfileScreens {
             Action reload = (Action) loaded.third;
             titledScreen("Your reviews", onBack, modifier,
                     ComposableLambdas.composableLambda(1010481802,
-                            new RentalScreenLambda(error, result, scope, notify, api, reload), $composer),
+                            new RentalScreenLambda(error, result, scope, (Ha.c_2) notify, (CleanerApi) api, (Ha.a_2) reload), $composer),
                     $composer, $dirty >> 6 & 0x70 | 0xc06 | $dirty << 3 & 0x380);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate update = $composer.endRestartGroup();
         if (update != null) {
-            update.block = new ContentLambda(api, modifier, notify, onBack, $changed, 0);
+            update.block = new ContentLambda((CleanerApi) api, (w0.q_2) modifier, (Ha.c_2) notify, (Ha.a_2) onBack, $changed, 0);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class CleanerProfileScreens {
                 enabledValue = enabledByService;
                 if (statement != null) {
                     for (ServiceChoice service : (ArrayList<ServiceChoice>) statement.services) {
-                        enabledByService.put(service.key, service.enabled);
+                        enabledByService.put(service.serviceId, service.enabled);
                     }
                 }
                 $composer.updateRememberedValue(enabledValue);
@@ -973,8 +973,8 @@ public abstract class CleanerProfileScreens {
                 ratesValue = rateTexts;
                 if (statement != null) {
                     for (ServiceChoice service : (ArrayList<ServiceChoice>) statement.services) {
-                        String key = service.key;
-                        Number cents = service.rateCents;
+                        String key = service.serviceId;
+                        Number cents = service.rate;
                         String rate;
                         if (cents != null) {
                             Object[] formatArgs = new Object[1];
@@ -1010,7 +1010,8 @@ public abstract class CleanerProfileScreens {
             Action1 save = (Action1) saveValue;
             titledScreen("My settings", onBack, modifier,
                     ComposableLambdas.composableLambda(-711897159,
-                            new AccountContent(error, statement, jobAlerts, jobs, notify, api, name, phone, act, save,
+                            new AccountContent(error, statement, jobAlerts, jobs, (Ha.c_2) notify, (CleanerApi) api, name, phone,
+                                    (Ha.e_2) act, (Ha.c_2) save,
                                     areas, enabledByService, rates, calendarOn),
                             $composer),
                     $composer, $dirty >> 15 & 0x70 | 0xc06 | $dirty >> 6 & 0x380);
@@ -1024,7 +1025,7 @@ public abstract class CleanerProfileScreens {
                     $composer.updateRememberedValue(dismiss);
                 }
                 Material.alertDialog((Action) dismiss,
-                        ComposableLambdas.composableLambda(1555476549, new ComposableContent(save, api, calendarOn, 1),
+                        ComposableLambdas.composableLambda(1555476549, new C.ContentLambda(save, api, calendarOn, 1),
                                 $composer),
                         null, ComposableLambdas.composableLambda(-229926713, new OverviewContent(calendarOn, 1), $composer),
                         null, SettingsContent.calendarDialogTitle, SettingsContent.calendarDialogText, null, 0L, 0L, 0L,
@@ -1073,7 +1074,7 @@ public abstract class CleanerProfileScreens {
             Material.divider(null, 0.0F, 0L, $composer, 0, 7);
             Text.text("Turno, or another cleaning app", null, 0L, 0L, FontWeight.emphasized, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, 196614, 0, 131038);
-            DrawerMenu.ExpandableText(
+            DrawerMenu.ExpandableInfoText(
                     "Those apps want each rental's booking calendar, not your job list. Add the rental as a property there and paste its link as its calendar:",
                     null, $composer, 6);
             // The empty-list message and the link loop sit in separate groups, so the loop's group
@@ -1090,8 +1091,8 @@ public abstract class CleanerProfileScreens {
             $composer.startReplaceGroup(-1507379575);
             for (Iterator iterator = ((Iterable) statement.rentalCalendars).iterator(); iterator.hasNext();) {
                 RentalCalendar rental = (RentalCalendar) iterator.next();
-                String label = "Booking calendar link for ".concat(rental.name);
-                String shareTitle = rental.name.concat(" booking calendar:");
+                String label = "Booking calendar link for ".concat(rental.title);
+                String shareTitle = rental.title.concat(" booking calendar:");
                 // Shifting $dirty left by six moves notify's bits into the fourth parameter of the
                 // link row. Default bit 16 leaves the open action unset.
                 bookingCalendarLinkRow(label, rental.link, shareTitle, notify, null, $composer, $dirty << 6 & 0x1c00,
@@ -1145,14 +1146,14 @@ public abstract class CleanerProfileScreens {
         boolean loadChanged = $composer.changedInstance(scope) | $composer.changedInstance(load);
         Object reloadValue = $composer.rememberedValue();
         if (loadChanged || reloadValue == empty) {
-            reloadValue = new ActionTask2(scope, load, value, error);
+            reloadValue = new ActionTask2(scope, (Ha.c_2) load, value, error);
             $composer.updateRememberedValue(reloadValue);
         }
         Action reload = (Action) reloadValue;
         boolean reloadChanged = $composer.changed(reload);
         Object effect = $composer.rememberedValue();
         if (reloadChanged || effect == empty) {
-            effect = new RunJobCoroutine(reload, null);
+            effect = new RunJobCoroutine((Ha.a_2) reload, null);
             $composer.updateRememberedValue(effect);
         }
         // Keyed on Unit, the effect runs reload once when the caller enters composition. Later

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The name ApiService and the settings screens give Settings. */
-public final class Settings2 extends Settings {
+public final class Settings2 extends PayoutInfo {
     /** The payout method screen's names: the Venmo handle, and the key direct deposit needs. */
     public final String payoutHandle;
     public final String payoutInfo;
