@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Triple under another name (first = key, second = label, third = icon, as its callers read it).
 package lang;
 
-public final class AddCrewResult {
+public class AddCrewResult {
     public final Object first;
     public final Object second;
     public final Object third;
