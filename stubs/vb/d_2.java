@@ -16,4 +16,7 @@ public final class d_2 {
     public static J0.f_2 x() { return icon("vb.x"); }
     public static J0.f_2 y() { return icon("vb.y"); }
     public static J0.f_2 z() { return icon("vb.z"); }
+
+    /** The cached "how I get paid" icon (built by its first user, MenuCardContent). */
+    public static J0.f_2 b;
 }
