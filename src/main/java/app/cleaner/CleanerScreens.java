@@ -82,7 +82,7 @@ public final class CleanerScreens {
         composer.b0(-1140326529);
         if (composer.R(changed & 1, true)) {
             column(modifier, composer, () -> {
-                JobCards.textButton(onBack, composer, 0);
+                e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
                 JobCards.jobDetails(job, composer, 0);
                 if (job.onOffer) {
                     JobCards.jobControls(job, respond, composer, 0);
@@ -349,6 +349,15 @@ public final class CleanerScreens {
     public static final Ha.f_2 acceptButtonContent = label("Accept");
     public static final Ha.f_2 declineButtonContent = label("Decline");
     public static final Ha.f_2 cardContent = label("Invite cleaners");
+
+    // The jobs list's fixed rows (TaskListBuilder): its heading, and the lines shown while loading, while the sign-up
+    // waits for approval, and when a day or the list has no jobs.
+    public static final Ha.f_2 leadingItem = label("Your jobs");
+    public static final Ha.f_2 noTaskItem = label("Loading your jobs\u2026");
+    public static final Ha.f_2 appliedNoticeItem = label("Your sign-up is waiting for approval. No jobs are offered to you until you are approved; we will email you.");
+    public static final Ha.f_2 noDateSelectedItem = label("Tap a marked day to see that day's cleaning.");
+    public static final Ha.f_2 noJobsOnDateItem = label("Nothing scheduled on that day.");
+    public static final Ha.f_2 noUpcomingJobsItem = label("Nothing to clean right now.");
 
     /** The key's text, or null when it is missing, JSON null or empty. */
     public static String optText(org.json.JSONObject object, String key) {
