@@ -77,7 +77,7 @@ public final class StateSetterAction implements Ha.c_2 {
                 Ia.l.e(semantics, "$this$semantics");
                 // Builds the accessibility label from the current country, reading the state when
                 // semantics run, so the label follows later country changes.
-                e1.x_2.h(semantics, "Country: " + ((Country) this.stateHolder.getValue()).countryName + ", plus " + ((Country) this.stateHolder.getValue()).dialCode + ". Tap to change.");
+                e1.x_2.h(semantics, "Country: " + ((Country) this.stateHolder.getValue()).name + ", plus " + ((Country) this.stateHolder.getValue()).dialCode + ". Tap to change.");
                 return ta.z_2.a;
             case 9:
                 Uri uri = (Uri) obj;

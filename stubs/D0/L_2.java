@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (h = scaleX, i = scaleY); layers
+// are not drawn.
+package D0;
+
+public interface L_2 {
+    void h(float scaleX);
+
+    void i(float scaleY);
+}
