@@ -3,7 +3,6 @@ package app.account;
 import app.api.AuthRepository;
 import app.cleaner.CallbackInvoker;
 import app.cleaner.CallbackWrapper;
-import app.cleaner.DispatchingAction;
 import app.cleaner.RecomposeContent;
 import app.cleaner.SetStateAction;
 import app.cleaner.StateResetAction;
@@ -28,7 +27,6 @@ import app.core.CardModifiers;
 import app.core.ToggleAction;
 import app.events.DismissAction;
 import app.events.ResourceStrings;
-import app.flow.ActionRunner;
 import app.flow.StateSetter;
 import app.functions.Action;
 import app.functions.Action1;
@@ -424,7 +422,8 @@ public abstract class ApplyScreens {
                                 boolean invalidSelect = $composer.changedInstance(question) | $composer.changed(choice);
                                 Object onSelect = $composer.rememberedValue();
                                 if (invalidSelect || onSelect == empty) {
-                                    onSelect = new ActionRunner(values, question, choice, 14);
+                                    // ActionRunner kind 14's body (app/flow/ActionRunner.kt stays out of the build).
+                                    onSelect = (Action) () -> { values.put(question.id, choice); return Unit.INSTANCE; };
                                     $composer.updateRememberedValue(onSelect);
                                 }
                                 RadioButtons.radio(selected, (Action) onSelect, null, false, null, $composer, 0);
@@ -673,7 +672,7 @@ public abstract class ApplyScreens {
         // original $changed.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigateAction(api, rejectionReason, initialAccount, onBack, onSignedIn, onDone, $changed, 1);
+            endRestartGroup.block = (Ha.e_2) (c, f) -> { ApplicationForm(api, rejectionReason, initialAccount, onBack, onSignedIn, onDone, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -719,7 +718,7 @@ public abstract class ApplyScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeContent(api, rejectionReason, onDone, $changed, 1);
+            endRestartGroup.block = new RecomposeContent(api, rejectionReason, onDone::invoke, $changed, 1);
         }
     }
 
@@ -803,13 +802,13 @@ public abstract class ApplyScreens {
                 // once.
                 Object backValue = $composer.rememberedValue();
                 if (backValue == empty) {
-                    backValue = new SetStateAction(step$delegate, 16);
+                    backValue = new SetStateAction((i0.W_2) step$delegate, 16);
                     $composer.updateRememberedValue(backValue);
                 }
                 Action backAction = (Action) backValue;
                 Object resetValue = $composer.rememberedValue();
                 if (resetValue == empty) {
-                    resetValue = new ResetStateOnInput(step$delegate, error$delegate, 0);
+                    resetValue = new ResetStateOnInput((i0.W_2) step$delegate, (i0.W_2) error$delegate, 0);
                     $composer.updateRememberedValue(resetValue);
                 }
                 Action1 resetAction = (Action1) resetValue;
@@ -819,7 +818,7 @@ public abstract class ApplyScreens {
                         | $composer.changedInstance(api) | ($dirty & 57344) == 16384;
                 Object doneValue = $composer.rememberedValue();
                 if (invalidDone || doneValue == empty) {
-                    DispatchingAction dispatchingAction = new DispatchingAction(coroutineScope, onSignedIn, api, onBack, email$delegate, password$delegate);
+                    Action dispatchingAction = () -> { Ua.z_2.v(coroutineScope, null, new ProfileUpdateTask(onSignedIn, api, onBack, email$delegate, password$delegate, null), 3); return Unit.INSTANCE; };
                     $composer.updateRememberedValue(dispatchingAction);
                     doneValue = dispatchingAction;
                 }
@@ -844,7 +843,8 @@ public abstract class ApplyScreens {
             boolean invalidSystemBack = backBits == 16384;
             Object systemBack = $composer.rememberedValue();
             if (invalidSystemBack || systemBack == empty) {
-                systemBack = new ActionRunner(onBack, step$delegate, error$delegate, 15);
+                // ActionRunner kind 15's body: from the code step back to the email step, else leave.
+                systemBack = (Action) () -> { if (((Number) step$delegate.getValue()).intValue() == 1) { setIntState(step$delegate, 0); error$delegate.setValue(null); } else { onBack.invoke(null); } return Unit.INSTANCE; };
                 $composer.updateRememberedValue(systemBack);
             }
             ResourceStrings.BackHandler(false, (Action) systemBack, $composer, 0, 1);

@@ -6,7 +6,7 @@ import app.api.AuthRepository
 
 // Signs the cleaner in with the email and password they chose; if that fails,
 // onError gets a note asking them to sign in themselves.
-private suspend fun autoSignIn(
+suspend fun autoSignIn(
     api: AuthRepository,
     email: MutableState<String>,
     password: MutableState<String>,

@@ -5,12 +5,12 @@ package app.account;
  */
 public final class NestedContentLambda implements Ha.e_2 {
     public final int kind;
-    public final N2.i_2 state;
-    public final Ha.c_2 content;
-    public final Ha.c_2 fallback;
+    public final app.api.AuthRepository state;
+    public final app.functions.Action1 content;
+    public final app.functions.Action1 fallback;
     public final int changedBits;
 
-    public NestedContentLambda(N2.i_2 state, Ha.c_2 content, Ha.c_2 fallback, int changedBits, int kind) {
+    public NestedContentLambda(app.api.AuthRepository state, app.functions.Action1 content, app.functions.Action1 fallback, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

@@ -10,7 +10,7 @@ public final class MoreMenuActions implements Action {
     public final int caseIndex;
     public final MutableState pendingState;
     public final MutableState visibleState;
-    public MoreMenuActions(MutableState pendingState, MutableState visibleState, int caseIndex) { this.caseIndex = caseIndex; this.pendingState = pendingState; this.visibleState = visibleState; }
+    public MoreMenuActions(i0.W_2 pendingState, i0.W_2 visibleState, int caseIndex) { this.caseIndex = caseIndex; this.pendingState = (MutableState) pendingState; this.visibleState = (MutableState) visibleState; }
     @Override
     public final Object invoke() {
         // For cases 3 to 8 pendingState holds the section name and visibleState the sub-page;

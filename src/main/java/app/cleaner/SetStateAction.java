@@ -1,7 +1,7 @@
 package app.cleaner;
 
 import Ha.a_2;
-import app.account.AppScreen;
+import app.account.SourceParcel;
 import app.account.ApplyScreens;
 import i0.W0_2;
 import i0.W_2;
@@ -90,7 +90,7 @@ public final class SetStateAction implements a_2 {
                 bool.booleanValue();
                 return bool;
             case 16:
-                ApplyScreens.setIntState(this.state, 1);
+                ApplyScreens.setIntState((app.compose.runtime.MutableState) this.state, 1);
                 return z_2.a;
             case 17:
                 this.state.setValue(null);
@@ -99,11 +99,11 @@ public final class SetStateAction implements a_2 {
                 this.state.setValue(null);
                 return z_2.a;
             case 19:
-                AppScreen splash = AppScreen.SPLASH;
+                SourceParcel splash = SourceParcel.SPLASH;
                 this.state.setValue(splash);
                 return z_2.a;
             case 20:
-                AppScreen main = AppScreen.MAIN;
+                SourceParcel main = SourceParcel.AUTH;
                 this.state.setValue(main);
                 return z_2.a;
             case 21:

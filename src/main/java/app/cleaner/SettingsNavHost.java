@@ -16,7 +16,7 @@ public final class SettingsNavHost implements Ha.f_2 {
     public final AuthRepository session;
     public final i0.W_2 route;
     public final Ha.a_2 onBack;
-    public final ApiService navController;
+    public final CleanerApi navController;
     public final boolean isSignedIn;
     public final Ha.c_2 onNavigate;
     public final Ua.x_2 scope;
@@ -33,7 +33,7 @@ public final class SettingsNavHost implements Ha.f_2 {
     public final i0.W_2 extra;
     public final i0.W_2 actions;
 
-    public SettingsNavHost(AuthRepository authRepository, i0.W_2 route, Ha.a_2 onBack, ApiService apiService,
+    public SettingsNavHost(AuthRepository authRepository, i0.W_2 route, Ha.a_2 onBack, CleanerApi apiService,
             boolean isSignedIn, Ha.c_2 onNavigate, Ua.x_2 scope, Context context, String userId,
             HelperDetails helperDetails, Ha.e_2 onAction, JobInfo jobInfo, JobEditor jobEditor, i0.W_2 jobsTab,
             i0.W_2 section, Ha.e_2 onJobSelect, i0.W_2 enabled, i0.W_2 extra, i0.W_2 actions) {
@@ -173,7 +173,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered2);
                 }
                 CleanerProfileScreens.helpersScreen(this.navController, modifier, this.onNavigate, setRoute,
-                        (Ha.a_2) remembered2, composer, 8);
+                        (Ha.a_2) remembered2, (runtime.Composer) composer, 8);
                 composer.q(false);
             } else if (((String) route.getValue()) != null
                     && Ra.v_2.m0((String) route.getValue(), "bgcheck:", false)) {
@@ -234,7 +234,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered2);
                 }
                 CleanerProfileScreens.doorCodeScreen(this.navController, modifier, this.onNavigate, action,
-                        (Ha.a_2) remembered2, composer, 8);
+                        (Ha.a_2) remembered2, (runtime.Composer) composer, 8);
                 composer.q(false);
             } else if (Ia.l.a((String) route.getValue(), "payouts")) {
                 composer.a0(1645015211);
@@ -245,7 +245,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered);
                 }
                 CleanerProfileScreens.payoutsScreen(this.navController, modifier, this.onNavigate,
-                        (Ha.a_2) remembered, composer, 8);
+                        (Ha.a_2) remembered, (runtime.Composer) composer, 8);
                 composer.q(false);
             } else if (Ia.l.a((String) route.getValue(), "bgcheck")) {
                 composer.a0(1645017747);
@@ -278,7 +278,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered2);
                 }
                 CleanerProfileScreens.payoutMethodScreen(this.navController, modifier, this.onNavigate, action,
-                        (Ha.a_2) remembered2, composer, 8);
+                        (Ha.a_2) remembered2, (runtime.Composer) composer, 8);
                 composer.q(false);
             } else if (Ia.l.a((String) route.getValue(), "reviews")) {
                 composer.a0(1645023691);
@@ -289,7 +289,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered);
                 }
                 CleanerProfileScreens.reviewsScreen(this.navController, modifier, this.onNavigate,
-                        (Ha.a_2) remembered, composer, 8);
+                        (Ha.a_2) remembered, (runtime.Composer) composer, 8);
                 composer.q(false);
             } else if (Ia.l.a((String) route.getValue(), "guide")) {
                 composer.a0(1645026148);
@@ -317,7 +317,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered2);
                 }
                 CleanerProfileScreens.referCleanerScreen(this.navController, modifier, this.onNavigate, action,
-                        (Ha.a_2) remembered2, composer, 8);
+                        (Ha.a_2) remembered2, (runtime.Composer) composer, 8);
                 composer.q(false);
             } else if (Ia.l.a((String) route.getValue(), "settings")) {
                 composer.a0(1645032191);
@@ -334,7 +334,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered);
                 }
                 CleanerProfileScreens.settingsScreen(this.navController, this.isSignedIn, jobs, modifier,
-                        this.onNavigate, (Ha.a_2) remembered, this.onBack, this.onAction, composer, 8);
+                        this.onNavigate, (Ha.a_2) remembered, this.onBack, this.onAction, (runtime.Composer) composer, 8);
                 composer.q(false);
             } else {
                 i0.W_2 section = this.section;
