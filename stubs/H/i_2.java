@@ -31,4 +31,9 @@ public class i_2 {
     public static void c(i_2 scope, int count, Object key, Function4 itemContent) {
         scope.items(count, key, null, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent) as the scope's own call. */
+    public void c(int count, Object key, Object contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -30,4 +30,9 @@ public final class HelpText {
     public static va.b_2 newListBuilder() { return d7.d_2.k0(); }
 
     public static List finishList(va.b_2 builder) { return d7.d_2.h0(builder); }
+
+    /** A hint line above a form (the app's Notices.hint under this merged name). */
+    public static void show(String text, androidx.compose.ui.Modifier modifier, i0.q_2 composer, int changed) {
+        app.messaging.Notices.hint(text, modifier, composer, changed);
+    }
 }

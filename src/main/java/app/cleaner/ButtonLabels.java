@@ -37,7 +37,7 @@ public final class ButtonLabels implements Function3 {
                     // Adds " (price)" only when a Crew with a non-null price is present; otherwise
                     // the label has no suffix. Example: price "$25" gives "Pay for the check
                     // ($25)".
-                    if (crew != null && (str2 = crew.price) != null && (str = O5.e_2.m(" (", str2, ")")) == null) {
+                    if (crew != null && (str2 = crew.turnFee) != null && (str = O5.e_2.m(" (", str2, ")")) == null) {
                         str = "";
                     }
                     e0.J2_2.b("Pay for the check".concat(str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -54,7 +54,7 @@ public final class ButtonLabels implements Function3 {
                     Crew crew2 = (Crew) this.state.getValue();
                     // Unlike index 0, a missing Crew or price is passed straight to the builder
                     // rather than dropping the parentheses.
-                    e0.J2_2.b(O5.e_2.m("Run a background check (", crew2 != null ? crew2.price : null, ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    e0.J2_2.b(O5.e_2.m("Run a background check (", crew2 != null ? crew2.turnFee : null, ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }

@@ -15,4 +15,11 @@ public final class ItemRow {
                 composer, 0, 0, 65534);
         composer.q(false);
     }
+
+    /** A job's row in the jobs list (ItemListContent): its card (JobCards.jobActions). */
+    public static void draw(Job job, String today, Ha.c_2 onOpen, kotlin.jvm.functions.Function2 respond,
+            i0.q_2 composer, int changed) {
+        JobCards.jobActions(job, today, onOpen, respond instanceof Ha.e_2 ? (Ha.e_2) respond : (Ha.e_2) respond::invoke,
+                composer, changed);
+    }
 }

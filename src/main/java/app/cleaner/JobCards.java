@@ -514,9 +514,9 @@ public abstract class JobCards {
     public static final void retryButton(Ha.a_2 onClick, i0.q_2 composer, int changed) { textButton(onClick, composer, changed); }
     public static final void card(Ha.a_2 onClick, i0.q_2 composer, int changed) { secondaryButton(onClick, composer, changed); }
     public static final void compactCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { actionLink(onClick, composer, changed); }
-    public static final void promptCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { textButton(onClick, composer, changed); }
-    public static final void reminderCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { actionLink(onClick, composer, changed); }
-    public static final void noticeCard(Ha.a_2 onClick, i0.q_2 composer, int changed) { secondaryButton(onClick, composer, changed); }
+    public static final void promptCard(kotlin.jvm.functions.Function0 onClick, i0.q_2 composer, int changed) { textButton(onClick instanceof Ha.a_2 ? (Ha.a_2) onClick : (Ha.a_2) onClick::invoke, composer, changed); }
+    public static final void reminderCard(kotlin.jvm.functions.Function0 onClick, i0.q_2 composer, int changed) { actionLink(onClick instanceof Ha.a_2 ? (Ha.a_2) onClick : (Ha.a_2) onClick::invoke, composer, changed); }
+    public static final void noticeCard(kotlin.jvm.functions.Function0 onClick, i0.q_2 composer, int changed) { secondaryButton(onClick instanceof Ha.a_2 ? (Ha.a_2) onClick : (Ha.a_2) onClick::invoke, composer, changed); }
     public static final void messageCard(int changed, int defaults, i0.q_2 composer, String text, boolean active) { statusText(changed, defaults, composer, text, active); }
 
     /** The job card's panel for a job on offer (ComposeBlock kind 2): accept or decline (jobControls). */

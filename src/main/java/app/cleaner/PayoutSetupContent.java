@@ -74,7 +74,7 @@ public final class PayoutSetupContent implements Function3 {
                     Overview overview = this.viewModel;
                     // The heading depends on payoutStatus; only the exact string "none" gets the
                     // first-time wording, any other value, including null, asks to finish setup.
-                    e0.J2_2.b(Intrinsics.areEqual(overview.payoutStatus, "none") ? "Get paid by direct deposit" : "Finish your payout setup", null, 0L, 0L, l1.t_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    e0.J2_2.b(Intrinsics.areEqual(overview.payouts, "none") ? "Get paid by direct deposit" : "Finish your payout setup", null, 0L, 0L, l1.t_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     HelpText.show("Add your bank details with Stripe, our payment provider, so your cleaning pay can be sent straight to your account. It takes a few minutes.", null, composer2, 6);
                     w0.q_2 modifierE = F.z0_2.e(JobCards.baseModifier, 1.0f);
                     q0.d_2 actionSetupContent = q0.i_2.c(420343798, new SetupActionContent(overview, 0), composer2);
