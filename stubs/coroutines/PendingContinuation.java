@@ -1,0 +1,5 @@
+// Stand-in: a waiting continuation of kotlinx.coroutines' internals under a renamed name (only queued and removed here).
+package coroutines;
+
+public class PendingContinuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.platform's SoftwareKeyboardController under a renamed name.
+package platform;
+
+public interface KeyboardController {
+    void show();
+}
