@@ -51,7 +51,7 @@ public final class ContentLambda implements Ha.e_2 {
         w0.n_2 modifier = w0.n_2.a;
         i0.e_2 empty = i0.l.a;
         boolean none = false;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

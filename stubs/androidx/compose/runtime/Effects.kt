@@ -55,7 +55,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 }
 
 /** A scope for callbacks (rememberCoroutineScope); cancelled when its group leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver, Ua.x_2 {
+class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver, Ua.x_2, coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context + Job()
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

@@ -112,7 +112,7 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                             Ha.a_2 onDismiss = (Ha.a_2) f$9;
                             CleanerProfileScreens.sectionCard("Direct deposit", q0.i_2.c(-191710385,
                                     new DirectDepositContent(payout, model, onMessage, onRefresh, onDismiss, depositInput),
-                                    composer), composer, 54);
+                                    composer), (runtime.Composer) composer, 54);
                             Ua.x_2 scope = f$3;
                             CleanerApi api = (CleanerApi) f$4;
                             i0.W_2 venmoInput = (i0.W_2) f$1;
@@ -288,7 +288,7 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                         if (anyChanged || onAdd == empty) {
                             // The crew state is passed on, so the action reads the current crew
                             // when it runs.
-                            LaunchAction launchAction = new LaunchAction(onMessage, onAdded, api, scope, nameState,
+                            LaunchAction launchAction = new LaunchAction(onMessage, onAdded, api, scope, (runtime.MutableState) nameState,
                                     emailState, phoneState, confirmedState, runCheckState, crewState);
                             composer.k0(launchAction);
                             onAdd = launchAction;

@@ -1164,6 +1164,11 @@ public abstract class CleanerProfileScreens {
         return new AddCrewResult(value.getValue(), (String) error.getValue(), reload);
     }
 
+    /** The retry button as RetryableContent restarts it under this name (JobCards.retryButton). */
+    public static final void textButton(Ha.a_2 onClick, i0.q_2 composer, int changed) {
+        JobCards.retryButton(onClick, composer, changed);
+    }
+
     /** Five stars: the given number filled, the rest hollow. */
     public static final String starRating(int count) {
         // The count may exceed five. The hollow part is clamped at zero, so starRating(7) gives

@@ -33,7 +33,7 @@ public final class ContentLambda implements Ha.e_2 {
                 Ha.c_2 onDone = this.callback;
                 Ha.a_2 onCancel = this.onDone;
                 int changed = i0.r_2.I(key);
-                CleanerProfileScreens.reviewsScreen(api, modifier, onDone, onCancel, composer, changed);
+                CleanerProfileScreens.reviewsScreen(api, modifier, onDone, onCancel, (runtime.Composer) composer, changed);
                 return ta.z_2.a;
             default:
                 CleanerApi repo = this.repo;
@@ -42,7 +42,7 @@ public final class ContentLambda implements Ha.e_2 {
                 Ha.a_2 onBack = this.onDone;
                 i0.q_2 composer2 = (i0.q_2) first;
                 int key1 = i0.r_2.I(9);
-                CleanerProfileScreens.payoutsScreen(repo, settings, callback, onBack, composer2, key1);
+                CleanerProfileScreens.payoutsScreen(repo, settings, callback, onBack, (runtime.Composer) composer2, key1);
                 return ta.z_2.a;
         }
     }

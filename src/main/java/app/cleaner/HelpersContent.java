@@ -128,7 +128,7 @@ public final class HelpersContent implements e_2 {
             final W_2 removeHelperDialog = this.removeHelperDialog;
             final W_2 helperFilter = this.helperFilter;
 
-            CleanerProfileScreens.sectionCard("Add a helper", i_2.c(-1111271846, new BackgroundCheckContent(onInviteHelper, onHelperClick, viewModel2, navigator, editHelperDialog, removeHelperDialog, helperFilter, helperSort, helperSearch, pendingHelper), composer), composer, 54);
+            CleanerProfileScreens.sectionCard("Add a helper", i_2.c(-1111271846, new BackgroundCheckContent(onInviteHelper, onHelperClick, viewModel2, navigator, editHelperDialog, removeHelperDialog, helperFilter, helperSort, helperSearch, pendingHelper), composer), (runtime.Composer) composer, 54);
         } else {
             composer.U();
         }

@@ -26,7 +26,7 @@ public final class OverviewContent implements Ha.e_2 {
     public final Object g(Object first, Object second) {
         String text = null;
         i0.e_2 empty = i0.l.a;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         i0.W_2 state = this.state;
         switch (this.caseIndex) {
             case 0: {

@@ -10,9 +10,9 @@ public final class RunJobCoroutine extends za.i_2 implements Ha.e_2 {
     public final Ha.a_2 onAction;
 
     public RunJobCoroutine(Ha.a_2 onAction, Continuation completion) {
-        this.onAction = onAction;
         // The 2 is the arity of the body, scope plus continuation, matching g's two parameters.
         super(2, completion);
+        this.onAction = onAction;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class RunJobCoroutine extends za.i_2 implements Ha.e_2 {
         // Each invocation builds a fresh instance bound to the new completion, so one object is
         // never resumed twice.
         RunJobCoroutine continuation2 = (RunJobCoroutine) n((Ua.x_2) coroutineScope, (Continuation) continuation);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         continuation2.q(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class RunJobCoroutine extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ya.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before onAction runs, so the action never runs after a
         // failure.
         HelpText.throwOnFailure(result);

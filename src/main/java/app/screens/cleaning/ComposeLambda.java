@@ -173,7 +173,7 @@ public final class ComposeLambda implements Ha.e_2 {
     public final Object g(Object arg1, Object arg2) {
         w0.n_2 companion = w0.n_2.a;
         i0.e_2 empty = i0.l.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 i0.q_2 composer = (i0.q_2) arg1;

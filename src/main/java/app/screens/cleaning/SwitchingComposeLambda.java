@@ -613,7 +613,7 @@ public final class SwitchingComposeLambda implements Action2 {
         EmptyMarker empty = EmptyHolder.EMPTY;
         Modifier emptyModifier = ModifierCompanion.DEFAULT;
         boolean defaultFlag = false;
-        Unit unitResult = Unit.INSTANCE;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         Object field0 = this.capture0;
         Object field3 = this.capture3;
         Object field2 = this.capture2;
@@ -825,7 +825,7 @@ public final class SwitchingComposeLambda implements Action2 {
             case 5: {
                 Composer panelComposer = (Composer) composerArg;
                 int keyHashValue = ComposeUpdater.getKey(1);
-                JobCards.jobsByMonth((ArrayList) field0, (String) field2, (String) field1, (Action1) field3, panelComposer,
+                JobCards.jobsByMonth((ArrayList) field0, (String) field2, (String) field1, (Ha.c_2) (Action1) field3, panelComposer,
                         keyHashValue);
                 return unitResult;
             }
@@ -835,7 +835,7 @@ public final class SwitchingComposeLambda implements Action2 {
                 String cleanerIdValue = (String) field2;
                 Action1 notifyFn = (Action1) field1;
                 Action2 editJobLambda = (Action2) field3;
-                JobCards.jobActions((Job) field0, cleanerIdValue, notifyFn, editJobLambda, composer, key);
+                JobCards.jobActions((Job) field0, cleanerIdValue, (Ha.c_2) notifyFn, editJobLambda, composer, key);
                 return unitResult;
             }
             // Menu form. For each choice it shows a row of radio options: "none" first, then the
@@ -1235,7 +1235,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     ((AnimationHelper) field1).invoke(actionHost, changedFlags);
                     Object actionInvokeRef = actionHost.rememberedValue();
                     if (actionInvokeRef == empty) {
-                        actionInvokeRef = new ToggleAction(dismissState, 6);
+                        actionInvokeRef = new ToggleAction((i0.W_2) dismissState, 6);
                         actionHost.updateRememberedValue(actionInvokeRef);
                     }
                     Action onActionInvoke = (Action) actionInvokeRef;
