@@ -10,6 +10,10 @@ class c_2(private val source: StateFlow<Any?>, private val transform: (Any?) -> 
     override val value: Any?
         get() = transform(source.value)
 
+    /** The current value as a call (j.a()). */
+    @JvmField
+    val j: Ha.a_2 = Ha.a_2 { value }
+
     override val replayCache: List<Any?>
         get() = listOf(value)
 

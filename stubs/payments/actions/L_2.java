@@ -1,0 +1,6 @@
+// Stand-in: a payments-SDK (Link) state class under its obfuscated name (m = its entries).
+package payments.actions;
+
+public class L_2 {
+    public final java.util.List<Object> m = new java.util.ArrayList<>();
+}
