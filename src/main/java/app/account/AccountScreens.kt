@@ -317,9 +317,10 @@ fun showDeleteAccount(api: AuthRepository, modifier: Modifier, signOut: () -> An
 
 /**
  * MainActivity's content (LambdaDispatcher case 12), in its plain form until ShareScreenLambda compiles
- * (see AccountGate.kt): sign-in for a signed-out user, then the account's status, which shows [shell]
- * (api, session, signOut) once the account is open and [applyScreen] (api, onDone, title) to correct
- * a declined application. [applyLabel] and [accountStep] belong to the full gate's apply flow.
+ * (see AccountGate.kt): sign-in for a signed-out user, with [applyLabel] opening [accountStep] (api,
+ * onSignedIn, onBack: the apply flow's email-code step), routed as ShareRouteLambda kind 0 routes them;
+ * then the account's status, which shows [shell] (api, session, signOut) once the account is open and
+ * [applyScreen] (api, onDone, title) to correct a declined application.
  */
 @Composable
 fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel: String, accountStep: ComposableLambda,
@@ -327,16 +328,25 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
     val context = androidx.compose.ui.platform.LocalContext.current
     val api = remember { AuthRepository(context) }
     val session = remember { mutableStateOf(api.getCurrentUser()) }
+    val applying = remember { mutableStateOf(false) }
+    val notice = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val current = session.value
+    if (current == null && applying.value) {
+        // onSignedIn gets the session the apply flow signed in with; onBack leaves it, with a message or null.
+        accountStep.invoke(api, Ha.c_2 { signedIn -> applying.value = false; session.value = signedIn as app.api.Session },
+            Ha.c_2 { message -> applying.value = false; notice.value = message as String? }, currentComposer, 0)
+        return
+    }
     if (current == null) {
-        showSignIn(config, api, null, null, null, {}, { session.value = api.getCurrentUser() }, currentComposer, 0)
+        showSignIn(config, api, applyLabel, { applying.value = true; notice.value = null }, notice.value, { notice.value = null },
+            { session.value = api.getCurrentUser() }, currentComposer, 0)
         return
     }
     val signOut: () -> Any? = { api.clearSession(); session.value = null }
     val status = remember(current) { PhotoStateHolder(config as config.AppConfig, api, scope) }
     val details = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
-        { title: Any?, c: Composer?, _: Int -> applyScreen.invoke(api, { status.restartLoading(false) }, title, c, 0) })
+        { title: Any?, c: Composer?, _: Int -> applyScreen.invoke(api, Ha.a_2 { status.restartLoading(false) }, title, c, 0) })
     val actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2, true,
         { c: Composer?, _: Int -> shell.invoke(api, current, signOut, c, 0) })
     showAccountStatus(status, config, signOut, details, actions, currentComposer, 0)
