@@ -64,4 +64,9 @@ public final class AlignHelper {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Appends the color's description (ColorSpec.describe) then tail. */
+    public static void appendColor(long color, StringBuilder sb, String tail) {
+        sb.append(app.graphics.ColorSpec.describe(color)).append(tail);
+    }
 }
