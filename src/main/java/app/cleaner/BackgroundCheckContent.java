@@ -119,7 +119,7 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                             // The same onMessage and onRefresh go to both sections, so a message
                             // or refresh from either section goes to the same handlers.
                             CleanerProfileScreens.sectionCard("Venmo", q0.i_2.c(335123128,
-                                    new J7.e_2(venmoInput, scope, onMessage, api, onRefresh, 2), composer), composer, 54);
+                                    new J7.e_2(venmoInput, scope, onMessage, api, onRefresh, 2), composer), (runtime.Composer) composer, 54);
                             composer.q(false);
                         }
                     } else {
@@ -289,7 +289,8 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                             // The crew state is passed on, so the action reads the current crew
                             // when it runs.
                             LaunchAction launchAction = new LaunchAction(onMessage, onAdded, api, scope, (runtime.MutableState) nameState,
-                                    emailState, phoneState, confirmedState, runCheckState, crewState);
+                                    (runtime.MutableState) emailState, (runtime.MutableState) phoneState, (runtime.MutableState) confirmedState,
+                                    (runtime.MutableState) runCheckState, (runtime.MutableState) crewState);
                             composer.k0(launchAction);
                             onAdd = launchAction;
                         }
