@@ -22,7 +22,7 @@ import com.stripe.android.connect.webview.serialization.SetterMessage
 import serialization.SetterMessageSerializer
 
 /** The manager the app builds once per publishable key; each component asks [fetchClientSecret] for its account session. */
-class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecret: suspend () -> String?) {
+class EmbeddedOnboarding(val publishableKey: String, private val fetchClientSecret: suspend () -> String?) : n6.r_2() {
     fun createAccountOnboardingController(activity: Activity, title: String?): AccountOnboardingController =
         AccountOnboardingController(activity, this, title)
 

@@ -112,14 +112,14 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                             Ha.a_2 onDismiss = (Ha.a_2) f$9;
                             CleanerProfileScreens.sectionCard("Direct deposit", q0.i_2.c(-191710385,
                                     new DirectDepositContent(payout, model, onMessage, onRefresh, onDismiss, depositInput),
-                                    composer), composer, 54);
+                                    composer), (runtime.Composer) composer, 54);
                             Ua.x_2 scope = f$3;
                             CleanerApi api = (CleanerApi) f$4;
                             i0.W_2 venmoInput = (i0.W_2) f$1;
                             // The same onMessage and onRefresh go to both sections, so a message
                             // or refresh from either section goes to the same handlers.
                             CleanerProfileScreens.sectionCard("Venmo", q0.i_2.c(335123128,
-                                    new J7.e_2(venmoInput, scope, onMessage, api, onRefresh, 2), composer), composer, 54);
+                                    new J7.e_2(venmoInput, scope, onMessage, api, onRefresh, 2), composer), (runtime.Composer) composer, 54);
                             composer.q(false);
                         }
                     } else {
@@ -288,8 +288,9 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                         if (anyChanged || onAdd == empty) {
                             // The crew state is passed on, so the action reads the current crew
                             // when it runs.
-                            LaunchAction launchAction = new LaunchAction(onMessage, onAdded, api, scope, nameState,
-                                    emailState, phoneState, confirmedState, runCheckState, crewState);
+                            LaunchAction launchAction = new LaunchAction(onMessage, onAdded, api, scope, (runtime.MutableState) nameState,
+                                    (runtime.MutableState) emailState, (runtime.MutableState) phoneState, (runtime.MutableState) confirmedState,
+                                    (runtime.MutableState) runCheckState, (runtime.MutableState) crewState);
                             composer.k0(launchAction);
                             onAdd = launchAction;
                         }
