@@ -33,4 +33,9 @@ public final class A_2 {
     public static w0.q_2 p(float scaleX, float scaleY, float alpha, float translationY, Object shape, int defaults) {
         return androidx.compose.ui.platform.ViewElement.of(w0.n_2.a);
     }
+
+    /** TransformOrigin(pivotX, pivotY) packed as two floats. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

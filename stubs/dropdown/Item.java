@@ -2,4 +2,6 @@
 package dropdown;
 
 public interface Item {
+    /** The item's detail line, if it has one. */
+    default app.text.DetailText detail() { return null; }
 }

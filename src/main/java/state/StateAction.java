@@ -1,7 +1,10 @@
 package state;
 
-/** Clears a screen's state when its dialog or onboarding closes: kind 3 forgets the helper being removed, 4 hides the onboarding, 5 closes the calendar dialog. */
-public final class StateAction implements Ha.a_2 {
+/**
+ * Clears a screen's state when its dialog or onboarding closes: kinds 3 and 7 forget the helper being removed, the
+ * others (4 the onboarding, 5 and 6 the calendar dialog) set the flag off.
+ */
+public class StateAction implements Ha.a_2 {
     public final i0.W_2 state;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class StateAction implements Ha.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 3 ? null : Boolean.FALSE);
+        state.setValue(kind == 3 || kind == 7 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -341,3 +341,9 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
         { c: Composer?, _: Int -> shell.invoke(api, current, signOut, c, 0) })
     showAccountStatus(status, config, signOut, details, actions, currentComposer, 0)
 }
+
+/** A dialog's Cancel button label. */
+val cancelButtonText: Ha.f_2 = Ha.f_2 { _, composer, _ ->
+    e0.J2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as i0.q_2, 0, 0, 131070)
+    Unit
+}

@@ -341,6 +341,11 @@ public final class CleanerScreens {
     public static final Ha.e_2 customAddOnLabel = fieldLabel("Your own extra");
     public static final Ha.f_2 sendLinkContent = label("Email me a link to change my password");
     public static final Ha.f_2 payButtonContent = label("Pay by card");
+    // The dialogs' buttons (OverviewContent's cases).
+    public static final Ha.f_2 confirmButtonText = label("Cancel");
+    public static final Ha.f_2 dismissButtonText = label("Cancel");
+    public static final Ha.f_2 okButtonText = label("OK");
+    public static final Ha.f_2 closeButtonText = label("Close");
     // The jobs tab's cards and offer buttons (JobCards: textButton, actionLink, secondaryButton, jobControls) and the
     // setup prompt of the jobs list (HomeSectionContent kind 3).
     public static final Ha.f_2 textButtonContent = label("Set your door code");

@@ -103,7 +103,7 @@ public final class OverviewContent implements Ha.e_2 {
                         remembered = new CardParcel(state, 22);
                         composer.k0(remembered);
                     }
-                    e0.t1_2.j((Ha.a_2) remembered, null, false, null, null, null, AccountScreensKt.cancelButtonText, composer, 805306374, 510);
+                    e0.t1_2.j((Ha.a_2) remembered, null, false, null, null, null, AccountScreensKt.getCancelButtonText(), composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
