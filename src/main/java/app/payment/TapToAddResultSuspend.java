@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that returns a TapToAddResult to the caller as an OK result and then finishes the
  * activity.
  */
-public final class TapToAddResultSuspend extends SuspendLambda implements Function2 {
+public final class TapToAddResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TapToAddActivity activity;
 
