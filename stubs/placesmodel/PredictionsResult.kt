@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's autocomplete predictions result.
+package placesmodel
+
+class PredictionsResult(val items: List<PlacePrediction>)
