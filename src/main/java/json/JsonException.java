@@ -1,13 +1,13 @@
 package json;
 
 import lang.Checks;
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 public final class JsonException extends SerializationException {
     // Every variant builds the same exception from the message.
     public JsonException(String str, int variant) {
-        Checks.requireParam(str, "message");
         super(str);
+        Checks.requireParam(str, "message");
     }
 
     /**

@@ -3,7 +3,7 @@ package app.account;
 import functions.Action1;
 import ParcelUtil.Intrinsics;
 import text.StringNumbersKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 import flow.FlowRunner;
 import lang.Unit;
