@@ -13,13 +13,13 @@ import java.io.InputStream;
 
 import functions.Action2;
 import ParcelUtil.Intrinsics;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.ApiException;
 import app.ui.util2.HelpText;
 import kotlin.coroutines.Continuation;
 import lang.Unit;
 import streams.Closeables;
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.BaseSuspendLambda;
 
 /**

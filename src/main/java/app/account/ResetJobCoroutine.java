@@ -1,13 +1,13 @@
 package app.account;
 
 import functions.Action2;
-import async.CoroutineScope;
-import async.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.api.Session;
 import app.ui.util2.HelpText;
 import kotlin.coroutines.Continuation;
 import lang.Unit;
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.BaseSuspendLambda;
 
 /**
@@ -38,7 +38,7 @@ public final class ResetJobCoroutine extends BaseSuspendLambda implements Action
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       HelpText.throwOnFailure(result);
-      JobHandle job = this.holder.job;
+      Job job = this.holder.job;
       if (job != null) {
          // Cancel before clearing the state, so a late result from the old job does not overwrite
          // the reset.
