@@ -33,4 +33,9 @@ public final class A_2 {
     public static w0.q_2 p(float scaleX, float scaleY, float alpha, float translationY, Object shape, int defaults) {
         return androidx.compose.ui.platform.ViewElement.of(w0.n_2.a);
     }
+
+    /** graphicsLayer(block): not drawn, the modifier is plain. */
+    public static w0.q_2 o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return androidx.compose.ui.platform.ViewElement.of(modifier);
+    }
 }

@@ -7,4 +7,9 @@ public final class b_2 {
     private b_2() {}
 
     public static fb.a_2 Q(fb.a_2 serializer) { return new fb.a_2.Of(BuiltinSerializersKt.getNullable(serializer)); }
+
+    /** stringResource(id). */
+    public static String d0(int id, i0.q_2 composer) {
+        return P9.u0_2.L(id, composer);
+    }
 }

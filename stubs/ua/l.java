@@ -32,7 +32,7 @@ public final class l {
 
     public static List z1(Iterable iterable, Object element) { return CollectionsKt.minus(iterable, element); }
 
-    public static List A1(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static java.util.ArrayList A1(Collection collection, Iterable elements) { return new java.util.ArrayList(CollectionsKt.plus(collection, elements)); }
 
     public static List B1(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
 

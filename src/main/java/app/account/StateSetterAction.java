@@ -210,4 +210,10 @@ public final class StateSetterAction implements Ha.c_2 {
         this.mode = 10;
         this.stateHolder = mutableState;
     }
+
+    /** The account photo's remove button label (ComposeLambdaSlot tag 2 names it here). */
+    public static final Ha.f_2 content = (scope, composer, changed) -> {
+        e0.J2_2.b("Remove the photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.q_2) composer, 6, 0, 131070);
+        return ta.z_2.a;
+    };
 }

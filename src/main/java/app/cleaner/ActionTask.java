@@ -78,6 +78,12 @@ public final class ActionTask implements Function0 {
         this.fifth = acceptLinkError;
     }
 
+    // The wallet menu sheet's three actions (ComposeLambdaSlot's default tag) share this name; their bodies are not
+    // in the tree (kinds 100 to 102 fail when run).
+    public ActionTask(Ua.x_2 scope, Function1 onClose, Function1 handler, app.parcel.MenuState menu, int kind) {
+        this(menu, handler, onClose, scope, null, 100 + kind);
+    }
+
     public ActionTask(Function2 onSave, CleanerApi api, JobInfo job, Photo photo, i0.W_2 draft) {
         this.kind = 3;
         this.second = onSave;
@@ -92,6 +98,8 @@ public final class ActionTask implements Function0 {
         // Any kind above 11 falls through to the default branch, which expects the
         // entry-controller layout.
         switch (this.kind) {
+            case 100: case 101: case 102:
+                throw new IllegalStateException("the wallet menu's actions are not in the build");
             case 0:
                 Unit unit = Unit.INSTANCE;
                 ((Function1) this.second).invoke(new LoadSettingsCoroutine((CleanerApi) this.first, (Settings2) this.third, (u0.s_2) this.fourth, (u0.s_2) this.fifth, null, 0));

@@ -29,4 +29,14 @@ public final class SettingsContent {
             runtime.Composer composer, int changed) {
         PayoutOnboarding.payoutOnboarding(onboarding, modifier, close);
     }
+
+    /**
+     * The supply request form of ComposeLambdaSlot's tag 1. Nothing makes that slot (the supplies tab's form is
+     * SuppliesScreen.kt's), so it fails when called.
+     */
+    public static void supplyRequestForm(ApiService api, java.util.ArrayList supplies,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onSubmit, i0.q_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("SettingsContent.supplyRequestForm is not in the build");
+    }
 }
