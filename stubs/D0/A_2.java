@@ -38,4 +38,9 @@ public final class A_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** graphicsLayer(block): not drawn, the modifier is plain. */
+    public static w0.q_2 o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return androidx.compose.ui.platform.ViewElement.of(modifier);
+    }
 }
