@@ -155,7 +155,7 @@ public abstract class ApplyScreens {
             // remember call here would hand a slot the wrong type on the next composition.
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUpdater.rememberCoroutineScope($composer);
+                scopeValue = ComposeUpdater.createScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -787,7 +787,7 @@ public abstract class ApplyScreens {
             MutableState busy$delegate = (MutableState) busyValue;
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUpdater.rememberCoroutineScope($composer);
+                scopeValue = ComposeUpdater.createScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -8,7 +8,11 @@ import app.ui.theme.Text;
 import kotlin.Unit;
 
 /** A button's text read from a state: kind 4 the apply form's send button (saving), kind 5 the account step's text button (step). */
-public final class StateTextContent implements Action2 {
+public final class StateTextContent implements Action2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** As a button's content (RowScope, composer, changed). */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) { return invoke(composer, changed); }
+
     private final State<Object> state;
     private final int kind;
 

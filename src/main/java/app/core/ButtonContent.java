@@ -8,7 +8,11 @@ import app.ui.theme.Text;
 import kotlin.Unit;
 
 /** The account step's continue button text: busy, then the code check on step 1, else the code request. */
-public final class ButtonContent implements Action2 {
+public final class ButtonContent implements Action2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** As a button's content (RowScope, composer, changed). */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) { return invoke(composer, changed); }
+
     private final State<Object> busy;
     private final State<Object> step;
 
