@@ -7,4 +7,16 @@ public final class PhotoView {
         androidx.compose.material3.Material.icon(composer, painter, contentDescription,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, 0L);
     }
+
+    /** A payments-SDK titled row (restarted by CaseLambda case 1); its body is not in the tree. */
+    public static void titledRow(lambdas.AnimationHelper content, String title, String text, base.ChallengeRequestWrapper first,
+            base.ChallengeRequestWrapper second, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    /** A payments-SDK photo (restarted by CaseLambda case 2); its body is not in the tree. */
+    public static void photo(images.PhotoRef photo, ui.ModifierCompanion modifier, PhotoContext context,
+            shapes.RoundedShape shape, String description, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

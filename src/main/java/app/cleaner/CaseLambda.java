@@ -3,7 +3,6 @@ package app.cleaner;
 import app.ui.composables.PhotoContext;
 import app.ui.composables.PhotoView;
 import base.ChallengeRequestWrapper;
-import base.Function2;
 import base.Unit;
 import editor.EditorScreens;
 import flow.StateSource;
@@ -34,11 +33,11 @@ public final class CaseLambda implements Action2 {
     public final int intArgA;
     public final int intArgB;
     /**
-     * third and fourth are declared as Action1 and Function2 here, but case 0 casts fourth to
-     * Action and the default case casts both to Action1.
+     * third is declared as Action1 and fourth as Object here: case 0 casts fourth to Action and the
+     * default case casts both to Action1.
      */
     public CaseLambda(Object name, Object first, Object second,
-               Action1 third, Function2 fourth, int intArgA, int intArgB, int caseIndex) { this.caseIndex = caseIndex; this.name = name; this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.intArgA = intArgA; this.intArgB = intArgB; }
+               Action1 third, Object fourth, int intArgA, int intArgB, int caseIndex) { this.caseIndex = caseIndex; this.name = name; this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.intArgA = intArgA; this.intArgB = intArgB; }
     public CaseLambda(PhotoRef first, ModifierCompanion second,
                PhotoContext third, RoundedShape fourth, String name, int intArgA, int intArgB) { this.caseIndex = 2; this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.name = name; this.intArgA = intArgA; this.intArgB = intArgB; }
     public CaseLambda(AnimationHelper second,
