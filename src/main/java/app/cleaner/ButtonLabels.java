@@ -109,7 +109,7 @@ public final class ButtonLabels implements Function3 {
                     if (zG || objO == obj4) {
                         // Variants 6 and 7 of SetStateAction back the two chips; swapping them
                         // would reverse which chip sets which value.
-                        objO = new SetStateAction(mutableState, 6);
+                        objO = new SetStateAction((i0.W_2) mutableState, 6);
                         composer4.k0(objO);
                     }
                     Function0 action = (Function0) objO;
@@ -126,7 +126,7 @@ public final class ButtonLabels implements Function3 {
                     boolean zG2 = composer4.g(mutableState);
                     Object objO2 = composer4.O();
                     if (zG2 || objO2 == obj4) {
-                        objO2 = new SetStateAction(mutableState, 7);
+                        objO2 = new SetStateAction((i0.W_2) mutableState, 7);
                         composer4.k0(objO2);
                     }
                     Function0 action2 = (Function0) objO2;

@@ -372,4 +372,7 @@ public final class CleanerScreens {
     public static void showAvailabilityToggle(ApiService api, w0.q_2 modifier, Ha.c_2 notify, i0.q_2 composer, int changed) { SuppliesScreen.suppliesScreen((CleanerApi) api, modifier, notify); }
 
     public static void showChatScreen(ApiService api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) { ChatScreen.chatScreen((CleanerApi) api, profile, modifier); }
+
+    /** The crew picker's save button (ChoicesContent kind 0). */
+    public static final Ha.f_2 confirmButtonContent = label("Save who's going");
 }
