@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose.BackHandler (hands on to d.e_2), stringResource, the supplies tab's material
+// Stand-in: androidx.activity.compose.BackHandler (hands on to d.e_2), stringResource, a line of text (show), the supplies tab's material
 // icon (vector art is not drawn) and kotlin's progression last-element helper (kotlin.internal.ProgressionUtilKt),
 // merged under another name.
 package app.events;
@@ -6,6 +6,11 @@ package app.events;
 public final class ResourceStrings {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d.e_2.I(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** A line of text. */
+    public static void show(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.Labels.label(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static int lastElement(int start, int end, int step) {

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under another name (interactions are
-// not reported).
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under another name (D.l holds it;
+// interactions are not reported).
 package app.flow2;
 
-public final class FlowItem {
+public class FlowItem extends D.l {
 }

@@ -375,4 +375,7 @@ public final class CleanerScreens {
 
     /** The crew picker's save button (ChoicesContent kind 0). */
     public static final Ha.f_2 confirmButtonContent = label("Save who's going");
+
+    /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
+    public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
 }

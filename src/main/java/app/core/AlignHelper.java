@@ -64,4 +64,11 @@ public final class AlignHelper {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** remember { MutableInteractionSource() } under its other name. */
+    public static Object rememberSource(androidx.compose.runtime.Composer composer) {
+        Object source = new D.l();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

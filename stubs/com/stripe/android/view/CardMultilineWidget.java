@@ -1,0 +1,7 @@
+// Stand-in: the payments SDK's multi-line card widget under its real name; the code reads only its delegated
+// properties' metadata (M). The card form that runs is app.paymentsheet.PaymentSheetActivity.
+package com.stripe.android.view;
+
+public final class CardMultilineWidget {
+    public static final reflect.PropertyRef[] M = new reflect.PropertyRef[0];
+}

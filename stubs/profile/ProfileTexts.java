@@ -1,0 +1,8 @@
+// Stand-in: a payments-SDK composable under a renamed holder; its body is not in the tree and no start path reaches it.
+package profile;
+
+public final class ProfileTexts {
+    public static void show(String text, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ProfileTexts.show: not in the build");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a payments-SDK merged Function1 group under a renamed name; kind 21 is a dialog surface's semantics block,
+// which sets no property the view builder reads; no other kind is built in the tree.
+package resources;
+
+public final class ResourceCallbacks implements functions.Action1 {
+    public final int kind;
+
+    public ResourceCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind != 21) throw new UnsupportedOperationException("ResourceCallbacks " + kind + ": not in the build");
+        return kotlin.Unit.INSTANCE;
+    }
+}
