@@ -1,7 +1,8 @@
-// Stand-in: a merged composable lambda group (kind, two captures) under its obfuscated name (build A); no case is in the build yet.
+// Stand-in: a merged composable lambda group (kind, two captures) under its obfuscated name (build A); kind 7 is
+// FeedbackScreen.selectionField's button content (label: value); other cases are not in the build.
 package A;
 
-public final class E0_2 implements Ha.e_2 {
+public final class E0_2 implements Ha.e_2, Ha.f_2 {
     public final int i;
     public final Object j;
     public final Object k;
@@ -15,5 +16,12 @@ public final class E0_2 implements Ha.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         throw new IllegalStateException("composable case " + i + " is not in the build");
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        if (i != 7) throw new IllegalStateException("composable case " + i + " is not in the build");
+        e0.J2_2.b(j + ": " + k, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.q_2) composer, 0, 0, 131070);
+        return ta.z_2.a;
     }
 }

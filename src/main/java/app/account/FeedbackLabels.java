@@ -15,11 +15,16 @@ public final class FeedbackLabels {
         }, false);
     }
 
-    public static final q0.d_2 lambdaSendIcon = new q0.d_2(-1001, (Ha.e_2) (composer, changed) -> {
+    /** The back button's icon (button content takes the row scope). */
+    public static final q0.d_2 lambdaSendIcon = new q0.d_2(-1001, (Ha.f_2) (scope, composer, changed) -> {
         e0.q0_2.b(P9.u0_2.A(), "Back", null, 0L, (i0.q_2) composer, 48, 12);
         return ta.z_2.a;
     }, false);
-    public static final q0.d_2 lambdaResetIcon = text(-1002, "Back");
+    /** The button that leaves the screen after a send. */
+    public static final q0.d_2 lambdaResetIcon = new q0.d_2(-1002, (Ha.f_2) (scope, composer, changed) -> {
+        e0.J2_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.q_2) composer, 0, 0, 131070);
+        return ta.z_2.a;
+    }, false);
     public static final q0.d_2 lambdaCodeIcon = text(-1003, "Where in the app");
     public static final q0.d_2 lambdaPhoneIcon = text(-1004, "What happened");
     public static final q0.d_2 lambdaDetailsIcon = text(-1005, "What you expected");
