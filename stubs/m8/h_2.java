@@ -8,4 +8,10 @@ public final class h_2 {
             i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void u(payments.actions.L_2 state, com.stripe.android.model.LinkBrand brand, boolean enabled, X9.K1_2 header,
+            P9.c0_2 events, Ha.c_2 a, Ha.c_2 b, Ha.a_2 c, Ha.c_2 d, Ha.c_2 e, Ha.c_2 f, Ha.a_2 g, Ha.c_2 h, Ha.c_2 i,
+            i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

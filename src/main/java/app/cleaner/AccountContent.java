@@ -5,8 +5,6 @@ import android.content.Context;
 import app.account.PhotoUploadKt;
 import app.biometric.BiometricGate;
 import app.screens.cleaning.SwitchingComposeLambda;
-import app.ui.cleaners.CoverageContent;
-import app.ui.cleaners.ServicesContent;
 
 import com.stripe.android.model.LinkBrand;
 
@@ -98,24 +96,24 @@ public final class AccountContent implements Ha.e_2 {
                         composer.a0(420261736);
                     } else {
                         composer.a0(420261737);
-                        StatusBanner.statusText(48, 0, composer, header, true);
+                        JobCards.statusText(48, 0, composer, header, true);
                     }
                     composer.q(false);
                     boolean showExtras = this.$showExtras;
-                    ImageBottomSheet.sectionCard("Photos and supplies", q0.i_2.c(-2130217344, new PhotosSuppliesContent(0, showExtras), composer), composer, 54);
+                    ImageBottomSheet.sectionCard("Photos and supplies", q0.i_2.c(-2130217344, new GuideScreen(0, showExtras), composer), composer, 54);
                     Settings account = (Settings) this.$account;
                     CleanerApi viewModel = (CleanerApi) this.$viewModel;
-                    ImageBottomSheet.sectionCard("My details", q0.i_2.c(-1680589015, new MyDetailsContent(showExtras, account, (i0.W_2) this.$emailState, (i0.W_2) this.$phoneState, (Ha.e_2) this.$onSave, viewModel, 0), composer), composer, 54);
+                    ImageBottomSheet.sectionCard("My details", q0.i_2.c(-1680589015, new SignInScreen(showExtras, account, (i0.W_2) this.$emailState, (i0.W_2) this.$phoneState, (Ha.e_2) this.$onSave, viewModel, 0), composer), composer, 54);
                     // A null account or a missing training record skips the training card
                     // entirely.
-                    TrainingRecord training = account != null ? account.training : null;
+                    Training training = account != null ? account.training : null;
                     Ha.c_2 onEdit = this.$onEdit;
                     if (training == null) {
                         composer.a0(421868869);
                         composer.q(false);
                     } else {
                         composer.a0(421868870);
-                        String completedAt = training.rfc3339;
+                        String completedAt = training.completedOn;
                         boolean dateChanged = composer.g(completedAt);
                         Object rememberedDate = composer.O();
                         i0.e_2 empty = i0.l.a;
@@ -135,13 +133,13 @@ public final class AccountContent implements Ha.e_2 {
                         }
                         i0.W_2 busyState = (i0.W_2) rememberedBusy;
                         Context context = (Context) composer.k(X0.M_2.b);
-                        ImageBottomSheet.sectionCard("Human trafficking training", q0.i_2.c(710958736, new CancelCheckoutDialog(context, training, dateState, onEdit, viewModel, busyState), composer), composer, 54);
+                        ImageBottomSheet.sectionCard("Human trafficking training", q0.i_2.c(710958736, new RentalScreenLambda(context, training, dateState, onEdit, viewModel, busyState), composer), composer, 54);
                         composer.q(false);
                     }
                     // The coverage card needs an account and needs showExtras to be false.
                     if (account != null && !showExtras) {
                         composer.a0(-1233260107);
-                        ImageBottomSheet.sectionCard("Where I clean", q0.i_2.c(337433989, new CoverageContent(account, (i0.W_2) this.$addressState, onEdit, viewModel, 2), composer), composer, 54);
+                        ImageBottomSheet.sectionCard("Where I clean", q0.i_2.c(337433989, new SwitchingComposeLambda(account, (i0.W_2) this.$addressState, onEdit, viewModel, 2), composer), composer, 54);
                         composer.q(false);
                     } else {
                         composer.a0(423976777);
@@ -149,21 +147,21 @@ public final class AccountContent implements Ha.e_2 {
                     }
                     // The services card also needs at least one entry in cleaningOffers. An empty
                     // list hides the card.
-                    if (account != null && !showExtras && !account.cleaningOffers.isEmpty()) {
+                    if (account != null && !showExtras && !account.services.isEmpty()) {
                         composer.a0(-1233245335);
-                        ImageBottomSheet.sectionCard("My services", q0.i_2.c(-1089605394, new ServicesContent(account, onEdit, viewModel, (u0.s_2) this.$onAddService, (u0.s_2) this.$onRemoveService, 3), composer), composer, 54);
+                        ImageBottomSheet.sectionCard("My services", q0.i_2.c(-1089605394, new J7.e_2(account, onEdit, viewModel, (u0.s_2) this.$onAddService, (u0.s_2) this.$onRemoveService, 3), composer), composer, 54);
                         composer.q(false);
                     } else {
                         composer.a0(425837769);
                         composer.q(false);
                     }
                     // The password card is always shown, so it may receive a null account.
-                    ImageBottomSheet.sectionCard("Password", q0.i_2.c(30689352, new SwitchingComposeLambda(account, onEdit, viewModel, 2), composer), composer, 54);
+                    ImageBottomSheet.sectionCard("Password", q0.i_2.c(30689352, new C.ContentLambda(account, onEdit, viewModel, 2), composer), composer, 54);
                     Ha.c_2 onAction = this.$onAction;
                     // Calendar links are shown only with an account, whatever showExtras is.
                     if (account != null) {
                         composer.a0(-1233178037);
-                        ImageBottomSheet.sectionCard("Calendar links (Google, Apple, Turno)", q0.i_2.c(621672973, new HomeTabs(0, account, onAction, (i0.W_2) this.$calendarState, showExtras), composer), composer, 54);
+                        ImageBottomSheet.sectionCard("Calendar links (Google, Apple, Turno)", q0.i_2.c(621672973, new CalendarContent(0, account, onAction, (i0.W_2) this.$calendarState, showExtras), composer), composer, 54);
                         composer.q(false);
                     } else {
                         composer.a0(427925929);
@@ -172,7 +170,7 @@ public final class AccountContent implements Ha.e_2 {
                     ImageBottomSheet.phoneCalendarSection((List) this.$items, onAction, composer, 0);
                     // viewModel is dereferenced here without a check, so variant 0 needs a
                     // non-null viewModel.
-                    PhotoUploadKt.PhotoPicker(viewModel.api, null, composer, 8);
+                    PhotoUploadKt.PhotoPicker(viewModel.getApi(), androidx.compose.ui.Modifier.Companion);
                     BiometricGate.guard(null, composer, 0);
                     // App name and version footer
                     app.mapping.Q_2 versionStyle = ((Q2_2) composer.k(R2_2.a)).o;

@@ -133,8 +133,8 @@ public final class CalendarContent implements Ha.e_2 {
                                     ? "Your private calendar link. It shows only the jobs you are on, and it updates by itself. Keep it to yourself: anyone who has the link can see your job dates."
                                     : "Your private calendar link. It shows only the jobs offered to you or accepted by you here, and it updates by itself. Keep it to yourself: anyone who has the link can see your job dates.",
                             null, composer, 0);
-                    CalendarState state = (CalendarState) first;
-                    String link = state.link;
+                    Settings state = (Settings) first;
+                    String link = state.calendarLink;
                     Ha.c_2 callback = (Ha.c_2) second;
                     CalendarViews.linkRow("My private calendar link", link, "My cleaning calendar:", callback, null, composer, 390, 16);
                     // Remember pattern: the click handler is created only on first composition and
