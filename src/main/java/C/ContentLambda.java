@@ -126,7 +126,7 @@ public final class ContentLambda implements Ha.e_2 {
                             remembered = new A.ModelClickLambda(8, onSend, model);
                             composer.k0(remembered);
                         }
-                        e0.t1_2.h((Ha.a_2) remembered, F.z0_2.e(app.cleaner.Layouts.baseModifier, 1.0F), false, null,
+                        e0.t1_2.h((Ha.a_2) remembered, F.z0_2.e(app.cleaner.JobCards.baseModifier, 1.0F), false, null,
                                 null, null, null, app.cleaner.CleanerScreens.sendLinkContent, composer, 805306416, 508);
                     } else {
                         composer.U();
@@ -217,7 +217,7 @@ public final class ContentLambda implements Ha.e_2 {
                             remembered = new ChangeLambda(launcher, context, checkedState, 2);
                             composer.k0(remembered);
                         }
-                        D2_2.a(checked, (Ha.c_2) remembered, null, false, null, composer, 0, 124);
+                        D2_2.a(checked, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer, 0, 124);
                         composer.q(true);
                     } else {
                         composer.U();

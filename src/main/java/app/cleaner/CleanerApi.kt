@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /** The name most of the screens give ApiService; the signed-in shell creates the API object as this. */
-class CleanerApi(api: AuthRepository) : ApiService(api) {
+class CleanerApi(api: AuthRepository) : CleanerModel(api) {
     /** POST body to path, in the compiled form the areas save calls it (its continuation last); gives the reply. */
     @Suppress("UNCHECKED_CAST")
     fun postJson(path: String, body: JSONObject, continuation: Continuation<Any?>): Any? =
