@@ -343,7 +343,8 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
             { session.value = api.getCurrentUser() }, currentComposer, 0)
         return
     }
-    val signOut: () -> Any? = { api.clearSession(); session.value = null }
+    // A Ha.a_2, as ActionLambdas kind 2 reads the shell's signOut.
+    val signOut = Ha.a_2 { api.clearSession(); session.value = null }
     val status = remember(current) { PhotoStateHolder(config as config.AppConfig, api, scope) }
     val details = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
         { title: Any?, c: Composer?, _: Int -> applyScreen.invoke(api, Ha.a_2 { status.restartLoading(false) }, title, c, 0) })

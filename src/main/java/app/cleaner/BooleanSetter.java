@@ -7,7 +7,7 @@ import lang.Unit;
 /**
  * Calls the target with the job info and {@code true} (kind 0) or {@code false} (other kinds).
  */
-public final class BooleanSetter implements Action {
+public final class BooleanSetter implements Action, Ha.a_2 {
 
     /**
      * kind 0 passes true; any other value passes false.
@@ -21,6 +21,9 @@ public final class BooleanSetter implements Action {
     /**
      * Always returns Unit, whatever the target returns.
      */
+    @Override
+    public final Object a() { return invoke(); }
+
     @Override
     public final Object invoke() {
         switch (kind) {

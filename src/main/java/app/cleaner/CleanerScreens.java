@@ -360,8 +360,8 @@ public final class CleanerScreens {
     public static final Ha.f_2 noUpcomingJobsItem = label("Nothing to clean right now.");
 
     // The jobs list's two view chips (ButtonLabels kind 3): the list, or the calendar of marked days.
-    public static final q0.d_2 firstChipLabel = new q0.d_2(-1181547012, fieldLabel("List"), false);
-    public static final q0.d_2 secondChipLabel = new q0.d_2(-1181547013, fieldLabel("Calendar"), false);
+    public static final q0.d_2 firstChipLabel = new q0.d_2(-1181547012, label("List"), false);
+    public static final q0.d_2 secondChipLabel = new q0.d_2(-1181547013, label("Calendar"), false);
 
     /** The key's text, or null when it is missing, JSON null or empty. */
     public static String optText(org.json.JSONObject object, String key) {

@@ -6,11 +6,13 @@ import functions.Action;
 import runtime.MutableState;
 
 // Click actions that update two pieces of state, chosen by caseIndex.
-public final class MoreMenuActions implements Action {
+public final class MoreMenuActions implements Action, Ha.a_2 {
     public final int caseIndex;
     public final MutableState pendingState;
     public final MutableState visibleState;
     public MoreMenuActions(i0.W_2 pendingState, i0.W_2 visibleState, int caseIndex) { this.caseIndex = caseIndex; this.pendingState = (MutableState) pendingState; this.visibleState = (MutableState) visibleState; }
+    @Override
+    public final Object a() { return invoke(); }
     @Override
     public final Object invoke() {
         // For cases 3 to 8 pendingState holds the section name and visibleState the sub-page;

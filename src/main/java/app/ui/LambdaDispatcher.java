@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Ha.e_2 {
                         r_2.B(composer3, W0.g_2.h);
                         r_2.F(W0.g_2.d, composer3, rowModifier);
                         q0_2.b(v3.d_2.C(), null, z0_2.o(n_2.a, 20), ((V_2) composer3.k(X_2.a)).a, composer3, 432, 0);
-                        String string = items.getString(i3);
+                        String string = items.optString(i3);
                         Ia.l.d(string, "getString(...)");
                         J2_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer3.k(R2_2.a)).k, composer3, 0, 0, 65534);
                         // This closes the node opened by the start call above. Every row must

@@ -153,31 +153,40 @@ public class LaunchApp {
     }
 
     /** Clicks the view showing TEXT (exact match first, then contains), or its nearest clickable parent. */
+    /** Clicks the first control showing the text (a button over a plain text of the same words, e.g. a title). */
     private void click(String text) {
-        View hit = null;
-        for (int pass = 0; pass < 2 && hit == null; pass++) {
+        View hit = null, target = null;
+        for (int pass = 0; pass < 2 && target == null; pass++) {
             List<View> roots = roots();
-            for (int i = roots.size() - 1; i >= 0 && hit == null; i--) hit = find(roots.get(i), text, pass == 1);
+            for (int i = roots.size() - 1; i >= 0 && target == null; i--) {
+                List<View> hits = new ArrayList<>();
+                find(roots.get(i), text, pass == 1, hits);
+                for (View h : hits) if (target == null && (clickable(h) || h instanceof CompoundButton)) target = h;
+                for (View h : hits) {
+                    if (hit == null) hit = h;
+                    if (target != null) break;
+                    View t = h;
+                    while (t != null && !clickable(t) && !(t instanceof CompoundButton))
+                        t = t.getParent() instanceof View ? (View) t.getParent() : null;
+                    if (t != null) { target = t; break; }
+                }
+            }
         }
         if (hit == null) { System.out.println("!! nothing shows \"" + text + "\""); return; }
-        View target = hit;
-        while (target != null && !clickable(target) && !(target instanceof CompoundButton))
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
         (target != null ? target : hit).performClick();
     }
 
-    private static View find(View v, String text, boolean contains) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+    private static void find(View v, String text, boolean contains, List<View> hits) {
+        if (v.getVisibility() != View.VISIBLE) return;
         String[] own = {v instanceof TextView && !(v instanceof EditText) ? ((TextView) v).getText().toString() : null,
                 v.getContentDescription() == null ? null : v.getContentDescription().toString()};
         for (String s : own)
-            if (s != null && (contains ? s.toLowerCase().contains(text.toLowerCase()) : s.equalsIgnoreCase(text))) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text, contains);
-                if (hit != null) return hit;
+            if (s != null && (contains ? s.toLowerCase().contains(text.toLowerCase()) : s.equalsIgnoreCase(text))) {
+                hits.add(v);
+                break;
             }
-        return null;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), text, contains, hits);
     }
 
     /** Types VALUE into the field labelled LABEL (its hint, description or the text just before it). */
