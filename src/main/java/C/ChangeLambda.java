@@ -13,10 +13,10 @@ public final class ChangeLambda implements Ha.c_2 {
     public final i0.W_2 enabled;
     public final int kind;
 
-    public ChangeLambda(d.m_2 launcher, Context context, i0.W_2 enabled, int kind) {
+    public ChangeLambda(d.m_2 launcher, Context context, Object enabled, int kind) {
         this.launcher = launcher;
         this.context = context;
-        this.enabled = enabled;
+        this.enabled = (i0.W_2) enabled;
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ import app.cleaner.CleanerApi;
 
 /**
  * A lambda group under its obfuscated name: kind 2 is the payout method screen's Venmo card (the username field and
- * its save); kind 21, a payments-SDK restart block, is not in the build.
+ * its save), kind 3 the settings screen's services card (ServicesCard); kind 21, a payments-SDK restart block, is not in the build.
  */
 public final class e_2 implements Ha.e_2 {
     public final Object first;
@@ -45,10 +45,15 @@ public final class e_2 implements Ha.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
+        i0.q_2 composer = (i0.q_2) o;
+        if (kind == 3) {
+            app.cleaner.ServicesCard.servicesCard((app.cleaner.Settings) first, (Ha.c_2) second, (CleanerApi) third,
+                    (java.util.Map) fourth, (java.util.Map) fifth, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("not in the build");
         }
-        i0.q_2 composer = (i0.q_2) o;
         i0.W_2 venmo = (i0.W_2) first;
         Ua.x_2 scope = (Ua.x_2) second;
         Ha.c_2 onMessage = (Ha.c_2) third;

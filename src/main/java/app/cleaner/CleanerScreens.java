@@ -346,6 +346,14 @@ public final class CleanerScreens {
     public static final Ha.f_2 dismissButtonText = label("Cancel");
     public static final Ha.f_2 okButtonText = label("OK");
     public static final Ha.f_2 closeButtonText = label("Close");
+    public static final Ha.f_2 iconButtonContent = label("Replace link");
+
+    /** A price field of the services-and-prices menu: the typed price, labelled. */
+    public static void priceField(String label, String value, Ha.c_2 onChange, w0.q_2 modifier, i0.q_2 composer,
+            int changed) {
+        e0.i1_2.a(value, onChange, modifier, false, false, null, fieldLabel(label), null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+    }
     // The jobs tab's cards and offer buttons (JobCards: textButton, actionLink, secondaryButton, jobControls) and the
     // setup prompt of the jobs list (HomeSectionContent kind 3).
     public static final Ha.f_2 textButtonContent = label("Set your door code");
