@@ -41,12 +41,12 @@ class ScreensTest {
 
     @Test
     fun theGuideListsTheCleanerOrHelperArticlesAndOpensOne() {
-        show { HowToUseScreen.showHowToUse(0, Ha.a_2 { Unit }, it as androidx.compose.runtime.Composer, androidx.compose.ui.Modifier, false) }
+        show { HowToUseScreen.showHowToUse(0, Ha.a_2 { Unit }, it as androidx.compose.runtime.Composer, w0.n_2.a, false) }
         assertTrue(shown().containsAll(listOf("How to use this app", "1. Signing in", "25. Cleaning day at a glance")))
         assertFalse(shown().any { it.startsWith("The Jobs tab is where you start") })
         click("4. Your jobs")
         assertTrue(shown().any { it.startsWith("The Jobs tab is where you start") })
-        show { HowToUseScreen.showHowToUse(0, Ha.a_2 { Unit }, it as androidx.compose.runtime.Composer, androidx.compose.ui.Modifier, true) }
+        show { HowToUseScreen.showHowToUse(0, Ha.a_2 { Unit }, it as androidx.compose.runtime.Composer, w0.n_2.a, true) }
         assertTrue(shown().containsAll(listOf("4. Door code", "6. Your jobs in your phone's calendar and your settings")))
         assertNull(shown().firstOrNull { it.contains("Getting paid") })
     }
