@@ -449,4 +449,8 @@ public abstract class FeedbackScreen {
         }
     }
 
+    /** The name selectionField's restart block (SwitchingComposeLambda kind 16) calls it by. */
+    public static final void show(String label, List values, String value, app.functions.Action1 onValuePicked, app.runtime.Composer composer, int i) {
+        selectionField(label, values, value, (Ha.c_2) onValuePicked, composer, i);
+    }
 }
