@@ -14,4 +14,12 @@ public final class V_2 {
             int changed, int defaults) {
         throw new UnsupportedOperationException("X9.V_2.y: not in the build");
     }
+
+    public static java.util.List I(java.util.List a0, java.util.Set a1) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void A(boolean a0, X9.x1_2 a1, Object a2, java.util.Set a3, X9.B0_2 a4, i0.q_2 a5, int a6, int a7) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

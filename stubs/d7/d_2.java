@@ -36,4 +36,8 @@ public final class d_2 {
     public static void Y(X9.W0_2 element, X9.K1_2 section, j8.e_2 controller, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("d7.d_2.Y is not in the build");
     }
+
+    public static void a0(boolean a0, j8.e_2 a1, Ha.a_2 a2, X0.K0_2 a3, i0.q_2 a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

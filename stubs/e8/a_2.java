@@ -10,4 +10,8 @@ public final class a_2 {
             int changed) {
         throw new UnsupportedOperationException("e8.a_2.r is not in the build");
     }
+
+    public static void q(w0.q_2 a0, boolean a1, java.lang.String a2, Ha.a_2 a3, i0.q_2 a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -1,7 +1,7 @@
 package app.cleaner;
 
 import Q2.HelpText;
-import Q2.StateSetterAction;
+import app.account.StateSetterAction;
 import com.stripe.android.model.LinkBrand;
 
 import java.util.List;
@@ -116,7 +116,7 @@ public final class CalendarContent implements Ha.e_2 {
         // Sentinel that O() returns when nothing has been remembered at this slot yet.
         i0.e_2 empty = i0.l.a;
         boolean onlyMine = this.onlyMine;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -145,7 +145,7 @@ public final class CalendarContent implements Ha.e_2 {
                         remembered = new H.m_2(clickState, 2);
                         composer.k0(remembered);
                     }
-                    e0.t1_2.h((Ha.a_2) remembered, F.z0_2.e(ScreenModifiers.base, 1.0F), false, null, null, null, null, CalendarSingletons.buttonLabel, composer,
+                    e0.t1_2.h((Ha.a_2) remembered, F.z0_2.e(JobCards.baseModifier, 1.0F), false, null, null, null, null, CalendarSingletons.buttonLabel, composer,
                             805306422, 508);
                     e0.t1_2.f(null, 0.0F, 0L, composer, 0, 7);
                     HelpText.section("Add it to Google Calendar", a.a_2.r(), CalendarSingletons.googleCalendarSteps, composer, 390);

@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package X9;
+
+public class l2_2 {
+
+    public static void c(X9.K1_2 a0, boolean a1, int a2, w0.q_2 a3, Object a4, int a5, int a6, Object a7, boolean a8, boolean a9, i0.q_2 a10, int a11, int a12) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK name under its obfuscated name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package x9;
+
+public class b_2 {
+    public static void t(boolean a0, app.jobs.N_2 a1, Ha.a_2 a2, Ha.a_2 a3, i0.q_2 a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
