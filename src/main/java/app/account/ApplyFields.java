@@ -29,14 +29,14 @@ public final class ApplyFields {
         Material.textField(composer, shown, text -> {
             Double parsed = StringsKt.toDoubleOrNull((String) text);
             return parsed != null && parsed >= 0.0 ? onChange.invoke(parsed) : null;
-        }, modifier, true, title + " (" + prefix + ")", hint, 9);
+        }, modifier, true, new TextContent(title + " (" + prefix + ")", 0), hint == null ? null : new TextContent(hint, 0), 9);
     }
 
     /** A phone number field under its title. */
     public static void PhoneField(String phone, Action1 onChange, String title, Modifier modifier, boolean enabled,
             String hint, Composer composer, int changed, int defaults) {
         Material.textField(composer, phone == null ? "" : phone, onChange, modifier, (defaults & 16) != 0 || enabled,
-                title, hint, 4);
+                new TextContent(title, 0), hint == null ? null : new TextContent(hint, 0), 4);
     }
 
     /** A label followed by the text of its link and the link's address. */
