@@ -343,11 +343,18 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
             { session.value = api.getCurrentUser() }, currentComposer, 0)
         return
     }
-    val signOut: () -> Any? = { api.clearSession(); session.value = null }
+    // A Ha.a_2, as ActionLambdas kind 2 reads the shell's signOut.
+    val signOut = Ha.a_2 { api.clearSession(); session.value = null }
     val status = remember(current) { PhotoStateHolder(config as config.AppConfig, api, scope) }
     val details = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
         { title: Any?, c: Composer?, _: Int -> applyScreen.invoke(api, Ha.a_2 { status.restartLoading(false) }, title, c, 0) })
     val actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2, true,
         { c: Composer?, _: Int -> shell.invoke(api, current, signOut, c, 0) })
     showAccountStatus(status, config, signOut, details, actions, currentComposer, 0)
+}
+
+/** A dialog's Cancel button label. */
+val cancelButtonText: Ha.f_2 = Ha.f_2 { _, composer, _ ->
+    e0.J2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as i0.q_2, 0, 0, 131070)
+    Unit
 }

@@ -77,7 +77,7 @@ public final class StateSetterAction implements Ha.c_2 {
                 Ia.l.e(semantics, "$this$semantics");
                 // Builds the accessibility label from the current country, reading the state when
                 // semantics run, so the label follows later country changes.
-                e1.x_2.h(semantics, "Country: " + ((Country) this.stateHolder.getValue()).countryName + ", plus " + ((Country) this.stateHolder.getValue()).dialCode + ". Tap to change.");
+                e1.x_2.h(semantics, "Country: " + ((Country) this.stateHolder.getValue()).name + ", plus " + ((Country) this.stateHolder.getValue()).dialCode + ". Tap to change.");
                 return ta.z_2.a;
             case 9:
                 Uri uri = (Uri) obj;
@@ -210,4 +210,10 @@ public final class StateSetterAction implements Ha.c_2 {
         this.mode = 10;
         this.stateHolder = mutableState;
     }
+
+    /** The account photo's remove button label (ComposeLambdaSlot tag 2 names it here). */
+    public static final Ha.f_2 content = (scope, composer, changed) -> {
+        e0.J2_2.b("Remove the photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.q_2) composer, 6, 0, 131070);
+        return ta.z_2.a;
+    };
 }

@@ -82,7 +82,7 @@ public final class CleanerScreens {
         composer.b0(-1140326529);
         if (composer.R(changed & 1, true)) {
             column(modifier, composer, () -> {
-                JobCards.textButton(onBack, composer, 0);
+                e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
                 JobCards.jobDetails(job, composer, 0);
                 if (job.onOffer) {
                     JobCards.jobControls(job, respond, composer, 0);
@@ -341,6 +341,19 @@ public final class CleanerScreens {
     public static final Ha.e_2 customAddOnLabel = fieldLabel("Your own extra");
     public static final Ha.f_2 sendLinkContent = label("Email me a link to change my password");
     public static final Ha.f_2 payButtonContent = label("Pay by card");
+    // The dialogs' buttons (OverviewContent's cases).
+    public static final Ha.f_2 confirmButtonText = label("Cancel");
+    public static final Ha.f_2 dismissButtonText = label("Cancel");
+    public static final Ha.f_2 okButtonText = label("OK");
+    public static final Ha.f_2 closeButtonText = label("Close");
+    public static final Ha.f_2 iconButtonContent = label("Replace link");
+
+    /** A price field of the services-and-prices menu: the typed price, labelled. */
+    public static void priceField(String label, String value, Ha.c_2 onChange, w0.q_2 modifier, i0.q_2 composer,
+            int changed) {
+        e0.i1_2.a(value, onChange, modifier, false, false, null, fieldLabel(label), null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+    }
     // The jobs tab's cards and offer buttons (JobCards: textButton, actionLink, secondaryButton, jobControls) and the
     // setup prompt of the jobs list (HomeSectionContent kind 3).
     public static final Ha.f_2 textButtonContent = label("Set your door code");
@@ -349,6 +362,19 @@ public final class CleanerScreens {
     public static final Ha.f_2 acceptButtonContent = label("Accept");
     public static final Ha.f_2 declineButtonContent = label("Decline");
     public static final Ha.f_2 cardContent = label("Invite cleaners");
+
+    // The jobs list's fixed rows (TaskListBuilder): its heading, and the lines shown while loading, while the sign-up
+    // waits for approval, and when a day or the list has no jobs.
+    public static final Ha.f_2 leadingItem = label("Your jobs");
+    public static final Ha.f_2 noTaskItem = label("Loading your jobs\u2026");
+    public static final Ha.f_2 appliedNoticeItem = label("Your sign-up is waiting for approval. No jobs are offered to you until you are approved; we will email you.");
+    public static final Ha.f_2 noDateSelectedItem = label("Tap a marked day to see that day's cleaning.");
+    public static final Ha.f_2 noJobsOnDateItem = label("Nothing scheduled on that day.");
+    public static final Ha.f_2 noUpcomingJobsItem = label("Nothing to clean right now.");
+
+    // The jobs list's two view chips (ButtonLabels kind 3): the list, or the calendar of marked days.
+    public static final q0.d_2 firstChipLabel = new q0.d_2(-1181547012, label("List"), false);
+    public static final q0.d_2 secondChipLabel = new q0.d_2(-1181547013, label("Calendar"), false);
 
     /** The key's text, or null when it is missing, JSON null or empty. */
     public static String optText(org.json.JSONObject object, String key) {
@@ -359,4 +385,10 @@ public final class CleanerScreens {
     public static void showAvailabilityToggle(ApiService api, w0.q_2 modifier, Ha.c_2 notify, i0.q_2 composer, int changed) { SuppliesScreen.suppliesScreen((CleanerApi) api, modifier, notify); }
 
     public static void showChatScreen(ApiService api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) { ChatScreen.chatScreen((CleanerApi) api, profile, modifier); }
+
+    /** The crew picker's save button (ChoicesContent kind 0). */
+    public static final Ha.f_2 confirmButtonContent = label("Save who's going");
+
+    /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
+    public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
 }

@@ -1,0 +1,17 @@
+// Stand-in: payments-SDK (Link) composables under their obfuscated holder; no start path reaches them.
+package m8;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static void m(payments.actions.L_2 state, Ha.c_2 onMessage, Ha.c_2 onEvent, Ha.a_2 onRefresh, Ha.a_2 onOpen,
+            i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void u(payments.actions.L_2 state, com.stripe.android.model.LinkBrand brand, boolean enabled, X9.K1_2 header,
+            P9.c0_2 events, Ha.c_2 a, Ha.c_2 b, Ha.a_2 c, Ha.c_2 d, Ha.c_2 e, Ha.c_2 f, Ha.a_2 g, Ha.c_2 h, Ha.c_2 i,
+            i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
