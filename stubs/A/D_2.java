@@ -1,4 +1,6 @@
-// Stand-in: a merged Compose callback group (kind, two captures) under its obfuscated name (build A); no case is in the build yet.
+// Stand-in: a merged Compose callback group (kind, two captures) under its obfuscated name (build A). The app's cases
+// in the build: 7 copies the suggested door code into the field, 12 turns a helper on or off for a job (who's going),
+// 15 opens a job from its card. Other cases are not in the build and fail when called.
 package A;
 
 public final class D_2 implements Ha.a_2 {
@@ -13,7 +15,25 @@ public final class D_2 implements Ha.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object a() {
-        throw new IllegalStateException("callback case " + i + " is not in the build");
+        switch (i) {
+            case 7:
+                ((i0.W_2) k).setValue(((app.cleaner.DoorCode) j).suggestion);
+                return ta.z_2.a;
+            case 12: {
+                i0.W_2 selected = (i0.W_2) k;
+                java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set<Object>) selected.getValue());
+                String id = ((app.cleaner.CrewPick) j).crewId;
+                if (!next.remove(id)) next.add(id);
+                selected.setValue(next);
+                return ta.z_2.a;
+            }
+            case 15:
+                ((Ha.c_2) j).h(k);
+                return ta.z_2.a;
+            default:
+                throw new IllegalStateException("callback case " + i + " is not in the build");
+        }
     }
 }

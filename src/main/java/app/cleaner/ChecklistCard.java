@@ -134,7 +134,7 @@ public final class ChecklistCard implements Function3 {
                     if (changedAction || rememberedAction == emptyMarker) {
                         // The sync action is remembered against the event callback and checked
                         // state, so Save always sends the current selection.
-                        rememberedAction = new SetSyncAction(action1, checkedItems, 2);
+                        rememberedAction = new SetSyncAction((Ha.c_2) action1, checkedItems, 2);
                         composer.k0(rememberedAction);
                     }
                     e0.t1_2.h((Function0) rememberedAction, F.z0_2.e(JobCards.contentPadding, 1.0F), false, null, null, null, null, CleanerScreens.checklistButtonContent, composer, 805306416, 508);
@@ -175,7 +175,7 @@ public final class ChecklistCard implements Function3 {
                     e0.J2_2.b("Mark anything that is nearly gone as Low, or gone as Out. The owner is asked to reorder it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.k(R2_2.a)).l_2, composer, 6, 0, 65534);
                     composer.a0(1300915170);
                     JobInfo jobInfo = this.state;
-                    Iterator iterator = jobInfo.supplies.iterator();
+                    Iterator iterator = jobInfo.supplyItems.iterator();
                     i0.e_2 emptyMarker;
                     i0.W_2 supplyLevels;
                     while (true) {
@@ -271,7 +271,7 @@ public final class ChecklistCard implements Function3 {
                     if (changedAction || rememberedAction == emptyMarker) {
                         // The supply variant passes 1 to the sync action where the checklist
                         // passes 2, so the two cards send different events from the same callback.
-                        rememberedAction = new SetSyncAction(action13, supplyLevels, 1);
+                        rememberedAction = new SetSyncAction((Ha.c_2) action13, supplyLevels, 1);
                         composer.k0(rememberedAction);
                     }
                     e0.t1_2.h((Function0) rememberedAction, F.z0_2.e(JobCards.contentPadding, 1.0F), false, null, null, null, null, CleanerScreens.suppliesButtonContent, composer, 805306416, 508);

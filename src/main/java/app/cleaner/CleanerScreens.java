@@ -76,20 +76,69 @@ public final class CleanerScreens {
                 onAction, notify, composer, changed);
     }
 
+    /**
+     * The job detail: a back row, the job's lines (JobCards.jobDetails), then for an offer its Accept and Decline, else
+     * the status (tap to move Dirty, Cleaning, Ready and back, each saved), the door code prompt, the checklist and
+     * the supply levels (ChecklistCard), the condition report, who's going (ChoicesContent, for the cleaner of an
+     * accepted job with a crew) and the found-item report (ComposeBlock kind 0). Every save runs through onAction,
+     * which shows its message or error and reloads the jobs.
+     */
     public static void jobDetails(CleanerApi api, Job job, String today, java.util.Set unread, boolean isHelper,
             boolean needsDoorCode, JobEditor editor, w0.q_2 modifier, Ha.a_2 onBack, Ha.a_2 onDoorCode,
             Ha.e_2 respond, Ha.e_2 onAction, Ha.c_2 notify, i0.q_2 composer, int changed) {
         composer.b0(-1140326529);
         if (composer.R(changed & 1, true)) {
-            column(modifier, composer, () -> {
+            // The editable copies start from the loaded job, and start again when a reload brings a new one.
+            i0.W_2 checked = (i0.W_2) rememberFor(composer, job, () -> i0.r_2.x(new java.util.LinkedHashSet(job.checklistDone)));
+            i0.W_2 levels = (i0.W_2) rememberFor(composer, job, () -> i0.r_2.x(new java.util.LinkedHashMap(job.supplyFlags)));
+            i0.W_2 notes = (i0.W_2) rememberFor(composer, job, () -> i0.r_2.x(job.notes == null ? "" : job.notes));
+            i0.W_2 going = (i0.W_2) rememberFor(composer, job, () -> {
+                java.util.LinkedHashSet<String> on = new java.util.LinkedHashSet<>();
+                if (job.crew != null) for (Object each : job.crew) if (((CrewPick) each).selected) on.add(((CrewPick) each).crewId);
+                return i0.r_2.x(on);
+            });
+            i0.W_2 finding = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
+            Object scroll = remember(composer, () -> A.C_2.t(composer));
+            column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
                 e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
                 JobCards.jobDetails(job, composer, 0);
                 if (job.onOffer) {
                     JobCards.jobControls(job, respond, composer, 0);
-                } else {
-                    // Dirty -> Cleaning -> Ready and back, saved, then reloaded.
-                    JobCards.jobStatus(job, composer, 0);
-                    JobCards.secondaryButton(() -> onAction.g("Saved.", new JobSaveCoroutine(api, job, null, null, 3)), composer, 0);
+                    return;
+                }
+                JobCards.jobStatus(job, composer, 0);
+                e0.t1_2.b(() -> onAction.g("Saved.", new JobSaveCoroutine(api, job, null, null, 3)),
+                        F.z0_2.e(JobCards.contentPadding, 1.0F), true, null, null, null, null, null,
+                        label("OPEN".equals(job.status) ? "Start cleaning" : "IN_PROGRESS".equals(job.status)
+                                ? "Mark it ready" : "Reopen it"), composer, 0, 0);
+                if (needsDoorCode && !isHelper) {
+                    JobCards.textButton(onDoorCode, composer, 0);
+                }
+                if (!job.checklist.isEmpty()) {
+                    menuCard(new ChecklistCard((JobInfo) job, (Ha.c_2) done -> onAction.g("Checklist saved.",
+                            new JobSaveCoroutine(api, job, done, null, 2)), checked, 0), composer);
+                }
+                if (!job.supplyItems.isEmpty()) {
+                    menuCard(new ChecklistCard((JobInfo) job, (Ha.c_2) flags -> onAction.g("Supplies saved.",
+                            new JobSaveCoroutine(api, job, flags, null, 0)), levels, 1), composer);
+                }
+                text("Condition report", composer);
+                e0.i1_2.a(notes.getValue(), (Ha.c_2) value -> {
+                    notes.setValue(value);
+                    return ta.z_2.a;
+                }, F.z0_2.e(w0.n_2.a, 1.0F), true, false, null, fieldLabel("Anything broken, missing or dirty?"),
+                        null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null,
+                        composer, 0, 0, 0);
+                e0.t1_2.h(() -> onAction.g("Report saved.", new JobSaveCoroutine(api, job, notes.getValue(), null, 4)),
+                        F.z0_2.e(JobCards.contentPadding, 1.0F), true, null, null, null, null, saveReportContent,
+                        composer, 0, 0);
+                if (!isHelper && job.accepted && job.crew != null && !job.crew.isEmpty()) {
+                    menuCard(new ChoicesContent(job.crew, (Ha.c_2) picked -> onAction.g("Saved.",
+                            (Function1) cont -> api.assignHelpers(job.id, new ArrayList<>((java.util.Set) picked),
+                                    (Continuation) cont)), going, 0), composer);
+                }
+                if (job.canFind) {
+                    menuCard(new ComposeBlock(finding, api, job, 0), composer);
                 }
             });
         } else {
@@ -100,6 +149,17 @@ public final class CleanerScreens {
             scope.d = new SaveJobCoroutine(api, job, today, unread, isHelper, needsDoorCode, editor, modifier, onBack,
                     onDoorCode, respond, onAction, notify, changed);
         }
+    }
+
+    /** remember with a key: the value is made again when the key is another object. */
+    private static Object rememberFor(i0.q_2 composer, Object key, java.util.function.Supplier<Object> init) {
+        boolean keyChanged = composer.i(key);
+        Object value = composer.O();
+        if (keyChanged || value == i0.l.a) {
+            value = init.get();
+            composer.k0(value);
+        }
+        return value;
     }
 
     /**
@@ -137,9 +197,16 @@ public final class CleanerScreens {
                 return ta.z_2.a;
             });
             // Accepting or declining an offer (JobAnswerHandler), then a reload.
-            Ha.e_2 respond = (Ha.e_2) remember(composer, () -> (Ha.e_2) (job, accept) -> onAction.g(null,
+            Ha.e_2 answer = (Ha.e_2) remember(composer, () -> (Ha.e_2) (job, accept) -> onAction.g(null,
                     (Function1) cont -> new JobAnswerHandler((Function1) notify, api, (JobInfo) job, (Boolean) accept)
                             .answer((Continuation) cont)));
+            // A decline asks first ("Are you sure?"): you are not offered that job again.
+            i0.W_2 declining = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            Ha.e_2 respond = (Ha.e_2) remember(composer, () -> (Ha.e_2) (job, accept) -> {
+                if ((Boolean) accept) return answer.g(job, Boolean.TRUE);
+                declining.setValue(job);
+                return ta.z_2.a;
+            });
             i0.W_2 link = (i0.W_2) flowstate.FlowStates.collectAsState(PushManager.pendingLink, composer, 0);
             // The first load, then a load after each push link (LoadJobCoroutine picks its tab and job).
             i0.r_2.f(new LoadContentCoroutine(scope, api, loading, account, context, uid, error, null), composer, uid);
@@ -148,9 +215,12 @@ public final class CleanerScreens {
             Overview profile = (Overview) account.getValue();
             boolean isHelper = profile != null && "HELPER".equals(profile.role);
             Job job = null;
-            if (profile != null && jobId.getValue() != null) {
+            // The open job: its id from a push link, or the job itself from a tap on its card; the loaded copy is shown.
+            Object selected = jobId.getValue();
+            String selectedId = selected instanceof Job ? ((Job) selected).id : (String) selected;
+            if (profile != null && selectedId != null) {
                 for (Object each : profile.jobs) {
-                    if (((Job) each).id.equals(jobId.getValue())) job = (Job) each;
+                    if (((Job) each).id.equals(selectedId)) job = (Job) each;
                 }
             }
             SettingsNavHost content = new SettingsNavHost(auth, route, signOut, api, isHelper, notify, scope, context,
@@ -158,6 +228,27 @@ public final class CleanerScreens {
                     error);
             ScreenComposables bar = new ScreenComposables(isHelper, (runtime.MutableState) section, (runtime.MutableState) jobId,
                     (runtime.MutableState) route);
+            // Each branch opens its own group, so the dialog's coming and going leaves the content's groups in place.
+            if (declining.getValue() != null) {
+                composer.a0(-1227310601);
+                Object pending = declining.getValue();
+                Ha.a_2 keep = () -> {
+                    declining.setValue(null);
+                    return ta.z_2.a;
+                };
+                Ha.a_2 decline = () -> {
+                    declining.setValue(null);
+                    return answer.g(pending, Boolean.FALSE);
+                };
+                e0.L1_2.a(keep, dialogButton(decline, "Yes, decline it"), w0.n_2.a, dialogButton(keep, "No, keep it"),
+                        null, fieldLabel("Decline this job?"),
+                        fieldLabel("You will not be offered this job again."), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-1227310602);
+                composer.q(false);
+            }
             column(w0.n_2.a, composer, () -> {
                 if (message.getValue() != null) {
                     JobCards.statusText(0, 0, composer, (String) message.getValue(), false);
@@ -319,6 +410,14 @@ public final class CleanerScreens {
         };
     }
 
+    /** A dialog's button: a text button with the label. */
+    private static Ha.e_2 dialogButton(Ha.a_2 onClick, String text) {
+        return (next, flags) -> {
+            e0.t1_2.j(onClick, w0.n_2.a, true, null, null, null, label(text), (i0.q_2) next, 0, 0);
+            return ta.z_2.a;
+        };
+    }
+
     /** A text field's label: the text in the label's place. */
     private static Ha.e_2 fieldLabel(String value) {
         return (next, flags) -> {
@@ -341,6 +440,12 @@ public final class CleanerScreens {
     public static final Ha.e_2 customAddOnLabel = fieldLabel("Your own extra");
     public static final Ha.f_2 sendLinkContent = label("Email me a link to change my password");
     public static final Ha.f_2 payButtonContent = label("Pay by card");
+
+    // The job detail's save buttons (ChecklistCard, ChoicesContent) and its condition report's.
+    public static final Ha.f_2 checklistButtonContent = label("Save checklist");
+    public static final Ha.f_2 suppliesButtonContent = label("Save supplies");
+    public static final Ha.f_2 confirmButtonContent = label("Save who's going");
+    public static final Ha.f_2 saveReportContent = label("Save report");
     // The jobs tab's cards and offer buttons (JobCards: textButton, actionLink, secondaryButton, jobControls) and the
     // setup prompt of the jobs list (HomeSectionContent kind 3).
     public static final Ha.f_2 textButtonContent = label("Set your door code");
