@@ -197,15 +197,30 @@ class ComposerImpl internal constructor(
         }
     }
 
-    override fun changed(value: Any?): Boolean {
+    /**
+     * A value changed() compares keeps its slot as a Compared, so a scope or other RememberObserver handed in as an
+     * argument is not remembered, nor forgotten (cancelled) when the comparing group leaves: only remember owns it.
+     */
+    private class Compared(val value: Any?)
+
+    private fun compare(value: Any?, same: (Any?, Any?) -> Boolean): Boolean {
         val old = rememberedValue()
-        if (old != value) {
-            updateRememberedValue(value)
-            return true
+        if (old !== Composer.Empty && same(if (old is Compared) old.value else old, value)) {
+            frame.readPending = false
+            return false
         }
-        frame.readPending = false
-        return false
+        val f = frame
+        f.readPending = false
+        val slots = f.group.slots
+        val index = f.slot - 1
+        while (slots.size <= index) slots.add(Composer.Empty)
+        val previous = slots[index]
+        slots[index] = Compared(value)
+        forgetValue(previous)
+        return true
     }
+
+    override fun changed(value: Any?): Boolean = compare(value) { old, new -> old == new }
 
     override fun changed(value: Boolean) = changed(value as Any?)
     override fun changed(value: Char) = changed(value as Any?)
@@ -216,15 +231,7 @@ class ComposerImpl internal constructor(
     override fun changed(value: Long) = changed(value as Any?)
     override fun changed(value: Double) = changed(value as Any?)
 
-    override fun changedInstance(value: Any?): Boolean {
-        val old = rememberedValue()
-        if (old !== value) {
-            updateRememberedValue(value)
-            return true
-        }
-        frame.readPending = false
-        return false
-    }
+    override fun changedInstance(value: Any?): Boolean = compare(value) { old, new -> old === new }
 
     // ---- nodes: always created anew, the applier was cleared ----
 
