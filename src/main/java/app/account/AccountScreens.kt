@@ -186,7 +186,7 @@ suspend fun loadAccount(holder: PhotoStateHolder, refresh: Boolean) {
 /**
  * The signed-in account's gate: an open account gets [actions] (the signed-in shell); an
  * application still waiting, or declined with its reason, is shown instead, the declined one with
- * [details] (the apply screen) to correct the answers. [signOut] is offered whenever the shell is
+ * [details] (the apply screen, given the reason) to correct the answers. [signOut] is offered whenever the shell is
  * not shown.
  */
 @Composable
@@ -215,7 +215,7 @@ fun showAccountStatus(
             }
             info == null -> Text("Loading…")
             info.gate == "declined" && correcting.value -> {
-                details.invoke("Correct my answers", currentComposer, 0)
+                details.invoke(info.declineReason, currentComposer, 0)
                 return@Column
             }
             info.gate == "declined" -> {
