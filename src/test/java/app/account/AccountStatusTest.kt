@@ -45,7 +45,7 @@ class AccountStatusTest {
         val activity = statusAfterSignIn("cal@example.com", "apply-cal-1")
         settle(activity, "Please add two references we can call.")
         click(activity.findViewById<View>(android.R.id.content)!!, "Correct my answers")
-        settle(activity, "apply: Correct my answers")
+        settle(activity, "apply: Please add two references we can call.")
     }
 
     private fun settle(activity: Activity, text: String) {

@@ -28,15 +28,9 @@ class ApplyFlowTest {
 
     @Test
     fun applyVerifiesTheEmailSendsTheFormAndSignsIn() {
-        TestBackend.start()
+        showGate()
         val console = ByteArrayOutputStream()
         val out = System.out
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val shell = ComposableLambdaKt.composableLambdaInstance(1, true, { _: Any?, _: Any?, _: Any?, _: Composer?, _: Int -> })
-        content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
-            showAccountGate(config.AppConfig(), CleanerScreens.applyHeader, "Apply to clean", CleanerScreens.applyFooter, shell, null, 0)
-        }
-        settle { "Apply to clean" in shown() }
         click("Apply to clean")
         type(0, "eve@example.com")
         System.setOut(PrintStream(console, true))
@@ -55,6 +49,34 @@ class ApplyFlowTest {
         click("Send application")
         settle { "Your sign-up is waiting for approval" in shown() }
         assertTrue("screen: ${shown()}", "Your sign-up is waiting for approval" in shown())
+    }
+
+    @Test
+    fun declinedApplicantCorrectsTheSavedAnswersAndSendsThemAgain() {
+        showGate()
+        type(0, "cal@example.com")
+        type(1, "apply-cal-1")
+        click("Sign in")
+        settle { "Correct my answers" in shown() }
+        click("Correct my answers")
+        settle { views(root()).filterIsInstance<EditText>().any { it.text.toString() == "Cal Ng" } }
+        type(5, "Dana Fox")
+        type(6, "+15405550111")
+        click("I agree to the cleaner terms")
+        click("Send application")
+        settle { "Your sign-up is waiting for approval" in shown() }
+        assertTrue("screen: ${shown()}", "Your sign-up is waiting for approval" in shown())
+    }
+
+    /** MainActivity's content as LambdaDispatcher case 12 gives it, with an empty shell. */
+    private fun showGate() {
+        TestBackend.start()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val shell = ComposableLambdaKt.composableLambdaInstance(1, true, { _: Any?, _: Any?, _: Any?, _: Composer?, _: Int -> })
+        content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
+            showAccountGate(config.AppConfig(), CleanerScreens.applyHeader, "Apply to clean", CleanerScreens.applyFooter, shell, null, 0)
+        }
+        settle { "Apply to clean" in shown() }
     }
 
     private fun root(): View = activity.findViewById(android.R.id.content)!!
