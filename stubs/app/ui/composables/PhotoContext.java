@@ -2,4 +2,8 @@
 package app.ui.composables;
 
 public class PhotoContext {
+
+    public float narrow;
+
+    public float wide;
 }

@@ -347,6 +347,8 @@ public final class CleanerScreens {
     public static final Ha.f_2 okButtonText = label("OK");
     public static final Ha.f_2 closeButtonText = label("Close");
     public static final Ha.f_2 iconButtonContent = label("Replace link");
+    public static final Ha.e_2 emailLabel = fieldLabel("Name");
+    public static final Ha.f_2 saveButtonLabel = label("Save my details");
 
     /** A price field of the services-and-prices menu: the typed price, labelled. */
     public static void priceField(String label, String value, Ha.c_2 onChange, w0.q_2 modifier, i0.q_2 composer,

@@ -77,7 +77,7 @@ public final class SignInScreen implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean flag = this.flag;
-                        AccountInfo account = (AccountInfo) input;
+                        Settings account = (Settings) input;
                         String email = "";
                         String accountEmail = null;
                         String suffix;
@@ -143,11 +143,11 @@ public final class SignInScreen implements Function2 {
                             // The click handler captures both states and reads their values when
                             // clicked, so it saves what is typed at that moment, not at build
                             // time.
-                            ClickActions click = new ClickActions(onSave, api, emailState, phoneState, 4);
+                            ActionTask2 click = new ActionTask2(onSave, api, emailState, phoneState, 4);
                             composer.k0(click);
                             onClick = click;
                         }
-                        e0.t1_2.b((Function0) onClick, F.z0_2.e(FormLayout.buttonModifier, 1.0F), false, null,
+                        e0.t1_2.b((Function0) onClick, F.z0_2.e(JobCards.baseModifier, 1.0F), false, null,
                                 null, null, null, null, CleanerScreens.saveButtonLabel, composer, 805306416, 508);
                     } else {
                         composer.U();

@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package Q2;
+
+public class StateActions {
+
+    public StateActions(i0.W_2 a0, int a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package d8;
+
+public class Theme {
+
+    public static i0.X0_2 localButtonStyle;
+
+    public static i0.X0_2 localPalette;
+}
