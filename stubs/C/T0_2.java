@@ -26,4 +26,7 @@ public final class T0_2 implements Ha.e_2 {
         }
         return ta.z_2.a;
     }
+
+    public T0_2(X0.i0_2 a0, Q2.ShareTarget a1, android.content.Context a2, int a3) {
+    }
 }

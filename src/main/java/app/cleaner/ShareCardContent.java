@@ -9,7 +9,7 @@ import Q2.AccountScreensKt;
 import Q2.ShareAction;
 import Q2.ShareHelper;
 import Q2.ShareTarget;
-import Q2.StateSetterAction;
+import app.account.StateSetterAction;
 
 /**
  * One composable body shared by two cards, chosen by kind: 0 renders a helper row, 1 renders a
@@ -90,7 +90,7 @@ public final class ShareCardContent implements Ha.f_2 {
                     e0.J2_2.b(item.name, null, 0L, 0L, l1.t_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // The detail, when present, is joined with a middle dot, e.g. subtitle
                     // "Weekly" and detail "2h" give "Weekly · 2h".
-                    String concat = item.subtitle.concat(item.detail != null ? " \u00b7 " + item.detail : "");
+                    String concat = item.email.concat(item.phone != null ? " \u00b7 " + item.phone : "");
                     app.mapping.Q_2 textStyle = ((Q2_2) composer.k(R2_2.a)).l_2;
                     e0.J2_2.b(concat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     // Each a_2 group opened here must be closed by a matching q(false) on every
@@ -102,7 +102,7 @@ public final class ShareCardContent implements Ha.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(624410847);
-                        String str = item.backgroundCheck;
+                        String str = item.checkText;
                         if (str == null) {
                             composer.a0(624410846);
                             composer.q(false);
@@ -115,7 +115,7 @@ public final class ShareCardContent implements Ha.f_2 {
                         // inner branch already closed its own.
                         composer.q(false);
                     }
-                    String str2 = item.notice;
+                    String str2 = item.reason;
                     if (str2 == null) {
                         composer.a0(624478922);
                         composer.q(false);
@@ -136,7 +136,7 @@ public final class ShareCardContent implements Ha.f_2 {
                     }
                     i0.e_2 empty = i0.l.a;
                     i0.W_2 mutableState = this.state;
-                    if (item.showEditButton) {
+                    if (item.pay) {
                         composer.a0(1821270020);
                         // The click lambda is rebuilt only when the callback or item changes;
                         // otherwise the remembered instance is reused across recompositions.
@@ -147,7 +147,7 @@ public final class ShareCardContent implements Ha.f_2 {
                             rememberedValue = new A.D_2(9, onClick, item);
                             composer.k0(rememberedValue);
                         }
-                        e0.t1_2.b((Ha.a_2) rememberedValue, ItemRow.modifier, false, null, null, null, null, null, q0.i_2.c(-126550181, new ButtonLabels(mutableState, 0), composer), composer, 805306416, 508);
+                        e0.t1_2.b((Ha.a_2) rememberedValue, JobCards.baseModifier, false, null, null, null, null, null, q0.i_2.c(-126550181, new ButtonLabels(mutableState, 0), composer), composer, 805306416, 508);
                         composer.q(false);
                     } else {
                         composer.a0(624893796);
@@ -155,9 +155,9 @@ public final class ShareCardContent implements Ha.f_2 {
                     }
                     // The crew button shows only when it is enabled and a crew with a non-null id
                     // is selected; both off paths open the same empty group key.
-                    if (item.showCrewButton) {
+                    if (item.canOrder) {
                         Crew crew = (Crew) mutableState.getValue();
-                        if ((crew != null ? crew.id : null) != null) {
+                        if ((crew != null ? crew.turnFee : null) != null) {
                             composer.a0(1821275501);
                             Ua.x_2 coroutineScope = this.scope;
                             boolean scopeChanged = composer.i(coroutineScope);
@@ -173,7 +173,7 @@ public final class ShareCardContent implements Ha.f_2 {
                                 rememberedValue2 = new ActionTask(coroutineScope, cleanerApi, item, onClick2, action);
                                 composer.k0(rememberedValue2);
                             }
-                            e0.t1_2.h((Ha.a_2) rememberedValue2, ItemRow.modifier, false, null, null, null, null, q0.i_2.c(1070562424, new ButtonLabels(mutableState, 1), composer), composer, 805306416, 508);
+                            e0.t1_2.h((Ha.a_2) rememberedValue2, JobCards.baseModifier, false, null, null, null, null, q0.i_2.c(1070562424, new ButtonLabels(mutableState, 1), composer), composer, 805306416, 508);
                             composer.q(false);
                         } else {
                             composer.a0(625287620);
@@ -189,7 +189,7 @@ public final class ShareCardContent implements Ha.f_2 {
                         rememberedValue3 = new A.D_2(10, item, this.bitmapState);
                         composer.k0(rememberedValue3);
                     }
-                    e0.t1_2.j((Ha.a_2) rememberedValue3, ItemRow.modifier, false, null, null, null, q0.i_2.c(1235771745, new RemoveItemButton(item, 1), composer), composer, 805306416, 508);
+                    e0.t1_2.j((Ha.a_2) rememberedValue3, JobCards.baseModifier, false, null, null, null, q0.i_2.c(1235771745, new RemoveItemButton(item, 1), composer), composer, 805306416, 508);
                     // q(true) closes the column node opened at the top of this branch.
                     composer.q(true);
                 } else {

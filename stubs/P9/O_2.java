@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package P9;
+
+public class O_2 {
+
+    public O_2(int a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package Q2;
+
+public class ShareTarget {
+
+    public String description;
+
+    public Object link;
+
+    public String name;
+}
