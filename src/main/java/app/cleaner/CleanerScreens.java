@@ -493,9 +493,6 @@ public final class CleanerScreens {
 
     public static void showChatScreen(ApiService api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) { ChatScreen.chatScreen((CleanerApi) api, profile, modifier); }
 
-    /** The crew picker's save button (ChoicesContent kind 0). */
-    public static final Ha.f_2 confirmButtonContent = label("Save who's going");
-
     /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
     public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
 }
