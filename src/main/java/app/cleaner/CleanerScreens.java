@@ -446,6 +446,8 @@ public final class CleanerScreens {
     public static final Ha.f_2 okButtonText = label("OK");
     public static final Ha.f_2 closeButtonText = label("Close");
     public static final Ha.f_2 iconButtonContent = label("Replace link");
+    public static final Ha.e_2 emailLabel = fieldLabel("Name");
+    public static final Ha.f_2 saveButtonLabel = label("Save my details");
 
     /** A price field of the services-and-prices menu: the typed price, labelled. */
     public static void priceField(String label, String value, Ha.c_2 onChange, w0.q_2 modifier, i0.q_2 composer,
@@ -490,7 +492,6 @@ public final class CleanerScreens {
     public static void showAvailabilityToggle(ApiService api, w0.q_2 modifier, Ha.c_2 notify, i0.q_2 composer, int changed) { SuppliesScreen.suppliesScreen((CleanerApi) api, modifier, notify); }
 
     public static void showChatScreen(ApiService api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) { ChatScreen.chatScreen((CleanerApi) api, profile, modifier); }
-
 
     /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
     public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
