@@ -317,7 +317,7 @@ fun showDeleteAccount(api: AuthRepository, modifier: Modifier, signOut: () -> An
 
 /**
  * MainActivity's content (LambdaDispatcher case 12), in its plain form until ShareScreenLambda compiles
- * (see AccountGate.kt): sign-in for a signed-out user, with [applyLabel] opening [accountStep] (api,
+ * (see AccountGate.kt): welcome and intro, then sign-in for a signed-out user, with [applyLabel] opening [accountStep] (api,
  * onSignedIn, onBack: the apply flow's email-code step), routed as ShareRouteLambda kind 0 routes them;
  * then the account's status, which shows [shell] (api, session, signOut) once the account is open and
  * [applyScreen] (api, onDone, title) to correct a declined application.
@@ -332,6 +332,10 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
     val notice = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val current = session.value
+    // As CleanerScreenContent.kt: a signed-out start shows the welcome, then the intro, then the account part.
+    val screen = remember { mutableStateOf(if (current == null) SourceParcel.PUBLISHER else SourceParcel.AUTH) }
+    if (screen.value == SourceParcel.PUBLISHER) return showWelcome { screen.value = SourceParcel.SPLASH }
+    if (screen.value == SourceParcel.SPLASH) return showIntro(config) { screen.value = SourceParcel.AUTH }
     if (current == null && applying.value) {
         // onSignedIn gets the session the apply flow signed in with; onBack leaves it, with a message or null.
         accountStep.invoke(api, Ha.c_2 { signedIn -> applying.value = false; session.value = signedIn as app.api.Session },

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** MainActivity's content, the account gate: a signed-out user gets sign-in, and the seeded cleaner then gets the shell. */
+/** MainActivity's content, the account gate: a signed-out user gets the welcome, the intro and sign-in, and the seeded cleaner then gets the shell. */
 @RunWith(RobolectricTestRunner::class)
 class AccountGateTest {
     private lateinit var activity: Activity
@@ -33,15 +33,31 @@ class AccountGateTest {
         content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
             showAccountGate(config.AppConfig(), shell, "Apply to clean", shell, shell, null, 0)
         }
+        for (first in listOf("Welcome to Blue Ridge Cleaner", "Your cleaning jobs in one place")) {
+            settle { first in shown() }
+            assertTrue("screen: ${shown()}", first in shown())
+            clickText("Continue")
+        }
         settle { "Forgot your password?" in shown() }
         val fields = views(root()).filterIsInstance<EditText>()
         fields[0].setText("ana@example.com")
         fields[1].setText("clean-ana-1")
-        var button: View = views(root()).last { it is TextView && it !is EditText && it.text.toString() == "Sign in" }
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
+        clickText("Sign in")
         settle { "Shell of ana@example.com" in shown() }
         assertTrue("screen: ${shown()}", "Shell of ana@example.com" in shown())
+        // A relaunch with the saved session opens the shell at once.
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
+            showAccountGate(config.AppConfig(), shell, "Apply to clean", shell, shell, null, 0)
+        }
+        settle { "Shell of ana@example.com" in shown() }
+        assertTrue("screen: ${shown()}", "Shell of ana@example.com" in shown())
+    }
+
+    private fun clickText(text: String) {
+        var button: View = views(root()).last { it is TextView && it !is EditText && it.text.toString() == text }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
     }
 
     private fun root(): View = activity.findViewById(android.R.id.content)!!

@@ -76,6 +76,7 @@ class ApplyFlowTest {
         content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
             showAccountGate(config.AppConfig(), CleanerScreens.applyHeader, "Apply to clean", CleanerScreens.applyFooter, shell, null, 0)
         }
+        repeat(2) { settle { "Continue" in shown() }; click("Continue") }
         settle { "Apply to clean" in shown() }
     }
 
