@@ -25,7 +25,7 @@ public final class KeyedContractLauncherFactory implements c_2 {
     }
 
     @Override
-    public final d_2 m(C1_2 contract, b_2 callback) {
+    public final d_2 m(androidx.activity.result.contract.ActivityResultContract contract, b_2 callback) {
         Intrinsics.checkNotNullParameter(contract, "contract");
         h_2 resultRegistry = this.registry.e();
         String key = this.key;
