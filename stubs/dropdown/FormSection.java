@@ -1,0 +1,5 @@
+// Stand-in: a form section controller of the payments SDK's Link sign-up form (renamed); passed on to the form's panes.
+package dropdown;
+
+public class FormSection {
+}
