@@ -1,0 +1,27 @@
+// Stand-in: the payments SDK's bank-link image placeholders and shimmer (R8-merged, renamed): placeholder boxes; the
+// shimmer is a plain light-grey brush.
+package app.ui.composables;
+
+public final class ComposableSupport {
+    private ComposableSupport() {
+    }
+
+    /** The shimmer brush. */
+    static final D0.p_2 SHIMMER = new D0.Q_2(0xFFE0E0E0L << 32);
+
+    /** The image's background while it loads: an empty box. */
+    public static void imageBackground(w0.q_2 modifier, i0.q_2 composer, int changed) {
+        F.q_2.a(modifier, composer, 0);
+    }
+
+    /** Hands the shimmer brush to its content (brush, composer, changed). */
+    public static void contentWrapper(q0.d_2 content, i0.q_2 composer, int changed) {
+        content.e(SHIMMER, composer, 0);
+    }
+
+    /** A box of the given modifier painted with the shimmer brush. */
+    public static void sizedCard(w0.q_2 modifier, float cornerRadius, D0.p_2 shimmer, i0.q_2 composer, int changed,
+            int defaults) {
+        F.q_2.a(A.C_2.f(modifier, shimmer != null ? shimmer : SHIMMER, null, 6), composer, 0);
+    }
+}
