@@ -1,5 +1,7 @@
 // Stand-in: the Compose helpers R8 merged into this obfuscated class (f, C, D, F, H = cached icon vectors; e = LazyColumn(modifier, state,
-// contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content)).
+// contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content);
+// f(...) = LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+// userScrollEnabled, overscroll, content)).
 package v3;
 
 import androidx.compose.foundation.layout.LazyList;
@@ -15,6 +17,12 @@ public final class d_2 {
     }
 
     public static J0.f_2 f;
+
+    public static void f(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyList.emit(composer, true, modifier, contentPadding, horizontalArrangement, verticalAlignment, content);
+    }
 
     private static final java.util.Map<String, J0.f_2> ICONS = new java.util.HashMap<>();
 

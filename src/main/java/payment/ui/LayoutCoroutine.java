@@ -3,7 +3,7 @@ package payment.ui;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import ta.Unit;
-import ya.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect that reports the item list and the two measured widths to the callback, then
@@ -16,13 +16,13 @@ public final class LayoutCoroutine extends za.i_2 implements Ha.e_2 {
     public final float width;
 
     public LayoutCoroutine(Ha.c_2 function1, List list, float f, float f2, Continuation continuation) {
+        // Arity 2 matches the receiver and continuation taken by g.
+        super(2, continuation);
         float f3 = PaymentMethodsDefaults.spacing;
         this.onItemClick = function1;
         this.items = list;
         this.width = f;
         this.height = f2;
-        // Arity 2 matches the receiver and continuation taken by g.
-        super(2, continuation);
     }
 
     @Override
