@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import app.account.PictureLoader
 import app.account.Question
-import app.account.ShareHelper
+import app.account.addViaParam
 import app.account.ShareTarget
 import app.analytics.AnalyticsRequestFactory
 import app.api.AuthRepository
@@ -105,12 +105,14 @@ import app.text.MappingSuccess
  * Runs one of several unrelated actions picked by kind, with arg1 to arg3 cast to whatever that
  * branch expects; a wrong kind or argument type fails with a ClassCastException when invoked.
  */
-class ActionRunner(
+open class ActionRunner(
     private val arg1: Any?,
     private val arg2: Any?,
     private val arg3: Any?,
     private val kind: Int,
-) : () -> Any? {
+) : Ha.a_2 {
+    override fun a(): Any? = invoke()
+
 
     /**
      * Most branches return Unit; kinds 1, 2, 20 and 28 return a computed value instead.
@@ -375,7 +377,7 @@ class ActionRunner(
             }
 
             18 -> {
-                val link = ShareHelper.addViaParam((arg2 as ShareTarget).link, "copy")
+                val link = addViaParam((arg2 as ShareTarget).link, "copy")
                 val clipData = ClipData(link)
                 (arg1 as ClipboardManager).setClip(clipData)
                 // A duration of 0 is Toast.LENGTH_SHORT.
@@ -385,8 +387,8 @@ class ActionRunner(
             19 -> {
                 val context = arg1 as Context
                 val blob = ShareBridge(context, 1)
-                val loader = PictureLoader(blob, context, arg3 as ShareTarget, null)
-                (arg2 as CoroutineScope).launch(block = loader)
+                val loader = PictureLoader(blob, context, arg3 as ShareTarget)
+                (arg2 as CoroutineScope).launch { loader() }
             }
 
             20 -> {
@@ -421,7 +423,7 @@ class ActionRunner(
 
             21 -> {
                 val nfcScanComposable = arg2 as NfcScanComposable
-                val result = NfcResult(nfcScanComposable.request)
+                val result = NfcResult(nfcScanComposable.metadata)
                 val options = ActivityOptionsCompat.makeCustomAnimation(arg3 as Context, 2130772019, 2130772020)
                 (arg1 as ActivityResultLauncher<NfcResult>).launch(result, options)
             }

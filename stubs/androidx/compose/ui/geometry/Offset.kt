@@ -10,6 +10,7 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = java.lang.Float.intBitsToFloat(packedValue.toInt())
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+    operator fun unaryMinus() = Offset(-x, -y)
 
     companion object {
         val Zero = Offset(0f, 0f)

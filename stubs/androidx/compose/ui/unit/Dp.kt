@@ -31,4 +31,8 @@ value class IntSize(val packed: Long) {
     constructor(width: Int, height: Int) : this((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
     val width: Int get() = (packed shr 32).toInt()
     val height: Int get() = packed.toInt()
+
+    companion object {
+        val Zero = IntSize(0L)
+    }
 }
