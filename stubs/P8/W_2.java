@@ -17,4 +17,10 @@ public final class W_2 {
     public static J0.f_2 C() { return icon("Filled.VisibilityOff"); }
     public static J0.f_2 y() { return icon("P8.y"); }
     public static J0.f_2 z() { return icon("P8.z"); }
+
+    /** R = activity-compose's rememberLauncherForActivityResult, called from Java with the current composer. */
+    public static d.m_2 R(androidx.activity.result.contract.ActivityResultContract contract, Ha.c_2 onResult, Object composer,
+            int changed) {
+        return app.module.PermissionLauncher.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

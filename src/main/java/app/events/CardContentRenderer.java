@@ -404,7 +404,7 @@ public final class CardContentRenderer implements CardScanContent {
                         boolean effectChanged = composer.i(this) | composer.i(launcher) | composer.i(context);
                         Object cachedEffect = composer.O();
                         if (effectChanged || cachedEffect == empty) {
-                            cachedEffect = new C.i_2(this, launcher, context, 13);
+                            cachedEffect = new app.flow.ActionRunner(this, launcher, context, 13);
                             composer.k0(cachedEffect);
                         }
                         i0.r_2.h((Ha.a_2) cachedEffect, composer);

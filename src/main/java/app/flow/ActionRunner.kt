@@ -338,7 +338,7 @@ open class ActionRunner(
 
             13 -> {
                 val renderer = arg1 as CardContentRenderer
-                (renderer.interactor as CardScanInteractor).savedState.put(true, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN")
+                (renderer.tintList as CardScanInteractor).savedState.put(true, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN")
                 (arg2 as CardScanLauncher).launch(arg3 as Context)
             }
 

@@ -58,7 +58,7 @@ public final class NfcScanComposable implements P9.D_2 {
             }
             // The initializer is cached so saved state is created only once.
             W_2 shownState = (W_2) t0.l.b(inputs, (Ha.a_2) shownInitializer, composer, 48);
-            ta.z_2 unit = ta.z_2.a;
+            kotlin.Unit unit = ta.z_2.a;
             boolean effectChanged = composer.g(shownState) | composer.g(onShow);
             Object effect = composer.O();
             // Rebuilt only when shownState or onShow change, so the effect does not restart on
@@ -82,7 +82,7 @@ public final class NfcScanComposable implements P9.D_2 {
             boolean clickChanged = composer.i(launcher) | composer.i(this) | composer.i(context);
             Object onClick = composer.O();
             if (clickChanged || onClick == empty) {
-                onClick = new C.i_2(launcher, this, context, 21);
+                onClick = new app.flow.ActionRunner(launcher, this, context, 21);
                 composer.k0(onClick);
             }
             // Shifts selected's change bits into the callee's second param slot.
