@@ -1,11 +1,11 @@
 package app.account
 
 import android.content.Context
-import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.Toast
 
 class PictureLoader(
-    private val callback: (Bitmap?) -> Unit,
+    private val callback: (Uri) -> Unit,
     private val context: Context,
     private val item: ShareItem
 ) {

@@ -135,7 +135,7 @@ private fun shareTargetRow(item: ShareItem, source: String) {
 }
 
 /** The edited text followed by the link with its attribution. */
-private fun buildShareLink(item: ShareItem, text: MutableState<String>, source: String): String {
+fun buildShareLink(item: ShareItem, text: MutableState<String>, source: String): String {
     return "${text.value.trim()} ${addViaParam(item.link, source)}".trim()
 }
 
@@ -214,7 +214,7 @@ fun ShareSheet(
 // ─── QR download + intent helpers ─────────────────────────────────────────────
 
 /** Downloads the QR picture and hands it out through a content URI. */
-private suspend fun loadQrImage(context: Context, url: String): Uri {
+suspend fun loadQrImage(context: Context, url: String): Uri {
     val bytes = withContext(Dispatchers.IO) { URL(url).readBytes() }
     return withContext(Dispatchers.IO) {
         // One fixed file name, so each share overwrites the previous picture in the cache.
@@ -233,7 +233,7 @@ private fun isInstalled(context: Context, packageName: String): Boolean = runCat
     true
 }.getOrDefault(false)
 
-private fun shareImage(context: Context, packageName: String, uri: Uri) {
+fun shareImage(context: Context, packageName: String, uri: Uri) {
     val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
             .setPackage(packageName)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -247,7 +247,7 @@ private fun shareImage(context: Context, packageName: String, uri: Uri) {
     launchTarget(context, intent)
 }
 
-private fun shareText(context: Context, packageName: String, text: String) {
+fun shareText(context: Context, packageName: String, text: String) {
     launchTarget(
             context,
             Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text).setPackage(packageName),
@@ -270,7 +270,7 @@ private fun launchTarget(context: Context, intent: Intent) {
 }
 
 /** Appends the `via` attribution as a query parameter. */
-private fun addViaParam(link: String, via: String): String {
+fun addViaParam(link: String, via: String): String {
     // Picks "&" when the link already has a query, e.g. "a?x=1" gives "a?x=1&via=s" and "a" gives
     // "a?via=s".
     val separator = if (link.contains("?")) "&" else "?"
