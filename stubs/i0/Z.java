@@ -1,0 +1,27 @@
+// Stand-in: appcompat's TintTypedArray under an obfuscated name (w = obtainStyledAttributes, k_2 = the typed array, n = getColorStateList, y = recycle).
+package i0;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+public final class Z {
+    public final Object k_2;
+
+    private Z(TypedArray array) {
+        this.k_2 = array;
+    }
+
+    public static Z w(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new Z(context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    public ColorStateList n(int index) {
+        return ((TypedArray) k_2).getColorStateList(index);
+    }
+
+    public void y() {
+        ((TypedArray) k_2).recycle();
+    }
+}
