@@ -20,6 +20,7 @@ import app.parcel.ParcelResult
 import app.payment.PaymentUpdate
 import app.status.PaymentStatus
 import com.google.android.gms.wallet.PaymentCardRecognitionIntentResponse
+import com.solribex.blueridge.cleaner.R
 import payment.ui.PaymentStatusChanged
 
 /**
