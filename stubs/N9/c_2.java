@@ -7,4 +7,17 @@ public class c_2 {
     public void report(String event) {
         events.add(event);
     }
+
+    /** e = a scan completed, g = canceled, f = failed (with the error). */
+    public void e(String source) {
+        report("cardscan_completed:" + source);
+    }
+
+    public void g(String source) {
+        report("cardscan_canceled:" + source);
+    }
+
+    public void f(String source, Throwable error) {
+        report("cardscan_failed:" + source);
+    }
 }

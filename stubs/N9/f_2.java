@@ -5,20 +5,20 @@ import android.content.Context;
 
 public final class f_2 extends h_2 {
     public final I1.c_2 a;
-    public final c_2 eventsReporter;
+    public final c_2 b;
     public boolean d = true;
     public g.j_2 g;
     public d.m_2 h;
 
-    public f_2(Context context, I1.c_2 options, c_2 eventsReporter, q_2 dependency) {
+    public f_2(Context context, I1.c_2 options, c_2 b, q_2 dependency) {
         super(null);
         this.a = options;
-        this.eventsReporter = eventsReporter;
+        this.b = b;
         state.setValue(dependency != null && dependency.available ? i_2.AVAILABLE : i_2.UNAVAILABLE);
     }
 
     @Override
     public void b(Context context) {
-        eventsReporter.report("cardscan_started");
+        b.report("cardscan_started");
     }
 }

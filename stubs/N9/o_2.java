@@ -14,11 +14,18 @@ public final class o_2 extends h_2 {
 
     public final c_2 eventsReporter;
     public d.m_2 h;
+    public final i0.W_2 f;
 
     public o_2(Context context, c_2 eventsReporter, com.stripe.android.core.ApiConfiguration$State apiConfiguration,
             boolean allowStripeScan, String elementsSessionId, boolean preferFallback, i0.W_2 savedState) {
         super(null);
         this.eventsReporter = eventsReporter;
+        this.f = savedState;
+    }
+
+    /** c = the sheet's result intent as a launch result. */
+    public m_2 c(android.content.Intent data) {
+        return new m_2(data);
     }
 
     @Override

@@ -2,4 +2,8 @@
 package U0;
 
 public interface C_2 {
+    /** L = the packed size (width << 32 | height); zero: measurement is not rebuilt. */
+    default long L() {
+        return 0L;
+    }
 }

@@ -28,7 +28,7 @@ import r.n_2
  * cipher handed to the prompt can only be used after a successful prompt.
  */
 class BiometricLockManager(
-    private val activity: FragmentActivity,
+    @JvmField val activity: FragmentActivity,
     @JvmField val lockedState: W_2<Boolean>,
 ) {
 

@@ -54,7 +54,7 @@ public final class DispatchLambda implements Ha.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         Object callback = this.callback;
         Object stateRef = this.stateRef;
         // Every case except 5, 11, 12 and 13 returns the shared unit value; 5 returns a Boolean,
@@ -298,11 +298,11 @@ public final class DispatchLambda implements Ha.c_2 {
                 return new U8.m_2(paymentDetails, null, selection);
             case 14:
                 Va.d_2 dispatcher = (Va.d_2) stateRef;
-                dispatcher.k.removeCallbacks((K1.k) callback);
+                dispatcher.k.removeCallbacks((Runnable) callback);
                 return unit;
             case 15:
                 h1.g_2 clipText = (h1.g_2) obj;
-                Ua.y_2 coroutineStart = Ua.y_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart coroutineStart = Ua.y_2.DEFAULT;
                 X0.h0_2 clipboard = (X0.h0_2) callback;
                 X.J_2 copyJob = new X.J_2(clipboard, clipText, null);
                 Ua.z_2.v((Ua.x_2) stateRef, null, copyJob, 1);

@@ -6,10 +6,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
 import app.api.AuthRepository
 import app.cleaner.PaymentResultHandler
-import app.modes.PaymentIntentMode
 import app.pay.PayModel
 import com.solribex.blueridge.cleaner.TestBackend
 import kotlinx.coroutines.runBlocking
@@ -37,11 +35,8 @@ class PayByCardTest {
         var paid = false
         val handler = PaymentResultHandler({ paid = true; Unit }, { messages.add(it as String); Unit })
         val model = PayModel(host) { handler.handleResult(it) }
-        val config = SheetConfig("Sample Lodging", null, null, null, null, false, false, null, null, null, null,
-            true, null, null, null, null, null, null, null, null, null, emptyMap(), false, null, null)
-        @Suppress("UNCHECKED_CAST")
-        (model.host.resultLauncher as ActivityResultLauncher<PaymentArgs>)
-            .launch(PaymentArgs(PaymentIntentMode(pay.getString("clientSecret")), config, model.host.key, null, true))
+        // The background check's "Pay by card" click (C/ContentLambda case 5).
+        C.ClickLambda(host, pay, model, 4).invoke()
 
         val started = shadowOf(host).nextStartedActivityForResult
         val sheet = Robolectric.buildActivity(PaymentSheetActivity::class.java, started.intent).setup().get()

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's Selectable under its obfuscated name (a = its id, d = its text).
+package X;
+
+public class n_2 {
+    public final long a;
+    public final h1.g_2 text;
+
+    public n_2(long id, h1.g_2 text) {
+        this.a = id;
+        this.text = text;
+    }
+
+    public h1.g_2 d() {
+        return text;
+    }
+}
