@@ -1,7 +1,8 @@
-// Stand-in: the payments SDK's card-scan composition locals under their obfuscated name (a = the publishable key, b = the events reporter).
+// Stand-in: a payments-SDK composition local under its obfuscated name (read for its default only); the card-scan
+// locals: a = the publishable key, b = the card-scan events reporter.
 package N9;
 
 public final class d_2 {
-    public static final i0.X0_2<String> a = new i0.X0_2<>(() -> null);
-    public static final i0.X0_2<c_2> b = new i0.X0_2<>(c_2::new);
+    public static final i0.A_2<Object> a = new i0.A_2<>(() -> null);
+    public static final i0.A_2<Object> b = new i0.A_2<>(c_2::new);
 }

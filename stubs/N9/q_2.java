@@ -1,8 +1,13 @@
-// Stand-in: the payments SDK's card-recognition dependency under its obfuscated name (whether the device offers card recognition).
+// Stand-in: a payments-SDK state holder under its obfuscated name (the default DefaultValueProvider makes); as the
+// card-recognition dependency, available says whether the device offers card recognition.
 package N9;
 
-public class q_2 {
+public final class q_2 {
     public final boolean available;
+
+    public q_2() {
+        this(false);
+    }
 
     public q_2(boolean available) {
         this.available = available;

@@ -6,6 +6,13 @@ public final class e_2 {
 
     public static String m(String a, String b, String c) { return a + b + c; }
 
+    /** g = the exhaustive when's no-branch error, after closing the group the composable opened for it. */
+    public static RuntimeException g(int key, i0.q_2 composer, boolean unused) {
+        composer.a0(key);
+        composer.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Remembers the node's composite key hash and sets it on the node being emitted. */
     public static void u(int hash, i0.q_2 composer, int sameHash, W0.e_2 setHash) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -18,11 +25,4 @@ public final class e_2 {
     public static StringBuilder q(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 
     public static String n(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
-
-    /** g = the exhaustive when's no-branch error, after closing the group the composable opened for it. */
-    public static RuntimeException g(int key, i0.q_2 composer, boolean unused) {
-        composer.a0(key);
-        composer.q(false);
-        return new kotlin.NoWhenBranchMatchedException();
-    }
 }

@@ -1,13 +1,14 @@
-// Stand-in: Compose foundation's text Selection under its obfuscated name (a start and b end anchors; an anchor's b is its offset).
+// Stand-in: a value class under its obfuscated name (build A) that a state holds; a and b are its two values: as
+// Compose foundation's text Selection, the start and end anchors (an anchor's b is its offset).
 package X;
 
-public class B_2 {
+public final class B_2 {
     public final Anchor a;
     public final Anchor b;
 
-    public B_2(Anchor start, Anchor end) {
-        this.a = start;
-        this.b = end;
+    public B_2(Anchor a, Anchor b) {
+        this.a = a;
+        this.b = b;
     }
 
     public static final class Anchor {

@@ -1,4 +1,5 @@
-// Stand-in: the payments SDK's OTP field controller under its obfuscated name (l = focus changed).
+// Stand-in: a payments-SDK form section under its obfuscated name (ComposeBlock kind 13 only passes it on); as the
+// OTP field controller, l = focus changed.
 package X9;
 
 public class K1_2 {

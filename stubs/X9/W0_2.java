@@ -1,6 +1,7 @@
-// Stand-in: the payments SDK's text field controller under its obfuscated name (h = its has-focus flow).
+// Stand-in: a payments-SDK form element under its obfuscated name (ComposeBlock kind 13 only passes it on); as a
+// text field controller, h = its has-focus flow.
 package X9;
 
 public class W0_2 {
-    public final Xa.i0_2 h = (Xa.i0_2) Xa.V_2.b(Boolean.FALSE);
+    public final Xa.i0_2 h = Xa.V_2.b(Boolean.FALSE);
 }
