@@ -115,12 +115,12 @@ public final class CleanerScreens {
                     JobCards.textButton(onDoorCode, composer, 0);
                 }
                 if (!job.checklist.isEmpty()) {
-                    menuCard(new ChecklistCard((JobInfo) job, (Ha.c_2) done -> onAction.g("Checklist saved.",
-                            new JobSaveCoroutine(api, job, done, null, 2)), checked, 0), composer);
+                    menuCard(new ChecklistCard((JobInfo) job, new SaveCallback(onAction, api, job, 0), checked, 0),
+                            composer);
                 }
                 if (!job.supplyItems.isEmpty()) {
-                    menuCard(new ChecklistCard((JobInfo) job, (Ha.c_2) flags -> onAction.g("Supplies saved.",
-                            new JobSaveCoroutine(api, job, flags, null, 0)), levels, 1), composer);
+                    menuCard(new ChecklistCard((JobInfo) job, new SaveCallback(onAction, api, job, 1), levels, 1),
+                            composer);
                 }
                 text("Condition report", composer);
                 e0.i1_2.a(notes.getValue(), (Ha.c_2) value -> {

@@ -1,0 +1,110 @@
+package app.cleaner
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import app.api.AuthRepository
+import com.solribex.blueridge.cleaner.MainActivity
+import com.solribex.blueridge.cleaner.PhoneCalendar
+import com.solribex.blueridge.cleaner.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** MainActivity as a new user starts it: sign-in, the signed-in shell's jobs tab, a job's detail. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private lateinit var api: CleanerApi
+
+    @Before
+    fun start() {
+        TestBackend.start()
+        PhoneCalendar.register()
+        Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        settle { "Forgot your password?" in shown() }
+        val fields = views().filterIsInstance<EditText>()
+        fields[0].setText("ana@example.com")
+        fields[1].setText("clean-ana-1")
+        click("Sign in")
+        settle { "Your jobs" in shown() }
+        val auth = AuthRepository(RuntimeEnvironment.getApplication())
+        runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
+        api = CleanerApi(auth)
+    }
+
+    private fun job(id: String) = runBlocking { api.getJobs().jobs.map { it as Job }.first { it.id == id } }
+
+    @Test
+    fun signedInCleanerSeesTheJobsTabWithItsJobsAndFourTabs() {
+        assertTrue(shown().containsAll(listOf("Jobs", "Supplies", "Messages", "More")))
+        assertTrue(shown().any { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") })
+    }
+
+    @Test
+    fun aDeclineAsksFirstAndAnOfferIsAccepted() {
+        click("Decline")
+        settle { "No, keep it" in shown() }
+        click("No, keep it")
+        assertTrue(job("j1").onOffer)
+        click("Accept")
+        settle { "Thank you. You have accepted the job." in shown() }
+        assertTrue(job("j1").accepted)
+    }
+
+    @Test
+    fun aJobOpensAndItsReportAndWhoIsGoingAreSaved() {
+        click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
+        settle { "Save report" in shown() }
+        views().filterIsInstance<EditText>().first().setText("Cracked mirror in the hall")
+        click("Save report")
+        settle { "Report saved." in shown() }
+        assertEquals("Cracked mirror in the hall", job("j2").notes)
+        click("Cora Diaz")
+        click("Save who's going")
+        settle { (job("j2").crew.first { (it as CrewPick).crewName == "Cora Diaz" } as CrewPick).selected }
+        assertTrue((job("j2").crew.first { (it as CrewPick).crewName == "Cora Diaz" } as CrewPick).selected)
+    }
+
+    private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
+        .mapNotNull { WindowManagerGlobal.getInstance().getRootView(it) }.flatMap { views(it) }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun shown(): List<String> = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Clicks the first control showing the text (a title of the same words has no control around it). */
+    private fun click(text: String) = click { it == text }
+
+    private fun click(matches: (String) -> Boolean) {
+        val target = views().filter { it is TextView && it !is EditText && matches(it.text.toString()) }
+            .firstNotNullOf { control(it) }
+        target.performClick()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun control(v: View?): View? = when {
+        v == null -> null
+        v.hasOnClickListeners() -> v
+        else -> control(v.parent as? View)
+    }
+}
