@@ -5,4 +5,6 @@ public final class J0_2 {
     public static final float a = 48.0F;
 
     private J0_2() {}
+
+    public static float d;
 }

@@ -4,5 +4,7 @@ package Y;
 public enum g1_2 {
     Hidden,
     Expanded,
-    HalfExpanded
+    HalfExpanded;
+
+    public static float a;
 }

@@ -631,7 +631,7 @@ public final class ContentLambda implements Ha.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The current color held in first is provided to everything composed
                         // inside, so the padded content below picks it up.
-                        P9.a0 provided = Y.T_2.a.a(D0.t_2.d(((D0.t_2) ((i0.W_2) first).getValue()).a));
+                        androidx.compose.runtime.ProvidedValue provided = Y.T_2.a.a(D0.t_2.d(((D0.t_2) ((i0.W_2) first).getValue()).a));
                         q0.d_2 content = (q0.d_2) third;
                         F.o0_2 padding = (F.o0_2) second;
                         i0.r_2.a(provided, q0.i_2.c(-869936862, new Y.M_2(padding, content, 0), composer), composer,

@@ -350,6 +350,19 @@ public final class CleanerScreens {
     public static final Ha.e_2 emailLabel = fieldLabel("Name");
     public static final Ha.f_2 saveButtonLabel = label("Save my details");
 
+    // The names C.ContentLambda's restart cases give three of these screens.
+    public static void modelSection(CleanerModel api, w0.q_2 modifier, Ha.c_2 notify, i0.q_2 composer, int changed) {
+        showAvailabilityToggle(api, modifier, notify, composer, changed);
+    }
+
+    public static void modelActions(CleanerModel api, w0.q_2 modifier, Ha.a_2 onBack, i0.q_2 composer, int changed) {
+        showPhotoHistory((CleanerApi) api, modifier, onBack, composer, changed);
+    }
+
+    public static void helperSection(CleanerModel api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) {
+        showChatScreen(api, profile, modifier, composer, changed);
+    }
+
     /** A price field of the services-and-prices menu: the typed price, labelled. */
     public static void priceField(String label, String value, Ha.c_2 onChange, w0.q_2 modifier, i0.q_2 composer,
             int changed) {

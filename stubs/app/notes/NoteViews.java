@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.notes;
+
+public class NoteViews {
+
+    public static void noteView(app.notedata.Note a0, Ha.a_2 a1, Ha.a_2 a2, i0.q_2 a3, int a4) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
