@@ -27,6 +27,8 @@ public final class T0_2 implements Ha.e_2 {
         return ta.z_2.a;
     }
 
+    /** The share-target case (nothing constructs it; not in the build). */
     public T0_2(X0.i0_2 a0, Q2.ShareTarget a1, android.content.Context a2, int a3) {
+        this(a0, a1, a2, a3, -1);
     }
 }
