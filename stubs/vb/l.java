@@ -1,5 +1,6 @@
 // Stand-in: statics R8 merged into one obfuscated class (build A): the payments SDK's form element composables (its form
-// is not rebuilt), cached icon vectors (e, h) and icon getters (placeholder vectors: vector art is not drawn).
+// is not rebuilt), cached icon vectors (e, h) and icon getters (placeholder vectors: vector art is not drawn);
+// S = kotlin.io's File.writeBytes.
 package vb;
 
 public final class l {
@@ -20,4 +21,6 @@ public final class l {
     public static J0.f_2 w() { return icon("vb.l.w"); }
 
     public static void c(I6.Z element, i0.q_2 composer, int changed) { throw new IllegalStateException("the payment form is not in the build"); }
+
+    public static void S(java.io.File file, byte[] bytes) { kotlin.io.FilesKt.writeBytes(file, bytes); }
 }

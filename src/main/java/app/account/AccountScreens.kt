@@ -186,7 +186,7 @@ suspend fun loadAccount(holder: PhotoStateHolder, refresh: Boolean) {
 /**
  * The signed-in account's gate: an open account gets [actions] (the signed-in shell); an
  * application still waiting, or declined with its reason, is shown instead, the declined one with
- * [details] (the apply screen) to correct the answers. [signOut] is offered whenever the shell is
+ * [details] (the apply screen, given the reason) to correct the answers. [signOut] is offered whenever the shell is
  * not shown.
  */
 @Composable
@@ -215,7 +215,7 @@ fun showAccountStatus(
             }
             info == null -> Text("Loading…")
             info.gate == "declined" && correcting.value -> {
-                details.invoke("Correct my answers", currentComposer, 0)
+                details.invoke(info.declineReason, currentComposer, 0)
                 return@Column
             }
             info.gate == "declined" -> {
@@ -317,7 +317,7 @@ fun showDeleteAccount(api: AuthRepository, modifier: Modifier, signOut: () -> An
 
 /**
  * MainActivity's content (LambdaDispatcher case 12), in its plain form until ShareScreenLambda compiles
- * (see AccountGate.kt): sign-in for a signed-out user, with [applyLabel] opening [accountStep] (api,
+ * (see AccountGate.kt): welcome and intro, then sign-in for a signed-out user, with [applyLabel] opening [accountStep] (api,
  * onSignedIn, onBack: the apply flow's email-code step), routed as ShareRouteLambda kind 0 routes them;
  * then the account's status, which shows [shell] (api, session, signOut) once the account is open and
  * [applyScreen] (api, onDone, title) to correct a declined application.
@@ -332,6 +332,10 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
     val notice = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val current = session.value
+    // As CleanerScreenContent.kt: a signed-out start shows the welcome, then the intro, then the account part.
+    val screen = remember { mutableStateOf(if (current == null) SourceParcel.PUBLISHER else SourceParcel.AUTH) }
+    if (screen.value == SourceParcel.PUBLISHER) return showWelcome { screen.value = SourceParcel.SPLASH }
+    if (screen.value == SourceParcel.SPLASH) return showIntro(config) { screen.value = SourceParcel.AUTH }
     if (current == null && applying.value) {
         // onSignedIn gets the session the apply flow signed in with; onBack leaves it, with a message or null.
         accountStep.invoke(api, Ha.c_2 { signedIn -> applying.value = false; session.value = signedIn as app.api.Session },
@@ -351,4 +355,10 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
     val actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2, true,
         { c: Composer?, _: Int -> shell.invoke(api, current, signOut, c, 0) })
     showAccountStatus(status, config, signOut, details, actions, currentComposer, 0)
+}
+
+/** A dialog's Cancel button label. */
+val cancelButtonText: Ha.f_2 = Ha.f_2 { _, composer, _ ->
+    e0.J2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as i0.q_2, 0, 0, 131070)
+    Unit
 }

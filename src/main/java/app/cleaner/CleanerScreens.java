@@ -440,6 +440,34 @@ public final class CleanerScreens {
     public static final Ha.e_2 customAddOnLabel = fieldLabel("Your own extra");
     public static final Ha.f_2 sendLinkContent = label("Email me a link to change my password");
     public static final Ha.f_2 payButtonContent = label("Pay by card");
+    // The dialogs' buttons (OverviewContent's cases).
+    public static final Ha.f_2 confirmButtonText = label("Cancel");
+    public static final Ha.f_2 dismissButtonText = label("Cancel");
+    public static final Ha.f_2 okButtonText = label("OK");
+    public static final Ha.f_2 closeButtonText = label("Close");
+    public static final Ha.f_2 iconButtonContent = label("Replace link");
+    public static final Ha.e_2 emailLabel = fieldLabel("Name");
+    public static final Ha.f_2 saveButtonLabel = label("Save my details");
+
+    // The names C.ContentLambda's restart cases give three of these screens.
+    public static void modelSection(CleanerModel api, w0.q_2 modifier, Ha.c_2 notify, i0.q_2 composer, int changed) {
+        showAvailabilityToggle(api, modifier, notify, composer, changed);
+    }
+
+    public static void modelActions(CleanerModel api, w0.q_2 modifier, Ha.a_2 onBack, i0.q_2 composer, int changed) {
+        showPhotoHistory((CleanerApi) api, modifier, onBack, composer, changed);
+    }
+
+    public static void helperSection(CleanerModel api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) {
+        showChatScreen(api, profile, modifier, composer, changed);
+    }
+
+    /** A price field of the services-and-prices menu: the typed price, labelled. */
+    public static void priceField(String label, String value, Ha.c_2 onChange, w0.q_2 modifier, i0.q_2 composer,
+            int changed) {
+        e0.i1_2.a(value, onChange, modifier, false, false, null, fieldLabel(label), null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+    }
 
     // The job detail's save buttons (ChecklistCard, ChoicesContent) and its condition report's.
     public static final Ha.f_2 checklistButtonContent = label("Save checklist");
@@ -477,4 +505,7 @@ public final class CleanerScreens {
     public static void showAvailabilityToggle(ApiService api, w0.q_2 modifier, Ha.c_2 notify, i0.q_2 composer, int changed) { SuppliesScreen.suppliesScreen((CleanerApi) api, modifier, notify); }
 
     public static void showChatScreen(ApiService api, HelperDetails profile, w0.q_2 modifier, i0.q_2 composer, int changed) { ChatScreen.chatScreen((CleanerApi) api, profile, modifier); }
+
+    /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
+    public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
 }
