@@ -14,14 +14,13 @@ import app.items.ItemEntry;
 import app.leases.LeaseOfferCard;
 import app.options.DetailOptions;
 import app.parcel.ParcelInfo;
-import app.passive.challenge.FragmentSpecialEffects;
 import app.payout.PayoutOptions;
 import app.progress.CalendarCallbacks;
 import app.progress.CalendarState;
 import app.progress.TapZoneScreens;
 import app.sizing.SizeRange;
 import app.ui.util2.HelpText;
-import app.ui2.StateCallback;
+import app.statecallbacks.StateCallback;
 import app.uploads.UploadRequest;
 
 import e0.Q2_2;
@@ -212,7 +211,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                             // in Locale.US, so 4.46 gives four stars and "4.5", never "4,5".
                             String stars = CleanerProfileScreens.starRating((int) Math.round(average.doubleValue()));
                             String formatted = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{average}, 1));
-                            ratingText = FragmentSpecialEffects.appendIntAndString(new StringBuilder().append(stars).append(" ").append(formatted).append(" ("), reviewsSummary.count, ")");
+                            ratingText = app.util.Outlines.finish(new StringBuilder().append(stars).append(" ").append(formatted).append(" ("), reviewsSummary.count, ")");
                         } else {
                             // A summary with no average still renders its count-free text and
                             // review list.
@@ -294,13 +293,13 @@ public final class RentalScreenLambda implements Ha.e_2 {
                     } else {
                         composer.a0(-1398645545);
                         e0.J2_2.b("Your pay is sent to your Stripe account when the owner approves the job, and Stripe sends it on to your bank. Stripe charges its own fees for that: a fee on each deposit (0.25% plus 25\u00a2) and $2 a month, taken from your first pay each month. We take them out of each pay when it is sent, at cost, and add nothing. Each shows as its own line.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        CleanerProfileScreens.sectionCard("By month", q0.i_2.c(-1822781034, new StatementSections(statement, 0), composer), composer, 54);
-                        CleanerProfileScreens.sectionCard("Jobs", q0.i_2.c(-1492840435, new StatementSections(statement, 1), composer), composer, 54);
+                        CleanerProfileScreens.sectionCard("By month", q0.i_2.c(-1822781034, new StatementSections(statement, 0), composer), (runtime.Composer) composer, 54);
+                        CleanerProfileScreens.sectionCard("Jobs", q0.i_2.c(-1492840435, new StatementSections(statement, 1), composer), (runtime.Composer) composer, 54);
                         // The referral section appears only when there is at least one bonus; both
                         // branches still open and close a group.
                         if (!statement.bonuses.isEmpty()) {
                             composer.a0(-845949399);
-                            CleanerProfileScreens.sectionCard("Referral bonuses sent to you", q0.i_2.c(-425165519, new StatementSections(statement, 2), composer), composer, 54);
+                            CleanerProfileScreens.sectionCard("Referral bonuses sent to you", q0.i_2.c(-425165519, new StatementSections(statement, 2), composer), (runtime.Composer) composer, 54);
                             composer.q(false);
                         } else {
                             composer.a0(-454308539);
@@ -362,7 +361,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                 i0.q_2 composer = (i0.q_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    DrawerMenu.ExpandableText("North Carolina requires a short human trafficking awareness course of anyone who cleans a rental there. Take one of the approved courses on the North Carolina Department of Labor's list, then enter the date you finished it. You take it again every 2 years.", null, composer, 6);
+                    DrawerMenu.ExpandableInfoText("North Carolina requires a short human trafficking awareness course of anyone who cleans a rental there. Take one of the approved courses on the North Carolina Department of Labor's list, then enter the date you finished it. You take it again every 2 years.", null, composer, 6);
                     Context context = (Context) this.subject;
                     boolean changed = composer.i(context);
                     Training training = (Training) this.model;
@@ -376,7 +375,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                     Ha.a_2 action = (Ha.a_2) openCourses;
                     w0.q_2 contentPadding = JobCards.contentPadding;
                     e0.t1_2.h(action, F.z0_2.e(contentPadding, 1.0F), false, null, null, null, null, CleanerScreens.courseListButtonContent, composer, 805306416, 508);
-                    String dueDate = training.dueDate;
+                    String dueDate = training.dueOn;
                     // With no due date neither message is shown.
                     if (dueDate != null) {
                         composer.a0(1688501143);
@@ -384,7 +383,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                         // status, including null-free unknown values, shows the certified wording,
                         // and a null completedOn prints as "null".
                         String statusText = training.status.equals("overdue")
-                                ? FragmentSpecialEffects.concat("Your training expired on ", dueDate, ". Please take a course again and enter the new date.")
+                                ? app.util.Outlines.concat("Your training expired on ", dueDate, ". Please take a course again and enter the new date.")
                                 : "You certified a course taken on " + training.completedOn + ". It is due again on " + dueDate + ".";
                         app.mapping.Q_2 textStyle = ((Q2_2) composer.k(R2_2.a)).l_2;
                         e0.J2_2.b(statusText, null, 0L, 0L, l1.t_2.r, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
@@ -438,7 +437,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                         setCertified = new StateSetter(certifiedState, 2);
                         composer.k0(setCertified);
                     }
-                    e0.L_2.a(certified, (Ha.c_2) setCertified, null, false, null, composer, 48);
+                    e0.L_2.a(certified, (kotlin.jvm.functions.Function1) setCertified, null, false, null, composer, 48);
                     e0.J2_2.b("I certify that I completed an approved human trafficking awareness course on this date.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.k(R2_2.a)).l_2, composer, 6, 0, 65534);
                     // q(true) closes the row node opened by d0 above.
                     composer.q(true);
