@@ -38,7 +38,7 @@ public final class DispatchingAction implements Ha.a_2 {
         this.$error = toast;
     }
 
-    public DispatchingAction(Ua.x_2 scope, Ha.c_2 setError, CleanerApi viewModel, CleanerForm form, Ha.a_2 onDone, i0.W_2 busyId) {
+    public DispatchingAction(Ua.x_2 scope, Ha.c_2 setError, CleanerApi viewModel, org.json.JSONObject form, Ha.a_2 onDone, i0.W_2 busyId) {
         this.variant = 1;
         this.$scope = scope;
         this.$setError = setError;
@@ -92,9 +92,9 @@ public final class DispatchingAction implements Ha.a_2 {
                 i0.W_2 busyId = (i0.W_2) this.$busyId;
                 Ha.c_2 setError = (Ha.c_2) this.$setError;
                 CleanerApi viewModel = (CleanerApi) this.$viewModel;
-                CleanerForm form = (CleanerForm) this.$error;
+                org.json.JSONObject form = (org.json.JSONObject) this.$error;
                 Ha.a_2 onDone = (Ha.a_2) this.$job;
-                SaveFormCoroutine task = new SaveFormCoroutine(setError, viewModel, form, onDone, busyId, null);
+                SaveMenuCoroutine task = new SaveMenuCoroutine(setError, viewModel, form, onDone, busyId, null);
                 Ua.z_2.v((Ua.x_2) this.$scope, null, task, 3);
                 return ta.z_2.a;
             }
@@ -107,7 +107,7 @@ public final class DispatchingAction implements Ha.a_2 {
                 CleanerApi viewModel = (CleanerApi) this.$viewModel;
                 ReviewAction action = new ReviewAction(setError, viewModel, review, null, 0);
                 ((Ha.e_2) this.$scope).g(null, action);
-                String reviewId = review.id;
+                String reviewId = review.taskId;
                 i0.W_2 error = (i0.W_2) this.$error;
                 // reviewId.equals tolerates a null stored error, which just leaves the error
                 // untouched.
