@@ -32,6 +32,7 @@ class ShellTest {
         TestBackend.start()
         PhoneCalendar.register()
         Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        repeat(2) { settle { "Continue" in shown() }; click("Continue") }
         settle { "Forgot your password?" in shown() }
         val fields = views().filterIsInstance<EditText>()
         fields[0].setText("ana@example.com")
