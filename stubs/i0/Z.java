@@ -1,4 +1,6 @@
 // Stand-in: appcompat's TintTypedArray under an obfuscated name (w = obtainStyledAttributes, k_2 = the typed array, n = getColorStateList, y = recycle).
+// R8 gave the name also to a saveable-registry holder: C = its update, named only by DispatchingAction's default case,
+// which no start path reaches.
 package i0;
 
 import android.content.Context;
@@ -23,5 +25,9 @@ public final class Z {
 
     public void y() {
         ((TypedArray) k_2).recycle();
+    }
+
+    public void C() {
+        throw new UnsupportedOperationException("i0.Z.C: the saveable registry holder is not in the build");
     }
 }
