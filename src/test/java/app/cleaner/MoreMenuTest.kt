@@ -26,7 +26,7 @@ class MoreMenuTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         for (row in listOf("My settings", "How to use this app", "Send feedback", "Privacy policy", "Delete my account", "Sign out")) {
-            assertTrue("no row $row", click(activity.findViewById(android.R.id.content), row))
+            assertTrue("no row $row", click(activity.findViewById<View>(android.R.id.content)!!, row))
         }
         assertEquals(listOf("settings", "guide", "feedback", "privacy", "delete"), routes)
         assertTrue(signedOut)

@@ -66,7 +66,9 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        // The stand-in's slots hand every content its scope; a scope-less content (a chip's label) ignores it.
+        Object result = block instanceof Function3 || !(block instanceof Function2)
+                ? ((Function3) block).invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.endReplaceGroup();
         return result;
     }
