@@ -98,6 +98,7 @@ public final class CleanerScreens {
                 return i0.r_2.x(on);
             });
             i0.W_2 finding = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
+            i0.W_2 removing = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             Object scroll = remember(composer, () -> A.C_2.t(composer));
             column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
                 e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
@@ -132,6 +133,19 @@ public final class CleanerScreens {
                 e0.t1_2.h(() -> onAction.g("Report saved.", new JobSaveCoroutine(api, job, notes.getValue(), null, 4)),
                         F.z0_2.e(JobCards.contentPadding, 1.0F), true, null, null, null, null, saveReportContent,
                         composer, 0, 0);
+                // The job's photos, each with Remove (ActionTask kind 3: the photo is deleted, then the jobs reload).
+                if (!job.photos.isEmpty()) {
+                    text("Photos", composer);
+                    for (Object each : job.photos) {
+                        Photo photo = (Photo) each;
+                        row(w0.n_2.a, composer, () -> {
+                            JobImages.showJobImage(api, job.id, photo.name, photo.kind + " photo", F.z0_2.o(w0.n_2.a, 96),
+                                    null, composer, 8, 32);
+                            e0.t1_2.j(new ActionTask(onAction, api, (JobInfo) job, photo, removing), w0.n_2.a, true,
+                                    null, null, null, label("Remove"), composer, 0, 0);
+                        });
+                    }
+                }
                 if (!isHelper && job.accepted && job.crew != null && !job.crew.isEmpty()) {
                     menuCard(new ChoicesContent(job.crew, (Ha.c_2) picked -> onAction.g("Saved.",
                             (Function1) cont -> api.assignHelpers(job.id, new ArrayList<>((java.util.Set) picked),
@@ -493,8 +507,8 @@ public final class CleanerScreens {
     public static final Ha.f_2 noUpcomingJobsItem = label("Nothing to clean right now.");
 
     // The jobs list's two view chips (ButtonLabels kind 3): the list, or the calendar of marked days.
-    public static final q0.d_2 firstChipLabel = new q0.d_2(-1181547012, label("List"), false);
-    public static final q0.d_2 secondChipLabel = new q0.d_2(-1181547013, label("Calendar"), false);
+    public static final q0.d_2 firstChipLabel = new q0.d_2(-1181547012, fieldLabel("List"), false);
+    public static final q0.d_2 secondChipLabel = new q0.d_2(-1181547013, fieldLabel("Calendar"), false);
 
     /** The key's text, or null when it is missing, JSON null or empty. */
     public static String optText(org.json.JSONObject object, String key) {

@@ -32,12 +32,17 @@ class ShellTest {
         TestBackend.start()
         PhoneCalendar.register()
         Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        // The welcome and the intro come first.
+        repeat(2) {
+            settle { "Continue" in shown() }
+            click("Continue")
+        }
         settle { "Forgot your password?" in shown() }
         val fields = views().filterIsInstance<EditText>()
         fields[0].setText("ana@example.com")
         fields[1].setText("clean-ana-1")
         click("Sign in")
-        settle { "Your jobs" in shown() }
+        settle { shown().any { it.startsWith("River Loft \u00b7 ") } }
         val auth = AuthRepository(RuntimeEnvironment.getApplication())
         runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
         api = CleanerApi(auth)
@@ -48,7 +53,7 @@ class ShellTest {
     @Test
     fun signedInCleanerSeesTheJobsTabWithItsJobsAndFourTabs() {
         assertTrue(shown().containsAll(listOf("Jobs", "Supplies", "Messages", "More")))
-        assertTrue(shown().any { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") })
+        assertTrue("screen: ${shown()}", shown().any { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") })
     }
 
     @Test

@@ -66,7 +66,10 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        // A slot that takes no scope (a chip's label, () -> Unit) in a place the stand-in fills with a scope: the
+        // block runs without it.
+        Object result = block instanceof Function3 || !(block instanceof Function2)
+                ? ((Function3) block).invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.endReplaceGroup();
         return result;
     }
