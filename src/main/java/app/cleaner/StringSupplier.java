@@ -3,7 +3,7 @@ package app.cleaner;
 import Ha.Function0;
 import r2.Holder;
 
-public final class StringSupplier implements Function0 {
+public final class StringSupplier implements Function0, Ha.a_2 {
     public final int kind;
     public final String text;
 
@@ -14,6 +14,9 @@ public final class StringSupplier implements Function0 {
         this.kind = i;
         this.text = str;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {
