@@ -66,7 +66,8 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        // The stand-in's slots hand every content its scope; a scope-less content (a chip's label) ignores it.
+        // A slot that takes no scope (a chip's label, () -> Unit) in a place the stand-in fills with a scope: the
+        // block runs without it.
         Object result = block instanceof Function3 || !(block instanceof Function2)
                 ? ((Function3) block).invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.endReplaceGroup();
