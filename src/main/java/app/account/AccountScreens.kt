@@ -347,6 +347,8 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
             { session.value = api.getCurrentUser() }, currentComposer, 0)
         return
     }
+    // Signed in: push registration, as ShareRouteLambda kind 0 starts it before the account's status.
+    app.push.PermissionRequestEffect(api, current.uid)
     // A Ha.a_2, as ActionLambdas kind 2 reads the shell's signOut.
     val signOut = Ha.a_2 { api.clearSession(); session.value = null }
     val status = remember(current) { PhotoStateHolder(config as config.AppConfig, api, scope) }

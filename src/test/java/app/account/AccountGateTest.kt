@@ -1,6 +1,6 @@
 package app.account
 
-import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,15 +19,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** MainActivity's content, the account gate: a signed-out user gets the welcome, the intro and sign-in, and the seeded cleaner then gets the shell. */
+/** MainActivity's content, the account gate: a signed-out user gets the welcome, the intro and sign-in, and the seeded cleaner then gets the shell and its push token is registered. */
 @RunWith(RobolectricTestRunner::class)
 class AccountGateTest {
-    private lateinit var activity: Activity
+    private lateinit var activity: FragmentActivity
 
     @Test
     fun signedOutUserSignsInAndReachesTheShell() {
         TestBackend.start()
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val shell = ComposableLambdaKt.composableLambdaInstance(1, true,
             { _: Any?, session: Any?, _: Any?, _: Composer?, _: Int -> Text("Shell of " + (session as Session).email) })
         content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
@@ -42,11 +42,20 @@ class AccountGateTest {
         val fields = views(root()).filterIsInstance<EditText>()
         fields[0].setText("ana@example.com")
         fields[1].setText("clean-ana-1")
-        clickText("Sign in")
-        settle { "Shell of ana@example.com" in shown() }
+        val console = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(console, true))
+        try {
+            clickText("Sign in")
+            settle { "Shell of ana@example.com" in shown() && "/account/push" in console.toString() }
+        } finally {
+            System.setOut(out)
+        }
         assertTrue("screen: ${shown()}", "Shell of ana@example.com" in shown())
+        // Signed in, the gate registers the push token.
+        assertTrue(console.toString(), "POST /api/app/v1/account/push -> 200" in console.toString())
         // A relaunch with the saved session opens the shell at once.
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
             showAccountGate(config.AppConfig(), shell, "Apply to clean", shell, shell, null, 0)
         }
