@@ -1,5 +1,6 @@
 // Stand-in: a merged Function0 lambda group under its obfuscated name (build A); kinds 6 and 7 are DrawerMenu's
-// rememberSaveable initial values (a collapsed section or text: mutableStateOf(false)).
+// rememberSaveable initial values (a collapsed section or text: mutableStateOf(false)); kind 1 is the card scan's
+// launched flag (false).
 package N9;
 
 public final class n_2 implements Ha.a_2 {
@@ -11,7 +12,7 @@ public final class n_2 implements Ha.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 6 || kind == 7) return i0.r_2.x(Boolean.FALSE);
+        if (kind == 1 || kind == 6 || kind == 7) return i0.r_2.x(Boolean.FALSE);
         throw new UnsupportedOperationException("N9.n_2 " + kind + ": not in the build");
     }
 }
