@@ -19,4 +19,16 @@ public final class PhotoView {
             shapes.RoundedShape shape, String description, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void showControls(photo.PhotoAppearance a0, functions.Action a1, functions.Action a2, functions.Action a3, runtime.Composer a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void showEditor(unnamed.EditorState a0, functions.Action1 a1, functions.Action a2, functions.Action a3, runtime.Composer a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void showFrame(ui.Modifier a0, app.ui.composables.PhotoContext a1, layout.LayoutSpec a2, lambdas.AnimationHelper a3, runtime.Composer a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -462,6 +462,12 @@ public final class CleanerScreens {
         showChatScreen(api, profile, modifier, composer, changed);
     }
 
+    /** The price field as DispatchLambda restarts it. */
+    public static void showPriceField(String label, String value, functions.Action1 onChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        priceField(label, value, (Ha.c_2) onChange, (w0.q_2) modifier, (i0.q_2) composer, changed);
+    }
+
     /** A price field of the services-and-prices menu: the typed price, labelled. */
     public static void priceField(String label, String value, Ha.c_2 onChange, w0.q_2 modifier, i0.q_2 composer,
             int changed) {
