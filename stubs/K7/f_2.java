@@ -7,4 +7,8 @@ public final class f_2 {
     public static void b(Y9.n_2 state, Object modifier, Ha.a_2 onDismiss, Object content, i0.q_2 composer, int changed) {
         throw new IllegalStateException("the bank-link sheet is not in the build");
     }
+
+    public static void c(D7.k a0, q0.d_2 a1, i0.q_2 a2, int a3) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -9,4 +9,6 @@ public final class d_2 {
         this.a = a;
         this.f = f;
     }
+
+    public static app.mapping.Q_2 l_2;
 }

@@ -17,4 +17,8 @@ public final class W_2 {
     public static J0.f_2 C() { return icon("Filled.VisibilityOff"); }
     public static J0.f_2 y() { return icon("P8.y"); }
     public static J0.f_2 z() { return icon("P8.z"); }
+
+    public static void e(Xa.g0_2 a0, ha.c_2 a1, Xa.g0_2 a2, ha.c_2 a3, w0.n_2 a4, i0.q_2 a5, int a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -22,4 +22,8 @@ public final class V_2 {
     public static void A(boolean a0, X9.x1_2 a1, Object a2, java.util.Set a3, X9.B0_2 a4, i0.q_2 a5, int a6, int a7) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void o(boolean a0, X9.W0_2 a1, w0.q_2 a2, Object a3, boolean a4, boolean a5, Object a6, int a7, i0.q_2 a8, int a9, int a10) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

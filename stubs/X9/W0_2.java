@@ -2,4 +2,6 @@
 package X9;
 
 public class W0_2 {
+
+    public Object a;
 }

@@ -7,4 +7,8 @@ public class l2_2 {
     public static void c(X9.K1_2 a0, boolean a1, int a2, w0.q_2 a3, Object a4, int a5, int a6, Object a7, boolean a8, boolean a9, i0.q_2 a10, int a11, int a12) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void e(w0.q_2 a0, X9.K1_2 a1, boolean a2, composablelambdas.ComposableLambda a3, i0.q_2 a4, int a5, int a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -39,4 +39,8 @@ public final class a_2 {
         for (int i = 0; i < pairs.length; i++) real[i] = new kotlin.Pair(pairs[i].i, pairs[i].j);
         return BundleKt.bundleOf(real);
     }
+
+    public static Object q(java.lang.String a0) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -7,4 +7,8 @@ public final class z_2 {
     public static void x(d_2 state, I0.c_2 painter, String description, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("a7.z_2.x is not in the build");
     }
+
+    public static void w(w0.q_2 a0, int a1, D0.p_2 a2, i0.q_2 a3, int a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -15,4 +15,8 @@ public final class a_2 {
 
     /** The state flow mapped through transform. */
     public static ha.c_2 u0(kotlinx.coroutines.flow.StateFlow flow, kotlin.jvm.functions.Function1 transform) { return new ha.c_2(flow, transform); }
+
+    public static void K(unnamed.E_2 a0, w0.q_2 a1, Ha.a_2 a2, Ha.a_2 a3, Ha.c_2 a4, i0.q_2 a5, int a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

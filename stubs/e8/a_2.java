@@ -14,4 +14,8 @@ public final class a_2 {
     public static void q(w0.q_2 a0, boolean a1, java.lang.String a2, Ha.a_2 a3, i0.q_2 a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void k(java.lang.Object a0, java.lang.Object a1, w0.q_2 a2, int a3, i0.q_2 a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -4,4 +4,8 @@ package i7;
 public class f_2 {
     public Object a;
     public Object d;
+
+    public Object c;
+
+    public java.lang.String k;
 }

@@ -2,4 +2,10 @@
 package j8;
 
 public class e_2 {
+
+    public boolean c;
+
+    public Object e;
+
+    public Object g;
 }
