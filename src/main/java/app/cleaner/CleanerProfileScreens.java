@@ -1164,6 +1164,11 @@ public abstract class CleanerProfileScreens {
         return new AddCrewResult(value.getValue(), (String) error.getValue(), reload);
     }
 
+    /** The background check screen's name of sectionCard. */
+    public static final void InfoSection(String title, AnimationHelper content, i0.q_2 composer, int changed) {
+        sectionCard(title, content, (Composer) composer, changed);
+    }
+
     /** The retry button as RetryableContent restarts it under this name (JobCards.retryButton). */
     public static final void textButton(Ha.a_2 onClick, i0.q_2 composer, int changed) {
         JobCards.retryButton(onClick, composer, changed);

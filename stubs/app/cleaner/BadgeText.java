@@ -1,9 +1,0 @@
-// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
-// path reaches; not in the build (each member throws).
-package app.cleaner;
-
-public class BadgeText {
-
-    public BadgeText(java.lang.String a0, int a1) {
-    }
-}
