@@ -1,5 +1,4 @@
-// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
-// path reaches; not in the build (each member throws).
+// Stand-in: a form field controller of the payments SDK's Link sign-up form (renamed); passed on to the form's panes.
 package dropdown;
 
 public class FormHeader {
