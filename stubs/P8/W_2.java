@@ -23,4 +23,8 @@ public final class W_2 {
             int changed) {
         return app.module.PermissionLauncher.rememberLauncher(contract, onResult, composer, changed);
     }
+
+    public static void e(Xa.g0_2 a0, ha.c_2 a1, Xa.g0_2 a2, ha.c_2 a3, w0.n_2 a4, i0.q_2 a5, int a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }
