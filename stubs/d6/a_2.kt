@@ -20,4 +20,9 @@ object a_2 {
             parcel.recycle()
         }
     }
+
+    /** A payments-SDK composable named only by a case no start path reaches (app.screens.cleaning.ComposeLambda). */
+    @JvmStatic
+    fun f(a0: p7.i_2?, a1: Ha.c_2?, a2: Ha.a_2?, a3: Ha.a_2?, a4: w0.q_2?, a5: i0.q_2?, a6: Int): Unit =
+        throw UnsupportedOperationException("not in the build")
 }
