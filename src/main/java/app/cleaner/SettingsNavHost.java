@@ -121,7 +121,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     remembered = new StateCallback(route, 23);
                     composer.k0(remembered);
                 }
-                ShareHelper.ShareSheet(authRepository, null, modifier, false, (Ha.a_2) remembered, composer, 56);
+                ShareHelper.ShareSheet(authRepository, null, modifier, false, (kotlin.jvm.functions.Function0) remembered);
                 composer.q(false);
             } else if (Ia.l.a((String) route.getValue(), "shareinvite")) {
                 composer.a0(1644990770);
@@ -132,8 +132,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.k0(remembered);
                 }
                 // Same sheet as "share", but with "invite" as the second argument.
-                ShareHelper.ShareSheet(authRepository, "invite", modifier, false, (Ha.a_2) remembered, composer,
-                        56);
+                ShareHelper.ShareSheet(authRepository, "invite", modifier, false, (kotlin.jvm.functions.Function0) remembered);
                 composer.q(false);
             } else if (Ia.l.a((String) route.getValue(), "history")) {
                 composer.a0(1644993507);
