@@ -462,6 +462,15 @@ public final class CleanerScreens {
         showChatScreen(api, profile, modifier, composer, changed);
     }
 
+    /** C.ContentLambda's restart cases 9 and 11 name two screens that are not in the tree; they are not in the build. */
+    public static void modelMessage(CleanerModel api, String first, String second, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void itemSection(app.items.Item item, w0.q_2 modifier, Ha.a_2 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
     /** The price field as DispatchLambda restarts it. */
     public static void showPriceField(String label, String value, functions.Action1 onChange, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
