@@ -1,0 +1,8 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.core;
+
+public class DpValue {
+
+    public static Object value;
+}

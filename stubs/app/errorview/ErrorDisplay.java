@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.errorview;
+
+public class ErrorDisplay {
+
+    public static void show(java.lang.Throwable a0, app.functions.Action a1, app.functions.Action a2, app.functions.Action1 a3, app.runtime.Composer a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.fonts;
+
+public class FontFactory {
+
+    public static Object fromResource(int a0) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

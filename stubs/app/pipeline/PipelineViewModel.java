@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.pipeline;
+
+public class PipelineViewModel {
+
+    public Object expanded;
+
+    public Object sheetState;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.shapes;
+
+public class IconSet {
+
+    public static Object corner(float a0) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

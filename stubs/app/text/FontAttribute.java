@@ -1,0 +1,11 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.text;
+
+public class FontAttribute {
+
+    public static Object NORMAL;
+
+    public FontAttribute(int a0) {
+    }
+}

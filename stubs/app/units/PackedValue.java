@@ -1,0 +1,15 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
+// path reaches; not in the build (each member throws).
+package app.units;
+
+public class PackedValue {
+
+    public Object value;
+
+    public PackedValue(long a0) {
+    }
+
+    public static Object toFloat(long a0) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
