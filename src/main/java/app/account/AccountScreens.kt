@@ -349,8 +349,8 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
     }
     // Signed in: push registration, as ShareRouteLambda kind 0 starts it before the account's status.
     app.push.PermissionRequestEffect(api, current.uid)
-    // A Ha.a_2, as ActionLambdas kind 2 reads the shell's signOut.
-    val signOut = Ha.a_2 { api.clearSession(); session.value = null }
+    // A Ha.a_2, as ActionLambdas kind 2 reads the shell's signOut; as ActionRunner kind 16, the push token is renewed.
+    val signOut = Ha.a_2 { app.push.PushManager.refreshToken(); api.clearSession(); session.value = null }
     val status = remember(current) { PhotoStateHolder(config as config.AppConfig, api, scope) }
     val details = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
         { title: Any?, c: Composer?, _: Int -> applyScreen.invoke(api, Ha.a_2 { status.restartLoading(false) }, title, c, 0) })
