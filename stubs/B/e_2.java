@@ -9,6 +9,11 @@ public final class e_2 implements Ha.e_2 {
         this.kind = kind;
     }
 
+    /** Kind 1: a service row of app.screens.cleaning.ComposeLambda kind 3, which nothing builds; its body is not in the tree. */
+    public e_2(u0.s_2 rates, app.cleaner.ServiceChoice choice, u0.s_2 checked, app.cleaner.Settings2 settings, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object g(Object composer, Object changed) {
         throw new UnsupportedOperationException("B.e_2 is not in the build");

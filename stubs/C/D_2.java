@@ -3,4 +3,7 @@
 package C;
 
 public class D_2 {
+    public D_2(int kind, Object label) {
+    }
+
 }

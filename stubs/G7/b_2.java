@@ -2,5 +2,5 @@
 // path reaches; not in the build (each member throws).
 package G7;
 
-public class b_2 {
+public class b_2 extends e_2 {
 }

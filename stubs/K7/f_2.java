@@ -8,6 +8,11 @@ public final class f_2 {
         throw new IllegalStateException("the bank-link sheet is not in the build");
     }
 
+    public static void a(Object text, Ha.c_2 onClick, Object style, w0.q_2 modifier, Object a4, int a5, int a6,
+            i0.q_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
     public static void c(D7.k a0, q0.d_2 a1, i0.q_2 a2, int a3) {
         throw new UnsupportedOperationException("not in the build");
     }

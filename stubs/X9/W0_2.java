@@ -5,5 +5,5 @@ package X9;
 public class W0_2 {
     public final Xa.i0_2 h = Xa.V_2.b(Boolean.FALSE);
 
-    public Object a;
+    public String a;
 }

@@ -40,7 +40,7 @@ public final class a_2 {
         return BundleKt.bundleOf(real);
     }
 
-    public static Object q(java.lang.String a0) {
+    public static android.text.Spanned q(java.lang.String a0) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -5,7 +5,7 @@ public class f_2 {
     public Object a;
     public Object d;
 
-    public Object c;
+    public java.util.List c;
 
     public java.lang.String k;
 }

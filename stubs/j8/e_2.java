@@ -7,5 +7,5 @@ public class e_2 {
 
     public Object e;
 
-    public Object g;
+    public boolean g;
 }

@@ -4,7 +4,7 @@ package x;
 
 public class E_2 {
 
-    public static Object a(w0.q_2 a0, Object a1, int a2) {
+    public static w0.q_2 a(w0.q_2 a0, Object a1, int a2) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

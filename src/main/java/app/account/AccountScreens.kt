@@ -364,3 +364,10 @@ val cancelButtonText: Ha.f_2 = Ha.f_2 { _, composer, _ ->
     e0.J2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as i0.q_2, 0, 0, 131070)
     Unit
 }
+
+/** Two screens app.screens.cleaning.ComposeLambda's restart kinds 12 and 13 name; nothing in the tree builds those kinds and their bodies are not in the tree. */
+fun PhotoScreen(photoState: PhotoStateHolder, config: L2.a_2, onClick: Ha.a_2, header: q0.d_2, footer: q0.d_2, composer: i0.q_2?, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the build")
+
+fun OptionListScreen(state: N2.i_2, title: String, options: List<*>, modifier: w0.n_2, onClick: Ha.a_2, composer: i0.q_2?, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the build")

@@ -168,7 +168,7 @@ public final class AddOnsList implements Ha.e_2 {
                             rememberedValue = new FieldValueSetter(selectionMap, item, 2);
                             $composer.k0(rememberedValue);
                         }
-                        e0.L_2.a(selected, (Ha.c_2) rememberedValue, null, false, null, $composer, 0);
+                        e0.L_2.a(selected, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, $composer, 0);
                         // Constant check kept from the weight API; 1.0 always passes, so nothing
                         // is reported.
                         if (!(1.0F > 0.0)) {

@@ -537,4 +537,209 @@ public final class CleanerScreens {
 
     /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
     public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
+
+    // ---- routes: app.screens.cleaning.ComposeLambda's labels (kind 2 the Venmo card, 3 the services save, 5 a
+    // job photo's Remove) and its name of optText ----
+    public static final Ha.e_2 fieldLabel = fieldLabel("Venmo username");
+    public static final Ha.f_2 submitLabel = label("Save my Venmo username");
+    public static final Ha.f_2 saveLabel = label("Save my services");
+    public static final Ha.f_2 actionLabel = label("Remove");
+
+    public static String optStringOrNull(org.json.JSONObject object, String key) {
+        return optText(object, key);
+    }
+
+    /**
+     * A priced extra of the services-and-prices menu (AddOnsList kind 1; ComposeLambda kind 6 restarts it): its
+     * price, and what the price is per, picked from the menu's units (the picked one is ticked).
+     */
+    public static void showPriceSection(String price, Ha.c_2 onPrice, String per, Ha.c_2 onPer, ArrayList units,
+            i0.q_2 composer, int changed) {
+        composer.b0(-1270461523);
+        if (composer.R(changed & 1, true)) {
+            priceField("Price", price, onPrice, F.z0_2.e(w0.n_2.a, 1.0F), composer, 0);
+            row(w0.n_2.a, composer, () -> {
+                for (Object each : units) {
+                    String unit = (String) each;
+                    e0.t1_2.j((Ha.a_2) () -> onPer.h(unit), w0.n_2.a, true, null, null, null,
+                            label((unit.equals(per) ? "\u2713 per " : "per ") + unit), composer, 0, 0);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ha.e_2) (next, flags) -> {
+                showPriceSection(price, onPrice, per, onPer, units, (i0.q_2) next, changed | 1);
+                return ta.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * My cleaning services and prices (route menu, A28): GET /cleaner/settings/menu (SettingsCall's plain menu
+     * load), then the tasks (included, extra or not done), notes, the two prices for each season (C.ContentLambda
+     * kind 6), the extras guests can order and up to five own extras (AddOnsList kind 1); Save sends them
+     * (ListingSerializer, SaveMenuCoroutine), tells the message and runs onSaved.
+     */
+    public static void showMenuScreen(CleanerApi api, w0.q_2 modifier, Ha.c_2 notify, Ha.a_2 onSaved, Ha.a_2 onBack,
+            i0.q_2 composer, int changed) {
+        composer.b0(-1874410271);
+        if (composer.R(changed & 1, true)) {
+            Ua.x_2 scope = Ua.x_2.of((CoroutineScope) remember(composer, () -> i0.r_2.o(composer)));
+            lang.AddCrewResult loaded = CleanerProfileScreens.rememberLoadState(
+                    (functions.Action1) remember(composer, () -> new SettingsCall(api, null, 8)), (runtime.Composer) composer);
+            org.json.JSONObject menu = (org.json.JSONObject) loaded.first;
+            // The editors' state, filled from the loaded menu once it is there.
+            Object[] state = (Object[]) remember(composer, () -> new Object[1]);
+            if (state[0] == null && menu != null) state[0] = menuState(menu);
+            Object[] m = (Object[]) state[0];
+            i0.W_2 saving = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
+            Object scroll = remember(composer, () -> A.C_2.t(composer));
+            column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
+                row(w0.n_2.a, composer, () -> {
+                    e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
+                    text("My cleaning services and prices", composer);
+                });
+                if (loaded.second != null) JobCards.statusText(0, 0, composer, (String) loaded.second, true);
+                if (m == null) {
+                    text(loaded.second == null ? "Loading\u2026" : "", composer);
+                    return;
+                }
+                ArrayList tasks = (ArrayList) m[0];
+                u0.s_2 statuses = (u0.s_2) m[1];
+                text("What each cleaning includes", composer);
+                for (Object each : tasks) {
+                    Choice task = (Choice) each;
+                    text(task.name, composer);
+                    row(w0.n_2.a, composer, () -> {
+                        String[][] choices = {{"included", "Included"}, {"extra", "Extra charge"}, {"none", "Not done"}};
+                        for (String[] choice : choices) {
+                            e0.t1_2.j((Ha.a_2) () -> statuses.put(task.id, choice[0]), w0.n_2.a, true, null, null, null,
+                                    label((choice[0].equals(statuses.get(task.id)) ? "\u2713 " : "") + choice[1]),
+                                    composer, 0, 0);
+                        }
+                    });
+                }
+                i0.W_2 notes = (i0.W_2) m[2];
+                e0.i1_2.a(notes.getValue(), (Ha.c_2) v -> {
+                    notes.setValue(v);
+                    return ta.z_2.a;
+                }, F.z0_2.e(w0.n_2.a, 1.0F), false, false, null,
+                        fieldLabel("Notes for owners"), null, null, null, null, null, null, false, null, null, null,
+                        false, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                text("Your prices", composer);
+                new C.ContentLambda(m[3], m[5], m[6], 6).g(composer, 1);
+                text("Extras guests can order", composer);
+                new AddOnsList((ArrayList) m[7], (u0.s_2) m[11], (u0.s_2) m[12], (u0.s_2) m[13], (ArrayList) m[14],
+                        (u0.s_2) m[8], (u0.s_2) m[9], (u0.s_2) m[10]).g(composer, 1);
+                e0.t1_2.b(new ListingSerializer(scope, tasks, statuses, notes, (ArrayList) m[4], (u0.s_2) m[5],
+                        (u0.s_2) m[6], (ArrayList) m[7], (u0.s_2) m[8], (u0.s_2) m[9], (u0.s_2) m[10], (u0.s_2) m[11],
+                        (u0.s_2) m[12], (u0.s_2) m[13], notify, api, onSaved, saving), F.z0_2.e(w0.n_2.a, 1.0F),
+                        !(Boolean) saving.getValue(), null, null, null, null, null, label("Save my services and prices"),
+                        composer, 0, 0);
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ha.e_2) (next, flags) -> {
+                showMenuScreen(api, modifier, notify, onSaved, onBack, (i0.q_2) next, changed | 1);
+                return ta.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The menu's editor state: 0 tasks, 1 their status by id, 2 notes, 3 the seasons as SizeOptions and 4 as
+     * Choices, 5 turnover and 6 deep-clean price by season, 7 the extras, 8 offered, 9 price and 10 unit by extra
+     * id, 11 name, 12 price and 13 unit of the own extras by slot 0 to 4, 14 the units a price can be per.
+     */
+    private static Object[] menuState(org.json.JSONObject menu) {
+        Object[] m = new Object[15];
+        ArrayList tasks = new ArrayList(), sizes = new ArrayList(), seasons = new ArrayList(), extras = new ArrayList(),
+                units = new ArrayList();
+        u0.s_2 statuses = new u0.s_2(), turnover = new u0.s_2(), deep = new u0.s_2(), offered = new u0.s_2(),
+                prices = new u0.s_2(), per = new u0.s_2(), ownNames = new u0.s_2(), ownPrices = new u0.s_2(),
+                ownPer = new u0.s_2();
+        org.json.JSONArray a = menu.optJSONArray("tasks");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            org.json.JSONObject t = a.optJSONObject(i);
+            tasks.add(new Choice(t.optString("id"), t.optString("name")));
+            statuses.put(t.optString("id"), t.optString("status", "none"));
+        }
+        a = menu.optJSONArray("months");
+        org.json.JSONObject turn = menu.optJSONObject("turnover"), dp = menu.optJSONObject("deep");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            org.json.JSONObject s = a.optJSONObject(i);
+            String id = s.optString("id");
+            sizes.add(new SizeOption(id, s.optString("name")));
+            seasons.add(new Choice(id, s.optString("name")));
+            turnover.put(id, turn == null ? "" : turn.optString(id));
+            deep.put(id, dp == null ? "" : dp.optString(id));
+        }
+        units.add("clean");
+        a = menu.optJSONArray("addOns");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            org.json.JSONObject x = a.optJSONObject(i);
+            String id = x.optString("id");
+            extras.add(new Choice(id, x.optString("name")));
+            offered.put(id, x.optBoolean("offer"));
+            prices.put(id, x.optString("price"));
+            per.put(id, x.optString("per", "clean"));
+            if (!x.optString("per").isEmpty() && !units.contains(x.optString("per"))) units.add(x.optString("per"));
+        }
+        a = menu.optJSONArray("own");
+        for (int i = 0; a != null && i < a.length() && i < 5; i++) {
+            org.json.JSONObject o = a.optJSONObject(i);
+            ownNames.put(i, o.optString("name"));
+            ownPrices.put(i, o.optString("price"));
+            ownPer.put(i, o.optString("per", "clean"));
+            if (!o.optString("per").isEmpty() && !units.contains(o.optString("per"))) units.add(o.optString("per"));
+        }
+        m[0] = tasks; m[1] = statuses; m[2] = i0.r_2.x(menu.optString("notes")); m[3] = sizes; m[4] = seasons;
+        m[5] = turnover; m[6] = deep; m[7] = extras; m[8] = offered; m[9] = prices; m[10] = per; m[11] = ownNames;
+        m[12] = ownPrices; m[13] = ownPer; m[14] = units;
+        return m;
+    }
+
+    /**
+     * The background check (routes bgcheck and bgcheck:<helperId>, A31): GET the own check or the helper's, then its
+     * intro, what to expect, the badge and the status (app.screens.cleaning.ComposeLambda kind 4), whose section
+     * shows the detail, fee, payment error and Pay by card (C.ContentLambda kind 5) through one remembered PayModel;
+     * a payment's result is told through notify and reloads the check.
+     */
+    public static void showIdentityCheck(CleanerApi api, w0.q_2 modifier, Ha.c_2 notify, String helperId,
+            Ha.a_2 onBack, i0.q_2 composer, int changed, int defaults) {
+        composer.b0(1186322017);
+        if (composer.R(changed & 1, true)) {
+            Context context = (Context) composer.k(X0.M_2.b);
+            lang.AddCrewResult loaded = CleanerProfileScreens.rememberLoadState((functions.Action1) remember(composer,
+                    () -> (Ha.c_2) cont -> IdentityCheck.loadIdentityCheck(api, helperId, (Continuation) cont)),
+                    (runtime.Composer) composer);
+            Ha.a_2 reload = (Ha.a_2) loaded.third;
+            Object payModel = remember(composer, () -> new app.pay.PayModel((androidx.activity.ComponentActivity) context,
+                    new PaymentResultHandler(reload, notify)::handleResult));
+            Object scroll = remember(composer, () -> A.C_2.t(composer));
+            column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
+                row(w0.n_2.a, composer, () -> {
+                    e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
+                    text(helperId == null ? "My background check" : "Background check", composer);
+                });
+                if (loaded.second != null) JobCards.statusText(0, 0, composer, (String) loaded.second, true);
+                new app.screens.cleaning.ComposeLambda((Object) null, loaded.first, helperId, context, payModel, 4).g(composer, 1);
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ha.e_2) (next, flags) -> {
+                showIdentityCheck(api, modifier, notify, helperId, onBack, (i0.q_2) next, changed | 1, defaults);
+                return ta.z_2.a;
+            };
+        }
+    }
 }

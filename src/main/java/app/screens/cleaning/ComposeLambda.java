@@ -213,7 +213,7 @@ public final class ComposeLambda implements Ha.e_2 {
                 int flags = i0.r_2.I(9);
                 Ha.c_2 onSecondChange = (Ha.c_2) this.arg4;
                 Ha.a_2 onDismiss = (Ha.a_2) this.arg3;
-                CleanerProfileScreens.ProfileForm((CleanerApi) this.arg0, (w0.q_2) this.arg1, (Ha.c_2) this.arg2, onSecondChange, onDismiss, composer, flags);
+                CleanerProfileScreens.helpersScreen((CleanerApi) this.arg0, (w0.q_2) this.arg1, (Ha.c_2) this.arg2, onSecondChange, onDismiss, (runtime.Composer) composer, flags);
                 return unit;
             }
             case 2: {
@@ -364,8 +364,8 @@ public final class ComposeLambda implements Ha.e_2 {
                         } else {
                             composer.a0(693527625);
                             Context context = (Context) this.arg4;
-                            w1_2 navigator = (w1_2) this.arg3;
-                            CleanerProfileScreens.InfoSection(statusText, q0.i_2.c(-1249540789, new T0_2(object, context, navigator, 5), composer), composer, 48);
+                            app.pay.PayModel navigator = (app.pay.PayModel) this.arg3;
+                            CleanerProfileScreens.InfoSection(statusText, q0.i_2.c(-1249540789, new C.ContentLambda(object, context, navigator, 5), composer), composer, 48);
                             composer.q(false);
                         }
                     }
@@ -407,7 +407,7 @@ public final class ComposeLambda implements Ha.e_2 {
                 String text = (String) this.arg0;
                 String secondText = (String) this.arg2;
                 ArrayList items = (ArrayList) this.arg3;
-                CleanerScreens.TextFieldsSection(text, (Ha.c_2) this.arg1, secondText, (Ha.c_2) this.arg4, items, composer, flags);
+                CleanerScreens.showPriceSection(text, (Ha.c_2) this.arg1, secondText, (Ha.c_2) this.arg4, items, composer, flags);
                 return unit;
             }
             case 7: {
@@ -581,7 +581,7 @@ public final class ComposeLambda implements Ha.e_2 {
                 L2.a_2 account = (L2.a_2) this.arg0;
                 q0.d_2 header = (q0.d_2) this.arg1;
                 q0.d_2 footer = (q0.d_2) this.arg3;
-                AccountScreensKt.AccountScreen(account, header, (String) this.arg2, (q0.d_2) this.arg4, footer, composer, flags);
+                AccountScreensKt.showAccountGate((app.config.AppConfig) account, header, (String) this.arg2, (q0.d_2) this.arg4, footer, composer, flags);
                 return unit;
             }
             case 12: {
