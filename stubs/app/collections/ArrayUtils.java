@@ -3,4 +3,7 @@
 package app.collections;
 
 public class ArrayUtils {
+    public static java.util.List toList(Object[] a0) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

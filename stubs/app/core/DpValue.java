@@ -4,5 +4,5 @@ package app.core;
 
 public class DpValue {
 
-    public static Object value;
+    public float value;
 }

@@ -4,17 +4,17 @@ package app.dispatch2;
 
 public class Colors {
 
-    public Object displayLarge;
+    public app.mapping.TextStyle2 displayLarge;
 
-    public Object displayMedium;
+    public app.mapping.TextStyle2 displayMedium;
 
-    public Object displaySmall;
+    public app.mapping.TextStyle2 displaySmall;
 
-    public Object labelLarge;
+    public app.mapping.TextStyle2 labelLarge;
 
-    public Object labelSmall;
+    public app.mapping.TextStyle2 labelSmall;
 
-    public Object titleSmall;
+    public app.mapping.TextStyle2 titleSmall;
 
     public Colors(app.mapping.TextStyle2 a0, app.mapping.TextStyle2 a1, app.mapping.TextStyle2 a2, app.mapping.TextStyle2 a3, app.mapping.TextStyle2 a4, app.mapping.TextStyle2 a5, app.mapping.TextStyle2 a6, app.mapping.TextStyle2 a7, app.mapping.TextStyle2 a8, app.mapping.TextStyle2 a9, app.mapping.TextStyle2 a10, app.mapping.TextStyle2 a11, app.mapping.TextStyle2 a12) {
     }

@@ -4,7 +4,7 @@ package app.dispatch2;
 
 public class ContentColors {
 
-    public static Object copy(app.dispatch2.ContentColors a0, java.lang.Object a1, java.lang.Object a2, int a3) {
+    public static app.dispatch2.ContentColors copy(app.dispatch2.ContentColors a0, java.lang.Object a1, java.lang.Object a2, int a3) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -4,5 +4,5 @@ package app.dispatch2;
 
 public class TypographyLocal {
 
-    public static Object LOCAL;
+    public static androidx.compose.runtime.CompositionLocal LOCAL;
 }

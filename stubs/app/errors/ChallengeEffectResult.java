@@ -2,5 +2,5 @@
 // path reaches; not in the build (each member throws).
 package app.errors;
 
-public class ChallengeEffectResult {
+public class ChallengeEffectResult extends RuntimeException {
 }

@@ -4,7 +4,7 @@ package app.fonts;
 
 public class FontFactory {
 
-    public static Object fromResource(int a0) {
+    public static app.text.FontFeature fromResource(int a0) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

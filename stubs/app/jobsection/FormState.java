@@ -6,7 +6,7 @@ public class FormState {
 
     public Object deleteState;
 
-    public Object pendingKeys;
+    public java.util.Set pendingKeys;
 
     public Object saveState;
 }

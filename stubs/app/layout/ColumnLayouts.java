@@ -4,7 +4,7 @@ package app.layout;
 
 public class ColumnLayouts {
 
-    public static Object columnPolicy(F.g_2 a0, androidx.compose.ui.BiasAlignment a1, app.runtime.Composer a2, int a3) {
+    public static ColumnResult columnPolicy(F.g_2 a0, androidx.compose.ui.BiasAlignment a1, app.runtime.Composer a2, int a3) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -4,5 +4,5 @@ package app.measure;
 
 public class ContentScales {
 
-    public static Object FIT;
+    public static ContentScale FIT;
 }

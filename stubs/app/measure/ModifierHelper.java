@@ -4,7 +4,7 @@ package app.measure;
 
 public class ModifierHelper {
 
-    public static Object observe(app.modifier.Modifier a0, app.functions.Action1 a1) {
+    public static app.modifier.Modifier observe(app.modifier.Modifier a0, app.functions.Action1 a1) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

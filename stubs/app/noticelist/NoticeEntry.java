@@ -4,5 +4,5 @@ package app.noticelist;
 
 public class NoticeEntry {
 
-    public static Object notice;
+    public app.notices.NoticeItem notice;
 }

@@ -6,5 +6,5 @@ public class PipelineViewModel {
 
     public Object expanded;
 
-    public Object sheetState;
+    public app.device.SheetState sheetState;
 }

@@ -4,7 +4,7 @@ package app.scroll;
 
 public class ModifierPadding {
 
-    public static Object wrap(app.modifier.Modifier a0, Object a1, int a2) {
+    public static app.modifier.Modifier wrap(app.modifier.Modifier a0, Object a1, int a2) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -4,7 +4,7 @@ package app.semantics;
 
 public class ClickableItem {
 
-    public static Object semantics(app.modifier.Modifier a0, boolean a1, app.functions.Action1 a2) {
+    public static app.modifier.Modifier semantics(app.modifier.Modifier a0, boolean a1, app.functions.Action1 a2) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -2,5 +2,5 @@
 // path reaches; not in the build (each member throws).
 package app.task;
 
-public class ItemGroup {
+public class ItemGroup extends Item {
 }

@@ -4,7 +4,7 @@ package app.text;
 
 public class FontAttribute {
 
-    public static Object NORMAL;
+    public static FontAttribute NORMAL;
 
     public FontAttribute(int a0) {
     }

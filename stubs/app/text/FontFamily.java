@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.font.FontFamily.Companion under another name (DEFAULT = FontFamily.Default).
 package app.text;
 
-public final class FontFamily {
+public class FontFamily {
     public static final FontFamilyBase DEFAULT = new FontFamilyBase();
 }

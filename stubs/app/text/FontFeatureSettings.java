@@ -2,5 +2,7 @@
 // path reaches; not in the build (each member throws).
 package app.text;
 
-public class FontFeatureSettings {
+public class FontFeatureSettings extends FontFamilyBase {
+    public FontFeatureSettings(java.util.List a0) {
+    }
 }

@@ -4,5 +4,5 @@ package app.theme;
 
 public class CornerScale {
 
-    public Object radius;
+    public float radius;
 }

@@ -4,7 +4,7 @@ package app.theme;
 
 public class TextStyleMapper {
 
-    public static Object resolve(java.lang.Object a0) {
+    public static app.mapping.TextStyle2 resolve(java.lang.Object a0) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -4,5 +4,5 @@ package app.theme;
 
 public class ThemeHolder {
 
-    public static Object colorScheme;
+    public app.dispatch2.ThemeMode colorScheme;
 }

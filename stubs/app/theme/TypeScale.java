@@ -4,39 +4,39 @@ package app.theme;
 
 public class TypeScale {
 
-    public Object baseStyle;
+    public app.mapping.TextStyle2 baseStyle;
 
-    public Object bodyFontSize;
+    public long bodyFontSize;
 
-    public Object bodyFontWeight;
+    public int bodyFontWeight;
 
-    public Object boldWeight;
+    public int boldWeight;
 
-    public Object captionFamily;
+    public app.text.FontFamily captionFamily;
 
-    public Object captionSize;
+    public long captionSize;
 
-    public Object fontResource;
+    public Number fontResource;
 
-    public Object headingFamily;
+    public app.text.FontFamily headingFamily;
 
-    public Object headingSize;
+    public long headingSize;
 
-    public Object labelFamily;
+    public app.text.FontFamily labelFamily;
 
-    public Object largeHeadingFamily;
+    public app.text.FontFamily largeHeadingFamily;
 
-    public Object largeHeadingSize;
+    public long largeHeadingSize;
 
-    public Object mediumWeight;
+    public int mediumWeight;
 
-    public Object scale;
+    public float scale;
 
-    public Object smallFamily;
+    public app.text.FontFamily smallFamily;
 
-    public Object smallSize;
+    public long smallSize;
 
-    public Object subtitleFamily;
+    public app.text.FontFamily subtitleFamily;
 
-    public Object subtitleSize;
+    public long subtitleSize;
 }

@@ -4,12 +4,12 @@ package app.units;
 
 public class PackedValue {
 
-    public Object value;
+    public long value;
 
     public PackedValue(long a0) {
     }
 
-    public static Object toFloat(long a0) {
+    public static float toFloat(long a0) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

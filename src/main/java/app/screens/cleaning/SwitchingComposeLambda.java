@@ -10,7 +10,7 @@ import app.core.UnaryFunctionRef;
 import app.notices.NoticeItem;
 
 import app.flow.ActionLambda;
-import app.flow.ContentLambda;
+import C.ContentLambda;
 import app.flow.FieldLambda;
 import app.flow.SelectionAction;
 
@@ -32,6 +32,7 @@ import app.task.ItemGroup;
 import app.task.ItemLoading;
 
 import app.cleaner.Choice;
+import app.cleaner.StateHolder;
 import app.cleaner.CleanerApi;
 import app.cleaner.CleanerProfileScreens;
 import app.cleaner.CleanerScreens;
@@ -742,7 +743,7 @@ public final class SwitchingComposeLambda implements Action2 {
                             | composerScope.changed(valueState);
                     Object onLoadClickRef = composerScope.rememberedValue();
                     if (anyChanged || onLoadClickRef == empty) {
-                        onLoadClickRef = new LoadAction(setAreasFn, apiService, valueState);
+                        onLoadClickRef = new LoadAction((Ha.c_2) setAreasFn, apiService, (i0.W_2) valueState);
                         composerScope.updateRememberedValue(onLoadClickRef);
                     }
                     ActionButton.button((Action) onLoadClickRef, ModifierSizes.fillMaxWidth(JobCards.contentPadding, 1.0F),
@@ -806,8 +807,8 @@ public final class SwitchingComposeLambda implements Action2 {
                     ComposeUpdater.set(NodeConstants.SET_MODIFIER, composer, boxWithModifier);
                     String jobIdValue = ((Job) field1).id;
                     Photo photoItem = (Photo) field3;
-                    String photoFileName = photoItem.fileName;
-                    String altLabel = photoItem.label.concat(" photo, full size");
+                    String photoFileName = photoItem.name;
+                    String altLabel = photoItem.kind.concat(" photo, full size");
                     // A 0.75 aspect ratio makes the image height three quarters of the full width,
                     // for example 400 wide gives 300 tall.
                     Modifier aspectModifier = Layouts.aspectRatio(ModifierSizes.fillMaxWidth(emptyModifier, 1.0F), 0.75F);
@@ -849,7 +850,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     panelComposer.startReplaceableGroup(669016923);
                     // The loop body sits inside a replaceable group, so the number of choices can
                     // vary between compositions.
-                    for (Choice choiceItem : (ArrayList<Choice>) field0) {
+                    for (StateHolder choiceItem : (ArrayList<StateHolder>) field0) {
                         Text.show(choiceItem.label, null, 0L, 0L, FontAttribute.NORMAL, 0L, null, 0L, 0, false, 0, 0, null,
                                 panelComposer, 196608, 0, 131038);
                         Modifier fillWidthModifier = ModifierSizes.fillMaxWidth(emptyModifier, 1.0F);
@@ -888,7 +889,7 @@ public final class SwitchingComposeLambda implements Action2 {
                         RadioOption.option(isSelected, (Action) itemInitRef, CleanerScreens.noneLabel, null, false, null, null,
                                 null, null, panelComposer, 384, 4088);
                         panelComposer.startReplaceableGroup(131714518);
-                        for (Choice otherChoice : (ArrayList<Choice>) field3) {
+                        for (StateHolder otherChoice : (ArrayList<StateHolder>) field3) {
                             boolean otherSelected = choiceValue.equals(otherChoice.key);
                             // Both changed() calls must run, hence the non-short-circuit or.
                             boolean changedKeys = panelComposer.changed(choiceItem) | panelComposer.changed(otherChoice);
@@ -967,8 +968,8 @@ public final class SwitchingComposeLambda implements Action2 {
                     ComposeUpdater.setBlock(composer, NodeConstants.UPDATE_BLOCK);
                     ComposeUpdater.set(NodeConstants.SET_MODIFIER, composer, boxAttached);
                     Photo photoItem = (Photo) field3;
-                    String uniqueName = photoItem.fileName;
-                    String altLabelText = photoItem.label.concat(" photo, full size");
+                    String uniqueName = photoItem.name;
+                    String altLabelText = photoItem.kind.concat(" photo, full size");
                     Modifier paddedModifier = Layouts.aspectRatio(ModifierSizes.fillMaxWidth(emptyModifier, 1.0F), 0.75F);
                     ContentScale scaleMode = ContentScales.FIT;
                     JobImages.showJobImage((CleanerApi) field0, (String) field1, uniqueName, altLabelText, paddedModifier,
@@ -1147,13 +1148,13 @@ public final class SwitchingComposeLambda implements Action2 {
                     Object valueChangeRef = composer.rememberedValue();
                     MutableState countryState = (MutableState) field0;
                     if (valueChangeRef == empty) {
-                        valueChangeRef = new StateSetterAction(countryState, 8);
+                        valueChangeRef = new StateSetterAction((i0.W_2) countryState, 8);
                         composer.updateRememberedValue(valueChangeRef);
                     }
                     Modifier semanticsModifier = ClickableItem.semantics(bgModifier, false, (Action1) valueChangeRef);
                     VerticalAlign centerVertical = Alignments.centerVertically;
                     RowResult rowResult = RowBoxHelper.rowPolicy(Dimens.start, centerVertical, composer, 48);
-                    ReadableValue countryValue = countryState;
+                    ReadableValue countryValue = (ReadableValue) countryState;
                     int inner = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap outerLocal = composer.currentCompositionLocalMap();
                     Modifier innerModifier = ModifierCompose.materialize(composer, semanticsModifier);
@@ -1207,7 +1208,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     Object callback = actionHost.rememberedValue();
                     MutableState dismissState = (MutableState) field2;
                     if (callback == empty) {
-                        callback = new StateSetterAction(dismissState, 18);
+                        callback = new StateSetterAction((i0.W_2) dismissState, 18);
                         actionHost.updateRememberedValue(callback);
                     }
                     Action1 onInfo = (Action1) callback;
