@@ -17,4 +17,11 @@ public final class CardModifiers {
     }
 
     public static w0.q_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) { return A.C_2.g(modifier, color, shape); }
+
+    public static w0.q_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ViewElement.click(modifier, onClick);
+    }
+
+    public static w0.q_2 clickableRow(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, int defaults) { return ViewElement.click(modifier, onClick); }
 }

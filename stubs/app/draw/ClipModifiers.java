@@ -3,4 +3,7 @@
 package app.draw;
 
 public class ClipModifiers {
+    public static w0.q_2 clip(w0.q_2 a0, app.shapes.IconProvider a1) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -2,5 +2,5 @@
 // path reaches; not in the build (each member throws).
 package app.measure;
 
-public class ContentScale {
+public class ContentScale implements U0.p_2 {
 }

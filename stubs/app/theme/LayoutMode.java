@@ -4,7 +4,7 @@ package app.theme;
 
 public class LayoutMode {
 
-    public static Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException("not in the build");
     }
 }

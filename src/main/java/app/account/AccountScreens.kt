@@ -364,3 +364,10 @@ val cancelButtonText: Ha.f_2 = Ha.f_2 { _, composer, _ ->
     e0.J2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as i0.q_2, 0, 0, 131070)
     Unit
 }
+
+/** The two screens SwitchingComposeLambda kinds 15 and 17 restart; nothing in the tree builds those kinds and their bodies are not in it. */
+fun profileScreen(api: AuthRepository, modifier: Modifier, content: app.functions.Action, other: app.functions.Action, composer: Composer?, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the build")
+
+fun contactRow(label: String, value: String, phone: String, modifier: Modifier, composer: Composer?, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the build")

@@ -1231,4 +1231,9 @@ public abstract class DrawerMenu {
     public static final void HintText(String text, w0.n_2 modifier, i0.q_2 composer, int changed) {
         ExpandableInfoText(text, modifier, composer, changed);
     }
+
+    /** The name SwitchingComposeLambda kind 7 calls ExpandableInfoText by. */
+    public static void infoText(String text, w0.n_2 modifier, i0.q_2 composer, int changed) {
+        ExpandableInfoText(text, modifier, composer, changed);
+    }
 }

@@ -537,4 +537,10 @@ public final class CleanerScreens {
 
     /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
     public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
+
+    // The Where I clean card's field and button (SwitchingComposeLambda kind 2), and the menu form's (kind 7).
+    public static final Ha.e_2 areasLabel = fieldLabel("Towns I clean in");
+    public static final Ha.f_2 loadLabel = label("Save my towns");
+    public static final Ha.e_2 noneLabel = fieldLabel("None");
+    public static final Ha.e_2 notesLabel = fieldLabel("Notes");
 }

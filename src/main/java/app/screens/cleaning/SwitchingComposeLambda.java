@@ -813,7 +813,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     // for example 400 wide gives 300 tall.
                     Modifier aspectModifier = Layouts.aspectRatio(ModifierSizes.fillMaxWidth(emptyModifier, 1.0F), 0.75F);
                     ContentScale fitContent = ContentScales.FIT;
-                    JobImages.showJobImage((CleanerApi) field0, jobIdValue, photoFileName, altLabel, aspectModifier, fitContent,
+                    JobImages.showJobImage((CleanerApi) field0, jobIdValue, photoFileName, altLabel, (w0.q_2) aspectModifier, fitContent,
                             composer, 221192, 0);
                     composer.endGroup(true);
                 } else {
@@ -836,7 +836,7 @@ public final class SwitchingComposeLambda implements Action2 {
                 String cleanerIdValue = (String) field2;
                 Action1 notifyFn = (Action1) field1;
                 Action2 editJobLambda = (Action2) field3;
-                JobCards.jobActions((Job) field0, cleanerIdValue, (Ha.c_2) notifyFn, editJobLambda, composer, key);
+                JobCards.jobActions((Job) field0, cleanerIdValue, (Ha.c_2) notifyFn, (Ha.e_2) editJobLambda, composer, key);
                 return unitResult;
             }
             // Menu form. For each choice it shows a row of radio options: "none" first, then the
@@ -932,7 +932,7 @@ public final class SwitchingComposeLambda implements Action2 {
                 int keyValue = ComposeUpdater.getKey(9);
                 Action1 refreshFn = (Action1) field1;
                 Action openApplicationFn = (Action) field3;
-                CleanerScreens.showPricingGuide((CleanerApi) field0, (JSONObject) field2, refreshFn, openApplicationFn, composer,
+                CleanerScreens.showPricingGuide((CleanerApi) field0, (JSONObject) field2, (Ha.c_2) refreshFn, (Ha.a_2) openApplicationFn, composer,
                         keyValue);
                 return unitResult;
             }
@@ -972,7 +972,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     String altLabelText = photoItem.kind.concat(" photo, full size");
                     Modifier paddedModifier = Layouts.aspectRatio(ModifierSizes.fillMaxWidth(emptyModifier, 1.0F), 0.75F);
                     ContentScale scaleMode = ContentScales.FIT;
-                    JobImages.showJobImage((CleanerApi) field0, (String) field1, uniqueName, altLabelText, paddedModifier,
+                    JobImages.showJobImage((CleanerApi) field0, (String) field1, uniqueName, altLabelText, (w0.q_2) paddedModifier,
                             scaleMode, composer, 221192, 0);
                     composer.endGroup(true);
                 } else {
@@ -986,7 +986,7 @@ public final class SwitchingComposeLambda implements Action2 {
                 ArrayList helpersList = (ArrayList) field2;
                 Action1 helperActionFn = (Action1) field1;
                 Action cancelAction = (Action) field3;
-                CleanerScreens.showSelectedHelper((CleanerApi) field0, helpersList, helperActionFn, cancelAction, pricingComposer,
+                CleanerScreens.showSelectedHelper((CleanerApi) field0, helpersList, (Ha.c_2) helperActionFn, (Ha.a_2) cancelAction, pricingComposer,
                         keyInt);
                 return unitResult;
             }
