@@ -371,3 +371,10 @@ fun PhotoScreen(photoState: PhotoStateHolder, config: L2.a_2, onClick: Ha.a_2, h
 
 fun OptionListScreen(state: N2.i_2, title: String, options: List<*>, modifier: w0.n_2, onClick: Ha.a_2, composer: i0.q_2?, changed: Int): Unit =
     throw UnsupportedOperationException("not in the build")
+
+/** The two screens SwitchingComposeLambda kinds 15 and 17 restart; nothing in the tree builds those kinds and their bodies are not in it. */
+fun profileScreen(api: AuthRepository, modifier: Modifier, content: app.functions.Action, other: app.functions.Action, composer: Composer?, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the build")
+
+fun contactRow(label: String, value: String, phone: String, modifier: Modifier, composer: Composer?, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the build")

@@ -538,6 +538,12 @@ public final class CleanerScreens {
     /** The round badge's content in ScreenContentLambda kind 2, which nothing in the tree builds: its body is not in the tree. */
     public static final Ha.f_2 surfaceContent = (scope, composer, changed) -> ta.z_2.a;
 
+    // The Where I clean card's field and button (SwitchingComposeLambda kind 2), and the menu form's (kind 7).
+    public static final Ha.e_2 areasLabel = fieldLabel("Towns I clean in");
+    public static final Ha.f_2 loadLabel = label("Save my towns");
+    public static final Ha.e_2 noneLabel = fieldLabel("None");
+    public static final Ha.e_2 notesLabel = fieldLabel("Notes");
+
     // ---- routes: app.screens.cleaning.ComposeLambda's labels (kind 2 the Venmo card, 3 the services save, 5 a
     // job photo's Remove) and its name of optText ----
     public static final Ha.e_2 fieldLabel = fieldLabel("Venmo username");
