@@ -35,4 +35,10 @@ public final class HelpText {
     public static void show(String text, androidx.compose.ui.Modifier modifier, i0.q_2 composer, int changed) {
         app.messaging.Notices.hint(text, modifier, composer, changed);
     }
+
+    /** A payments-SDK form composable RentalScreenLambda's last kind restarts; no start path reaches it (fails when called). */
+    public static void show(dropdown.FormHeader header, dropdown.FormSection section, dropdown.FormHeader other,
+            app.formdata.FormValues values, Ha.a_2 onDone, Ha.c_2 onChange, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -593,15 +593,8 @@ public final class CleanerScreens {
             i0.q_2 composer, int changed) {
         composer.b0(-1874410271);
         if (composer.R(changed & 1, true)) {
-            Ua.x_2 scope = Ua.x_2.of((CoroutineScope) remember(composer, () -> i0.r_2.o(composer)));
             lang.AddCrewResult loaded = CleanerProfileScreens.rememberLoadState(
                     (functions.Action1) remember(composer, () -> new SettingsCall(api, null, 8)), (runtime.Composer) composer);
-            org.json.JSONObject menu = (org.json.JSONObject) loaded.first;
-            // The editors' state, filled from the loaded menu once it is there.
-            Object[] state = (Object[]) remember(composer, () -> new Object[1]);
-            if (state[0] == null && menu != null) state[0] = menuState(menu);
-            Object[] m = (Object[]) state[0];
-            i0.W_2 saving = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
             Object scroll = remember(composer, () -> A.C_2.t(composer));
             column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
                 row(w0.n_2.a, composer, () -> {
@@ -609,10 +602,43 @@ public final class CleanerScreens {
                     text("My cleaning services and prices", composer);
                 });
                 if (loaded.second != null) JobCards.statusText(0, 0, composer, (String) loaded.second, true);
-                if (m == null) {
-                    text(loaded.second == null ? "Loading\u2026" : "", composer);
-                    return;
+                if (loaded.first == null) {
+                    if (loaded.second == null) text("Loading\u2026", composer);
+                } else {
+                    // As RentalScreenLambda kind 6 hands it on: once saved, reload (onSaved) and go back.
+                    showPricingGuide(api, (org.json.JSONObject) loaded.first, notify, (Ha.a_2) () -> {
+                        onSaved.a();
+                        return onBack.a();
+                    }, composer, 0);
                 }
+            });
+        } else {
+            composer.U();
+        }
+        i0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ha.e_2) (next, flags) -> {
+                showMenuScreen(api, modifier, notify, onSaved, onBack, (i0.q_2) next, changed | 1);
+                return ta.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The loaded menu's form (RentalScreenLambda kind 6 and SwitchingComposeLambda kind 8 restart it): the tasks
+     * (included, extra or not done), notes, the two prices for each season (C.ContentLambda kind 6), the extras
+     * guests can order and up to five own extras (AddOnsList kind 1); Save sends them (ListingSerializer,
+     * SaveMenuCoroutine), tells the server's message and runs onDone.
+     */
+    public static void showPricingGuide(CleanerApi api, org.json.JSONObject menu, Ha.c_2 notify, Ha.a_2 onDone,
+            i0.q_2 composer, int changed) {
+        composer.b0(-1523846602);
+        if (composer.R(changed & 1, true)) {
+            Ua.x_2 scope = Ua.x_2.of((CoroutineScope) remember(composer, () -> i0.r_2.o(composer)));
+            // The editors' state, made once from the menu this form was first given.
+            Object[] m = (Object[]) remember(composer, () -> menuState(menu));
+            i0.W_2 saving = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
+            column(F.z0_2.e(w0.n_2.a, 1.0F), composer, () -> {
                 ArrayList tasks = (ArrayList) m[0];
                 u0.s_2 statuses = (u0.s_2) m[1];
                 text("What each cleaning includes", composer);
@@ -642,20 +668,36 @@ public final class CleanerScreens {
                         (u0.s_2) m[8], (u0.s_2) m[9], (u0.s_2) m[10]).g(composer, 1);
                 e0.t1_2.b(new ListingSerializer(scope, tasks, statuses, notes, (ArrayList) m[4], (u0.s_2) m[5],
                         (u0.s_2) m[6], (ArrayList) m[7], (u0.s_2) m[8], (u0.s_2) m[9], (u0.s_2) m[10], (u0.s_2) m[11],
-                        (u0.s_2) m[12], (u0.s_2) m[13], notify, api, onSaved, saving), F.z0_2.e(w0.n_2.a, 1.0F),
+                        (u0.s_2) m[12], (u0.s_2) m[13], notify, api, onDone, saving), F.z0_2.e(w0.n_2.a, 1.0F),
                         !(Boolean) saving.getValue(), null, null, null, null, null, label("Save my services and prices"),
                         composer, 0, 0);
             });
         } else {
             composer.U();
         }
-        i0.o0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (Ha.e_2) (next, flags) -> {
-                showMenuScreen(api, modifier, notify, onSaved, onBack, (i0.q_2) next, changed | 1);
+        i0.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (Ha.e_2) (next, flags) -> {
+                showPricingGuide(api, menu, notify, onDone, (i0.q_2) next, changed | 1);
                 return ta.z_2.a;
             };
         }
+    }
+
+    // RentalScreenLambda kind 5's button (try the review's reply again) and JobDetailLambda kind 0's reply field.
+    public static final Ha.f_2 jobActionButtonContent = label("Try again");
+    public static final Ha.e_2 replyFieldLabel = fieldLabel("Your public reply");
+    public static final Ha.f_2 sendReplyContent = label("Post reply");
+
+    /** Screens RentalScreenLambda kind 3 and SwitchingComposeLambda kind 10 restart; nothing in the tree builds those kinds and their bodies are not in it. */
+    public static void showPayoutSetup(String payoutInfo, app.payout.PayoutOptions options, Ha.c_2 notify, Ha.a_2 onDone,
+            Ha.a_2 onBack, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void showSelectedHelper(CleanerApi api, ArrayList helpers, Ha.c_2 notify, Ha.a_2 onBack,
+            i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
     }
 
     /**

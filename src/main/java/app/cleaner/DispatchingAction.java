@@ -38,7 +38,7 @@ public final class DispatchingAction implements Ha.a_2 {
         this.$error = toast;
     }
 
-    public DispatchingAction(Ua.x_2 scope, Ha.c_2 setError, CleanerApi viewModel, org.json.JSONObject form, Ha.a_2 onDone, i0.W_2 busyId) {
+    public DispatchingAction(Ua.x_2 scope, Ha.c_2 setError, CleanerApi viewModel, Review form, Ha.a_2 onDone, i0.W_2 busyId) {
         this.variant = 1;
         this.$scope = scope;
         this.$setError = setError;
@@ -92,9 +92,9 @@ public final class DispatchingAction implements Ha.a_2 {
                 i0.W_2 busyId = (i0.W_2) this.$busyId;
                 Ha.c_2 setError = (Ha.c_2) this.$setError;
                 CleanerApi viewModel = (CleanerApi) this.$viewModel;
-                org.json.JSONObject form = (org.json.JSONObject) this.$error;
+                Review form = (Review) this.$error;
                 Ha.a_2 onDone = (Ha.a_2) this.$job;
-                SaveMenuCoroutine task = new SaveMenuCoroutine(setError, viewModel, form, onDone, busyId, null);
+                ReviewAction task = new ReviewAction(setError, viewModel, form, onDone, busyId, null);
                 Ua.z_2.v((Ua.x_2) this.$scope, null, task, 3);
                 return ta.z_2.a;
             }
@@ -178,7 +178,7 @@ public final class DispatchingAction implements Ha.a_2 {
                 t0.e_2 entry = holder.n;
                 // re-register the entry when the registry or key changed
                 if (entry != null && changed != 0) {
-                    ((i0.Z) entry).C();
+                    ((i0.Z) (Object) entry).C();
                     holder.n = null;
                     holder.b();
                 }

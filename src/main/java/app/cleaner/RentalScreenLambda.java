@@ -46,7 +46,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
     public final Object state;
     public final Object extra;
 
-    public RentalScreenLambda(Ha.c_2 handler, Ha.e_2 subject, CleanerApi client, Job model, i0.W_2 state, i0.W_2 extra) {
+    public RentalScreenLambda(Ha.c_2 handler, Ha.e_2 subject, CleanerApi client, Review model, i0.W_2 state, i0.W_2 extra) {
         this.kind = 5;
         this.subject = subject;
         this.handler = handler;
@@ -469,7 +469,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                     changed |= composer.g(onEvent);
                     CleanerApi api = (CleanerApi) this.client;
                     changed |= composer.i(api);
-                    Job job = (Job) this.model;
+                    Review job = (Review) this.model;
                     changed |= composer.i(job);
                     i0.W_2 firstState = (i0.W_2) this.state;
                     changed |= composer.g(firstState);
