@@ -6,6 +6,10 @@ import android.os.Parcelable
 import androidx.navigation.NavDestination
 
 object a_2 {
+    /** A text unit JobDetailLambda kind 1 (the payments SDK's link button, which no start path reaches) reads; not in the build. */
+    @JvmStatic
+    fun Q(value: Int): Long = throw UnsupportedOperationException("not in the build")
+
     @JvmStatic
     fun J(destination: NavDestination): Sequence<NavDestination> = generateSequence(destination) { it.parent }
 

@@ -31,4 +31,26 @@ public final class PhotoView {
     public static void showFrame(ui.Modifier a0, app.ui.composables.PhotoContext a1, layout.LayoutSpec a2, lambdas.AnimationHelper a3, runtime.Composer a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    // The bank-link legal sheet's parts (JobDetailLambda kinds 2 and 3, which no start path reaches).
+    public static void icon(String url, Object a1, Object a2, Object a3, String description, Object a5, Object a6,
+            boolean a7, i0.q_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void title(app.richtext.RichText text, Ha.c_2 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void subtitle(app.richtext.RichText text, Ha.c_2 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void bulletList(java.util.List bullets, Ha.c_2 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void bulletItem(app.bullets.BulletRow bullet, Ha.c_2 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

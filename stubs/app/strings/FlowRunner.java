@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by JobDetailLambda's bank-link legal and
+// consent cases, which no start path reaches; not in the build (members that draw fail when called).
+package app.strings;
+
+public final class FlowRunner {
+    public static app.uitext.Label string(int id) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
