@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that shows a short toast when the state asks for one, then reports that it was shown.
  */
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ButtonSectionState state;
     public final Context context;
     public final Function0 onShown;
 
     public ToastEffect(ButtonSectionState iState, Context context, Function0 action, Continuation continuation) {
+        super(2, continuation);
         this.state = iState;
         this.context = context;
         this.onShown = action;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
