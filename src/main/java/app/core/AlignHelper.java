@@ -30,6 +30,10 @@ public final class AlignHelper {
         return appendAndFinish(sb, value, tail);
     }
 
+    public static String appendTail(StringBuilder sb, Object value, String tail) {
+        return appendAndFinish(sb, value, tail);
+    }
+
     public static String finish(String tail, StringBuilder sb, Object value) {
         return appendAndFinish(sb, value, tail);
     }

@@ -135,7 +135,7 @@ public abstract class PersistedState {
         return data.array();
     }
 
-    public abstract void begin();
+    public void begin() { throw new UnsupportedOperationException("begin"); }
 
     public void setup() {
         // Drops any earlier registration first, so the receiver is never registered twice.
@@ -151,11 +151,11 @@ public abstract class PersistedState {
         ((CompatDelegate) storage).context.registerReceiver((ChangeReceiver) handle, filter);
     }
 
-    public abstract void finish();
+    public void finish() { throw new UnsupportedOperationException("finish"); }
 
-    public abstract void reset();
+    public void reset() { throw new UnsupportedOperationException("reset"); }
 
-    public abstract void onChange();
+    public void onChange() { throw new UnsupportedOperationException("onChange"); }
 
     public void cleanup() {
         ChangeReceiver receiver = (ChangeReceiver) this.handle;
@@ -169,7 +169,7 @@ public abstract class PersistedState {
         }
     }
 
-    public abstract IntentFilter createIntentFilter();
+    public IntentFilter createIntentFilter() { throw new UnsupportedOperationException("createIntentFilter"); }
 
     /**
      * Input layout is ciphertext followed by a 16-byte tag. The tag is checked before any
@@ -227,13 +227,13 @@ public abstract class PersistedState {
         buffer.put(tag);
     }
 
-    public abstract int[] following(int current);
+    public int[] following(int current) { throw new UnsupportedOperationException("following"); }
 
     public Parcelable get() {
         return (Parcelable) ((SavedStateHandle) handle).get((String) storage);
     }
 
-    public abstract int currentMode();
+    public int currentMode() { throw new UnsupportedOperationException("currentMode"); }
 
     public MenuItem wrapMenuItem(MenuItem item) {
         if (item instanceof SupportMenuItem) {
@@ -277,27 +277,27 @@ public abstract class PersistedState {
         return text;
     }
 
-    public abstract void refresh();
+    public void refresh() { throw new UnsupportedOperationException("refresh"); }
 
     public boolean isReady() {
         return ((Tracker) handle).active && ((Binding) storage).bound;
     }
 
-    public abstract StreamCipher newCipher(byte[] key, int counter) throws InvalidKeyException;
+    public StreamCipher newCipher(byte[] key, int counter) throws InvalidKeyException { throw new UnsupportedOperationException("newCipher"); }
 
     public void onCancel() {}
 
-    public abstract void release();
+    public void release() { throw new UnsupportedOperationException("release"); }
 
     public void onProgress(GestureEvent event) {}
 
     public void onComplete() {}
 
-    public abstract void clear();
+    public void clear() { throw new UnsupportedOperationException("clear"); }
 
-    public abstract int[] preceding(int current);
+    public int[] preceding(int current) { throw new UnsupportedOperationException("preceding"); }
 
-    public abstract void accept(PoolEntry entry);
+    public void accept(PoolEntry entry) { throw new UnsupportedOperationException("accept"); }
 
     public PersistedState(int first, int second) {}
 }
