@@ -40,7 +40,7 @@ public final class ErrorResultLambda extends BaseSuspendLambda implements Action
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable th = (Throwable) this.error;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before the stored error is wrapped and returned.
         HelpText.throwOnFailure(obj);
         return FlowRunner.failure(th);
