@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's InteractionSource under its obfuscated name (build A).
+package D;
+
+public interface k {
+}
