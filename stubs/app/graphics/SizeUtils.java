@@ -1,8 +1,8 @@
-// Stand-in: Compose's Color(long) factory under an invented name; hands on to the UI stand-in's colour (D0.A_2).
+// Stand-in: androidx.compose.ui.graphics RectangleShape and Color(long) under another name.
 package app.graphics;
 
 public final class SizeUtils {
-    private SizeUtils() {}
+    public static final Object DEFAULT_SHAPE = D0.A_2.b;
 
     public static long createColor(long argb) {
         return D0.A_2.d(argb);
