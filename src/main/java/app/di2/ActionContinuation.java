@@ -2,7 +2,7 @@ package app.di2;
 
 import app.steps.SuspendStep;
 
-import kotlin.Result;
+import results.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
