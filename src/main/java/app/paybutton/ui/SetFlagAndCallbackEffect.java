@@ -18,18 +18,18 @@ import platform.DefaultCallbackHolder;
 /**
  * Effect that clears focus and hides the callback holder while the section is loading.
  */
-public final class SetFlagAndCallbackEffect extends SuspendLambda implements Function2 {
+public final class SetFlagAndCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ButtonSectionState state;
     public final FieldState fieldState;
     public final CallbackHolder callbackHolder;
 
     public SetFlagAndCallbackEffect(ButtonSectionState iState, FieldState fieldState, CallbackHolder callbackHolder, Continuation continuation) {
+        super(2, continuation);
         this.state = iState;
         this.fieldState = fieldState;
         this.callbackHolder = callbackHolder;
         // The fields are assigned before the super call so the copy made in create carries the
         // same inputs.
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.platform's SoftwareKeyboardController under a renamed name (hide).
+package platform;
+
+public interface CallbackHolder {
+    void hide();
+}
