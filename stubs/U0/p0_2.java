@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name (l = place at an offset; placement is recorded, not drawn).
+// Stand-in: androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name (l = place at an offset, i = place at x, y; placement is recorded, not drawn).
 package U0;
 
 public class p0_2 {
@@ -6,5 +6,9 @@ public class p0_2 {
 
     public static void l(p0_2 scope, q0_2 placeable, long offset) {
         scope.placed.add(new Object[] {placeable, offset});
+    }
+
+    public void i(q0_2 placeable, int x, int y, float zIndex) {
+        placed.add(new Object[] {placeable, ((long) x << 32) | (y & 0xFFFFFFFFL)});
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in: statics R8 merged into one obfuscated class (build A): cached icon vectors (d, e, g) and an icon getter
+// (a placeholder vector: vector art is not drawn); o = kotlin.ranges coerceIn(value, min, max), handed on to kotlin-stdlib.
+package t3;
+
+public final class a_2 {
+    public static J0.f_2 d;
+    public static J0.f_2 e;
+    public static J0.f_2 g;
+
+    private static J0.f_2 z;
+
+    public static J0.f_2 z() { return z != null ? z : (z = new J0.f_2("t3.z", new java.util.ArrayList<>())); }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
