@@ -4,7 +4,7 @@ import Ua.J_2;
 import Ua.t0_2;
 import Ua.z_2;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import d9.C1_2;
 import d9.y_2;
@@ -70,7 +70,7 @@ public final class ConstantProvider implements ra.d_2 {
                 return new h9.a_2();
 
             case 8:
-                return EventReporter.Mode.Complete;
+                return EventReporter$Mode.Complete;
 
             case 9:
                 return (Set) y_2.T("PaymentSheet");
