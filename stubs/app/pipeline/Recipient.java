@@ -10,6 +10,8 @@ public class Recipient {
 
     public Object execute(Object a, Object b, Object c, Continuation continuation) { return unavailable("execute"); }
 
+    public Object dispatch(Object a, Object b, Continuation continuation) { return unavailable("dispatch"); }
+
     public Object fetch(Object a, Continuation continuation) { return unavailable("fetch"); }
 
     public Object update(Object a, Object b, Continuation continuation) { return unavailable("update"); }
