@@ -81,6 +81,15 @@ class ShellTest {
         assertTrue((job("j2").crew.first { (it as CrewPick).crewName == "Cora Diaz" } as CrewPick).selected)
     }
 
+    @Test
+    fun aRelaunchOpensTheShellAndAPushLinkOpensItsJob() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("push_link", "job/j3")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible()
+        settle { "Photos" in shown() }
+        assertTrue("screen: ${shown()}", shown().containsAll(listOf("Back", "Photos", "Remove")))
+    }
+
     private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
         .mapNotNull { WindowManagerGlobal.getInstance().getRootView(it) }.flatMap { views(it) }
 
