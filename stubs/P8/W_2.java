@@ -17,4 +17,14 @@ public final class W_2 {
     public static J0.f_2 C() { return icon("Filled.VisibilityOff"); }
     public static J0.f_2 y() { return icon("P8.y"); }
     public static J0.f_2 z() { return icon("P8.z"); }
+
+    /** R = activity-compose's rememberLauncherForActivityResult, called from Java with the current composer. */
+    public static d.m_2 R(androidx.activity.result.contract.ActivityResultContract contract, Ha.c_2 onResult, Object composer,
+            int changed) {
+        return app.module.PermissionLauncher.rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    public static void e(Xa.g0_2 a0, ha.c_2 a1, Xa.g0_2 a2, ha.c_2 a3, w0.n_2 a4, i0.q_2 a5, int a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

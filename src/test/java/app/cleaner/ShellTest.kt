@@ -32,17 +32,13 @@ class ShellTest {
         TestBackend.start()
         PhoneCalendar.register()
         Robolectric.buildActivity(MainActivity::class.java).setup().visible()
-        // The welcome and the intro come first.
-        repeat(2) {
-            settle { "Continue" in shown() }
-            click("Continue")
-        }
+        repeat(2) { settle { "Continue" in shown() }; click("Continue") }
         settle { "Forgot your password?" in shown() }
         val fields = views().filterIsInstance<EditText>()
         fields[0].setText("ana@example.com")
         fields[1].setText("clean-ana-1")
         click("Sign in")
-        settle { shown().any { it.startsWith("River Loft \u00b7 ") } }
+        settle { "Your jobs" in shown() }
         val auth = AuthRepository(RuntimeEnvironment.getApplication())
         runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
         api = CleanerApi(auth)
@@ -53,7 +49,7 @@ class ShellTest {
     @Test
     fun signedInCleanerSeesTheJobsTabWithItsJobsAndFourTabs() {
         assertTrue(shown().containsAll(listOf("Jobs", "Supplies", "Messages", "More")))
-        assertTrue("screen: ${shown()}", shown().any { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") })
+        assertTrue(shown().any { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") })
     }
 
     @Test
