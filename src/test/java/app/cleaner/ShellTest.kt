@@ -38,7 +38,7 @@ class ShellTest {
         fields[0].setText("ana@example.com")
         fields[1].setText("clean-ana-1")
         click("Sign in")
-        settle { "Your jobs" in shown() }
+        settle { shown().any { it.startsWith("River Loft \u00b7 ") } }
         val auth = AuthRepository(RuntimeEnvironment.getApplication())
         runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
         api = CleanerApi(auth)
