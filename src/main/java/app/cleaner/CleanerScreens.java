@@ -99,6 +99,7 @@ public final class CleanerScreens {
             });
             i0.W_2 finding = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
             i0.W_2 removing = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 talking = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
             Object scroll = remember(composer, () -> A.C_2.t(composer));
             column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
                 e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
@@ -153,6 +154,15 @@ public final class CleanerScreens {
                 }
                 if (job.canFind) {
                     menuCard(new ComposeBlock(finding, api, job, 0), composer);
+                }
+                // The messages with the owner about this job: the header (ComposeBlock kind 1, marked new while
+                // unread) opens and closes the thread.
+                e0.t1_2.j(() -> {
+                    talking.setValue(!(Boolean) talking.getValue());
+                    return ta.z_2.a;
+                }, w0.n_2.a, true, null, null, null, new ComposeBlock(talking, unread, job, 1), composer, 0, 0);
+                if ((Boolean) talking.getValue()) {
+                    JobThread.jobThread(api, job.id);
                 }
             });
         } else {
