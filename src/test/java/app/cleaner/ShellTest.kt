@@ -29,7 +29,7 @@ class ShellTest {
 
     @Before
     fun start() {
-        TestBackend.start()
+        TestBackend.start().reset()
         PhoneCalendar.register()
         Robolectric.buildActivity(MainActivity::class.java).setup().visible()
         repeat(2) { settle { "Continue" in shown() }; click("Continue") }
