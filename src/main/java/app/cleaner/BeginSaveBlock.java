@@ -2,7 +2,7 @@ package app.cleaner;
 
 import kotlin.coroutines.Continuation;
 
-/** JobEditor.beginSave's coroutine: uploads the photo (PhotoUploadAction). */
+/** JobEditor.beginSave's coroutine: uploads the photo (PhotoUploadAction), then reloads through the editor's store. */
 public final class BeginSaveBlock extends za.i_2 implements Ha.e_2 {
     public final JobEditor editor;
     public final PendingSave photo;
@@ -33,6 +33,10 @@ public final class BeginSaveBlock extends za.i_2 implements Ha.e_2 {
             if (done == ya.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
+        }
+        // Then the jobs reload, so the uploaded photo shows on its job.
+        if (this.editor.store != null) {
+            this.editor.store.invoke();
         }
         return ta.z_2.a;
     }

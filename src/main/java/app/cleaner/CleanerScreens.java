@@ -100,6 +100,39 @@ public final class CleanerScreens {
             i0.W_2 finding = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
             i0.W_2 removing = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             i0.W_2 talking = (i0.W_2) remember(composer, () -> i0.r_2.x(Boolean.FALSE));
+            // Taking a photo (DeferredAction kind 2): the camera permission first, then the camera writes into a new
+            // file under cacheDir/photos (openCamera), which is copied for the upload (PhotoProcessor) and uploaded
+            // (JobEditor.beginSave); the upload's progress shows until it is done, then the jobs reload.
+            Context context = (Context) composer.k(X0.M_2.b);
+            i0.W_2 shot = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 shotKind = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            i0.W_2 asked = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
+            // The contracts are remembered: a launcher is registered again whenever its contract changes.
+            Object takePicture = remember(composer,
+                    () -> new androidx.activity.result.contract.ActivityResultContracts.TakePicture());
+            Object requestPermission = remember(composer,
+                    () -> new androidx.activity.result.contract.ActivityResultContracts.RequestPermission());
+            d.m_2 camera = app.module.PermissionLauncher.rememberLauncher(
+                    (androidx.activity.result.contract.ActivityResultContract) takePicture,
+                    (Function1) taken -> {
+                        java.io.File file = (java.io.File) shot.getValue();
+                        if (Boolean.TRUE.equals(taken) && file != null) {
+                            PendingSave upload = new PendingSave(job.id, (String) shotKind.getValue(),
+                                    new java.io.File(file.getParentFile(), "upload_" + file.getName()));
+                            editor.getPhotos().add(upload);
+                            Ua.z_2.v(editor.scope, null, (Ha.e_2) (receiver, cont) -> new PhotoProcessor(file,
+                                    upload.file, upload, editor).process((Continuation) cont), 3);
+                        }
+                        return ta.z_2.a;
+                    }, composer, 0);
+            d.m_2 permission = app.module.PermissionLauncher.rememberLauncher(
+                    (androidx.activity.result.contract.ActivityResultContract) requestPermission,
+                    (Function1) granted -> {
+                        if (Boolean.TRUE.equals(granted)) {
+                            openCamera(context, camera, shot, shotKind, (String) asked.getValue());
+                        }
+                        return ta.z_2.a;
+                    }, composer, 0);
             Object scroll = remember(composer, () -> A.C_2.t(composer));
             column(F.c_2.x(A.C_2.w(modifier, scroll), 16), composer, () -> {
                 e0.t1_2.j(onBack, w0.n_2.a, true, null, null, null, label("Back"), composer, 0, 0);
@@ -134,6 +167,19 @@ public final class CleanerScreens {
                 e0.t1_2.h(() -> onAction.g("Report saved.", new JobSaveCoroutine(api, job, notes.getValue(), null, 4)),
                         F.z0_2.e(JobCards.contentPadding, 1.0F), true, null, null, null, null, saveReportContent,
                         composer, 0, 0);
+                if (job.canUpload) {
+                    for (String kind : new String[] {"before", "after"}) {
+                        e0.t1_2.h(new DeferredAction(context, kind, permission, camera, (runtime.MutableState) shot,
+                                (runtime.MutableState) shotKind, (runtime.MutableState) asked)::invoke,
+                                F.z0_2.e(JobCards.contentPadding, 1.0F), true, null, null, null, null,
+                                new PhotoButtonContent(kind, 0), composer, 0, 0);
+                    }
+                    for (Object each : editor.getPhotos()) {
+                        PendingSave upload = (PendingSave) each;
+                        Object failed = upload.errorState.getValue();
+                        text(upload.title + " photo: " + (failed != null ? failed : "saving\u2026"), composer);
+                    }
+                }
                 // The job's photos, each with Remove (ActionTask kind 3: the photo is deleted, then the jobs reload).
                 if (!job.photos.isEmpty()) {
                     text("Photos", composer);
@@ -204,7 +250,10 @@ public final class CleanerScreens {
             i0.W_2 account = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             i0.W_2 error = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
             i0.W_2 message = (i0.W_2) remember(composer, () -> i0.r_2.x(null));
-            JobEditor editor = (JobEditor) remember(composer, () -> new JobEditor(api, scope, null));
+            // The editor's store reloads the jobs (DeferredAction kind 1) once a photo is uploaded.
+            JobEditor editor = (JobEditor) remember(composer, () -> new JobEditor(api, scope, new DeferredAction(
+                    (CoroutineScope) scope, api, (runtime.MutableState) loading, (runtime.MutableState) account, context,
+                    uid, (runtime.MutableState) error)));
             // A message line above the content, like a snackbar: it goes after four seconds.
             Ha.c_2 notify = (Ha.c_2) remember(composer, () -> (Ha.c_2) text -> {
                 message.setValue(text);

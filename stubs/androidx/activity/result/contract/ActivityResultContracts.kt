@@ -58,6 +58,14 @@ class ActivityResultContracts private constructor() {
         }
     }
 
+    /** Takes a picture into the given Uri (the camera app writes it there); the result tells whether it did. */
+    open class TakePicture : ActivityResultContract<Uri, Boolean>() {
+        override fun createIntent(context: Context, input: Uri): Intent =
+            Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == android.app.Activity.RESULT_OK
+    }
+
     /** Picks one image (or video) from the gallery; the result is its Uri, or null when cancelled. */
     open class PickVisualMedia : ActivityResultContract<PickVisualMediaRequest, Uri?>() {
         interface VisualMediaType : h.d_2

@@ -43,6 +43,9 @@ public class LaunchApp {
             System.out.println("=== MainActivity is not in the build yet (build-excludes.txt): nothing to launch.");
             return;
         }
+        // The device: the camera may be used; a picture taken is a small image (answerCamera).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(main).setup().visible().get();
         settle(false);
         show("launch");
@@ -56,8 +59,28 @@ public class LaunchApp {
             else if (step.equals("back")) back();
             else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait)");
             settle(step.equals("wait"));
+            if (answerCamera()) settle(false);
             show(step);
         }
+    }
+
+    /** The camera app's part: a picture the app asked for is written (a small solid image) where it asked, and taken. */
+    private boolean answerCamera() throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked == null || !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) return false;
+        shadow.getNextStartedActivityForResult();
+        android.net.Uri out = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(32, 24, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF4682B4);
+        // The app's provider maps photos/ to cacheDir/photos (file_paths.xml); the file is written there.
+        java.io.File file = new java.io.File(new java.io.File(activity.getCacheDir(), "photos"), out.getLastPathSegment());
+        try (java.io.OutputStream o = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, o);
+        }
+        System.out.println("=== camera: a picture was taken");
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        return true;
     }
 
     /** Runs the main looper until the backend has been quiet for a while; "wait" lets more time pass. */
