@@ -26,12 +26,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private lateinit var api: CleanerApi
+    private lateinit var activity: android.app.Activity
 
     @Before
     fun start() {
         TestBackend.start().reset()
         PhoneCalendar.register()
-        Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         repeat(2) { settle { "Continue" in shown() }; click("Continue") }
         settle { "Forgot your password?" in shown() }
         val fields = views().filterIsInstance<EditText>()
@@ -75,6 +76,27 @@ class ShellTest {
         click("Save who's going")
         settle { (job("j2").crew.first { (it as CrewPick).crewName == "Cora Diaz" } as CrewPick).selected }
         assertTrue((job("j2").crew.first { (it as CrewPick).crewName == "Cora Diaz" } as CrewPick).selected)
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsUploadedShownAndRemoved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
+        click { it.trim() == "Add after photo" }
+        // The camera: a small picture where the app asked for it.
+        val shadow = shadowOf(activity)
+        val asked = shadow.nextStartedActivityForResult
+        val out = asked.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        java.io.File(java.io.File(activity.cacheDir, "photos"), out.lastPathSegment!!).outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null)
+        settle { job("j2").photos.any { (it as Photo).kind == "after" } && "Remove" in shown() }
+        assertTrue("screen: ${shown()}", "Remove" in shown())
+        click("Remove")
+        settle { job("j2").photos.isEmpty() }
+        assertTrue(job("j2").photos.isEmpty())
     }
 
     @Test
