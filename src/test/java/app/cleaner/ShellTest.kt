@@ -26,19 +26,20 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private lateinit var api: CleanerApi
+    private lateinit var activity: android.app.Activity
 
     @Before
     fun start() {
-        TestBackend.start()
+        TestBackend.start().reset()
         PhoneCalendar.register()
-        Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         repeat(2) { settle { "Continue" in shown() }; click("Continue") }
         settle { "Forgot your password?" in shown() }
         val fields = views().filterIsInstance<EditText>()
         fields[0].setText("ana@example.com")
         fields[1].setText("clean-ana-1")
         click("Sign in")
-        settle { "Your jobs" in shown() }
+        settle { shown().any { it.startsWith("River Loft \u00b7 ") } }
         val auth = AuthRepository(RuntimeEnvironment.getApplication())
         runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
         api = CleanerApi(auth)
@@ -75,6 +76,36 @@ class ShellTest {
         click("Save who's going")
         settle { (job("j2").crew.first { (it as CrewPick).crewName == "Cora Diaz" } as CrewPick).selected }
         assertTrue((job("j2").crew.first { (it as CrewPick).crewName == "Cora Diaz" } as CrewPick).selected)
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsUploadedShownAndRemoved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
+        click { it.trim() == "Add after photo" }
+        // The camera: a small picture where the app asked for it.
+        val shadow = shadowOf(activity)
+        val asked = shadow.nextStartedActivityForResult
+        val out = asked.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        java.io.File(java.io.File(activity.cacheDir, "photos"), out.lastPathSegment!!).outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null)
+        settle { job("j2").photos.any { (it as Photo).kind == "after" } && "Remove" in shown() }
+        assertTrue("screen: ${shown()}", "Remove" in shown())
+        click("Remove")
+        settle { job("j2").photos.isEmpty() }
+        assertTrue(job("j2").photos.isEmpty())
+    }
+
+    @Test
+    fun aRelaunchOpensTheShellAndAPushLinkOpensItsJob() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("push_link", "job/j3")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible()
+        settle { "Photos" in shown() }
+        assertTrue("screen: ${shown()}", shown().containsAll(listOf("Back", "Photos", "Remove")))
     }
 
     private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
