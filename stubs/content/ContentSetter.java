@@ -34,7 +34,12 @@ public final class ContentSetter {
         UiApplier applier = new UiApplier(root, () -> builder.build(root, container));
         Composition composition = CompositionKt.Composition(applier, new Recomposer(kotlinx.coroutines.Dispatchers.getMain()));
         current = activity;
-        composition.setContent(content);
+        // Each pass of this content (a recomposition too) reads this activity as its root, not the latest one's.
+        composition.setContent((c, changed) -> {
+            current = activity;
+            content.invoke(c, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The dialogs an activity's content shows now. */
