@@ -10,7 +10,7 @@ import app.core.UnaryFunctionRef;
 import app.notices.NoticeItem;
 
 import app.flow.ActionLambda;
-import app.flow.ContentLambda;
+import C.ContentLambda;
 import app.flow.FieldLambda;
 import app.flow.SelectionAction;
 
@@ -32,6 +32,7 @@ import app.task.ItemGroup;
 import app.task.ItemLoading;
 
 import app.cleaner.Choice;
+import app.cleaner.StateHolder;
 import app.cleaner.CleanerApi;
 import app.cleaner.CleanerProfileScreens;
 import app.cleaner.CleanerScreens;
@@ -742,7 +743,7 @@ public final class SwitchingComposeLambda implements Action2 {
                             | composerScope.changed(valueState);
                     Object onLoadClickRef = composerScope.rememberedValue();
                     if (anyChanged || onLoadClickRef == empty) {
-                        onLoadClickRef = new LoadAction(setAreasFn, apiService, valueState);
+                        onLoadClickRef = new LoadAction((Ha.c_2) setAreasFn, apiService, (i0.W_2) valueState);
                         composerScope.updateRememberedValue(onLoadClickRef);
                     }
                     ActionButton.button((Action) onLoadClickRef, ModifierSizes.fillMaxWidth(JobCards.contentPadding, 1.0F),
@@ -806,13 +807,13 @@ public final class SwitchingComposeLambda implements Action2 {
                     ComposeUpdater.set(NodeConstants.SET_MODIFIER, composer, boxWithModifier);
                     String jobIdValue = ((Job) field1).id;
                     Photo photoItem = (Photo) field3;
-                    String photoFileName = photoItem.fileName;
-                    String altLabel = photoItem.label.concat(" photo, full size");
+                    String photoFileName = photoItem.name;
+                    String altLabel = photoItem.kind.concat(" photo, full size");
                     // A 0.75 aspect ratio makes the image height three quarters of the full width,
                     // for example 400 wide gives 300 tall.
                     Modifier aspectModifier = Layouts.aspectRatio(ModifierSizes.fillMaxWidth(emptyModifier, 1.0F), 0.75F);
                     ContentScale fitContent = ContentScales.FIT;
-                    JobImages.showJobImage((CleanerApi) field0, jobIdValue, photoFileName, altLabel, aspectModifier, fitContent,
+                    JobImages.showJobImage((CleanerApi) field0, jobIdValue, photoFileName, altLabel, (w0.q_2) aspectModifier, fitContent,
                             composer, 221192, 0);
                     composer.endGroup(true);
                 } else {
@@ -835,7 +836,7 @@ public final class SwitchingComposeLambda implements Action2 {
                 String cleanerIdValue = (String) field2;
                 Action1 notifyFn = (Action1) field1;
                 Action2 editJobLambda = (Action2) field3;
-                JobCards.jobActions((Job) field0, cleanerIdValue, (Ha.c_2) notifyFn, editJobLambda, composer, key);
+                JobCards.jobActions((Job) field0, cleanerIdValue, (Ha.c_2) notifyFn, (Ha.e_2) editJobLambda, composer, key);
                 return unitResult;
             }
             // Menu form. For each choice it shows a row of radio options: "none" first, then the
@@ -849,7 +850,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     panelComposer.startReplaceableGroup(669016923);
                     // The loop body sits inside a replaceable group, so the number of choices can
                     // vary between compositions.
-                    for (Choice choiceItem : (ArrayList<Choice>) field0) {
+                    for (StateHolder choiceItem : (ArrayList<StateHolder>) field0) {
                         Text.show(choiceItem.label, null, 0L, 0L, FontAttribute.NORMAL, 0L, null, 0L, 0, false, 0, 0, null,
                                 panelComposer, 196608, 0, 131038);
                         Modifier fillWidthModifier = ModifierSizes.fillMaxWidth(emptyModifier, 1.0F);
@@ -888,7 +889,7 @@ public final class SwitchingComposeLambda implements Action2 {
                         RadioOption.option(isSelected, (Action) itemInitRef, CleanerScreens.noneLabel, null, false, null, null,
                                 null, null, panelComposer, 384, 4088);
                         panelComposer.startReplaceableGroup(131714518);
-                        for (Choice otherChoice : (ArrayList<Choice>) field3) {
+                        for (StateHolder otherChoice : (ArrayList<StateHolder>) field3) {
                             boolean otherSelected = choiceValue.equals(otherChoice.key);
                             // Both changed() calls must run, hence the non-short-circuit or.
                             boolean changedKeys = panelComposer.changed(choiceItem) | panelComposer.changed(otherChoice);
@@ -931,7 +932,7 @@ public final class SwitchingComposeLambda implements Action2 {
                 int keyValue = ComposeUpdater.getKey(9);
                 Action1 refreshFn = (Action1) field1;
                 Action openApplicationFn = (Action) field3;
-                CleanerScreens.showPricingGuide((CleanerApi) field0, (JSONObject) field2, refreshFn, openApplicationFn, composer,
+                CleanerScreens.showPricingGuide((CleanerApi) field0, (JSONObject) field2, (Ha.c_2) refreshFn, (Ha.a_2) openApplicationFn, composer,
                         keyValue);
                 return unitResult;
             }
@@ -967,11 +968,11 @@ public final class SwitchingComposeLambda implements Action2 {
                     ComposeUpdater.setBlock(composer, NodeConstants.UPDATE_BLOCK);
                     ComposeUpdater.set(NodeConstants.SET_MODIFIER, composer, boxAttached);
                     Photo photoItem = (Photo) field3;
-                    String uniqueName = photoItem.fileName;
-                    String altLabelText = photoItem.label.concat(" photo, full size");
+                    String uniqueName = photoItem.name;
+                    String altLabelText = photoItem.kind.concat(" photo, full size");
                     Modifier paddedModifier = Layouts.aspectRatio(ModifierSizes.fillMaxWidth(emptyModifier, 1.0F), 0.75F);
                     ContentScale scaleMode = ContentScales.FIT;
-                    JobImages.showJobImage((CleanerApi) field0, (String) field1, uniqueName, altLabelText, paddedModifier,
+                    JobImages.showJobImage((CleanerApi) field0, (String) field1, uniqueName, altLabelText, (w0.q_2) paddedModifier,
                             scaleMode, composer, 221192, 0);
                     composer.endGroup(true);
                 } else {
@@ -985,7 +986,7 @@ public final class SwitchingComposeLambda implements Action2 {
                 ArrayList helpersList = (ArrayList) field2;
                 Action1 helperActionFn = (Action1) field1;
                 Action cancelAction = (Action) field3;
-                CleanerScreens.showSelectedHelper((CleanerApi) field0, helpersList, helperActionFn, cancelAction, pricingComposer,
+                CleanerScreens.showSelectedHelper((CleanerApi) field0, helpersList, (Ha.c_2) helperActionFn, (Ha.a_2) cancelAction, pricingComposer,
                         keyInt);
                 return unitResult;
             }
@@ -1147,13 +1148,13 @@ public final class SwitchingComposeLambda implements Action2 {
                     Object valueChangeRef = composer.rememberedValue();
                     MutableState countryState = (MutableState) field0;
                     if (valueChangeRef == empty) {
-                        valueChangeRef = new StateSetterAction(countryState, 8);
+                        valueChangeRef = new StateSetterAction((i0.W_2) countryState, 8);
                         composer.updateRememberedValue(valueChangeRef);
                     }
                     Modifier semanticsModifier = ClickableItem.semantics(bgModifier, false, (Action1) valueChangeRef);
                     VerticalAlign centerVertical = Alignments.centerVertically;
                     RowResult rowResult = RowBoxHelper.rowPolicy(Dimens.start, centerVertical, composer, 48);
-                    ReadableValue countryValue = countryState;
+                    ReadableValue countryValue = (ReadableValue) countryState;
                     int inner = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap outerLocal = composer.currentCompositionLocalMap();
                     Modifier innerModifier = ModifierCompose.materialize(composer, semanticsModifier);
@@ -1207,7 +1208,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     Object callback = actionHost.rememberedValue();
                     MutableState dismissState = (MutableState) field2;
                     if (callback == empty) {
-                        callback = new StateSetterAction(dismissState, 18);
+                        callback = new StateSetterAction((i0.W_2) dismissState, 18);
                         actionHost.updateRememberedValue(callback);
                     }
                     Action1 onInfo = (Action1) callback;
