@@ -7,4 +7,8 @@ public final class ThemeMode {
     public long backgroundColor() {
         return colors.n;
     }
+
+    public long surface() {
+        return colors.p;
+    }
 }

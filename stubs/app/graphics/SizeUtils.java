@@ -3,6 +3,7 @@ package app.graphics;
 
 public final class SizeUtils {
     public static final Object DEFAULT_SHAPE = D0.A_2.b;
+    public static final Object defaultShape = DEFAULT_SHAPE;
 
     public static long createColor(long argb) {
         return D0.A_2.d(argb);

@@ -4,4 +4,5 @@ package app.testmode;
 
 public final class SecondaryButtonStyle {
     public static final SecondaryButtonStyle INSTANCE = new SecondaryButtonStyle();
+    public static final SecondaryButtonStyle instance = INSTANCE;
 }

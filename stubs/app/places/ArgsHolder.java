@@ -1,0 +1,8 @@
+// Stand-in: the payments SDK's address-element screen body (not in the tree); no start path reaches it.
+package app.places;
+
+public final class ArgsHolder {
+    public static void render(Object onClick, Object composer, int changed) {
+        throw new IllegalStateException("ArgsHolder.render is not in the build");
+    }
+}
