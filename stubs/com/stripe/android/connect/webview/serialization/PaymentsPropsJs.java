@@ -5,7 +5,21 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 public final class PaymentsPropsJs {
-    private PaymentsPropsJs() {}
+    /** The default filters the payments list opens with (null: none). */
+    public final PaymentsListDefaultFiltersJs setDefaultFilters;
+
+    public PaymentsPropsJs(PaymentsListDefaultFiltersJs setDefaultFilters) {
+        this.setDefaultFilters = setDefaultFilters;
+    }
+
+    public PaymentsPropsJs(int seen, PaymentsListDefaultFiltersJs setDefaultFilters, SerializationConstructorMarker marker) {
+        this(setDefaultFilters);
+        if ((seen & 1) != 1) PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentsPropsJsSerializer.INSTANCE.d());
+    }
+
+    public static void write$Self$connect_release(PaymentsPropsJs self, ib.b_2 out, hb.g_2 desc) {
+        out.q(desc, 0, PaymentsListDefaultFiltersJsSerializer.INSTANCE, self.setDefaultFilters);
+    }
 
     public static final class BetweenRangeJs {
         public final double lowerBound;
