@@ -47,4 +47,12 @@ public final class B_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A string resource read inside its own replace group (startReplaceGroup(key); stringResource(id); end). */
+    public static String k(i0.q_2 group, int key, int id, i0.q_2 composer, boolean end) {
+        group.a0(key);
+        String text = P9.u0_2.L(id, composer);
+        composer.q(end);
+        return text;
+    }
 }

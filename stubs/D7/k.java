@@ -11,4 +11,8 @@ public class k {
     public r2.z_2 b() {
         return controller;
     }
+
+    /** Read only by a lambda-group case that no start path reaches. */
+    public i0.W_2 d;
+    public Object c;
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public static String d0(int id, i0.q_2 composer) {
         return P9.u0_2.L(id, composer);
     }
+
+    /** A resolvable text as a string, resolved against the composition's context. */
+    public static String d0(F6.c_2 text, i0.q_2 composer) {
+        return text.d0((android.content.Context) composer.k(X0.M_2.b));
+    }
 }

@@ -2,4 +2,7 @@
 package I6;
 
 public class Z {
+
+    public Object j;
+    public b_2 m;
 }

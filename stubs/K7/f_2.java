@@ -16,4 +16,8 @@ public final class f_2 {
     public static void c(D7.k a0, q0.d_2 a1, i0.q_2 a2, int a3) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static String j(int a0, int a1, int a2, Object[] a3, i0.q_2 a4) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

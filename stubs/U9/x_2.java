@@ -13,4 +13,8 @@ public class x_2 {
     public static x_2 k(i0.q_2 a0) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static boolean l(i0.q_2 a0) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -11,4 +11,8 @@ public final class z_2 {
     public static void w(w0.q_2 a0, int a1, D0.p_2 a2, i0.q_2 a3, int a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void j(int a0, int a1, i0.q_2 a2, String a3, w0.q_2 a4, boolean a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -18,4 +18,8 @@ public final class a_2 {
     public static void k(java.lang.Object a0, java.lang.Object a1, w0.q_2 a2, int a3, i0.q_2 a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void b(String a0, w0.q_2 a1, Object a2, Object a3, i0.q_2 a4, int a5, int a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

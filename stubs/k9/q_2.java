@@ -7,4 +7,8 @@ public class q_2 implements java.io.Serializable {
     public q_2(String status) {
         this.status = status;
     }
+
+    public F6.c_2 f(Object arguments, boolean flag) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

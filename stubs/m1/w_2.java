@@ -36,4 +36,9 @@ public final class w_2 {
     public String toString() {
         return a;
     }
+
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public w_2(h1.g_2 text, long selection, Object composition) {
+        this(text.j, selection, composition);
+    }
 }

@@ -18,4 +18,8 @@ public final class h_2 {
     public static void z(w0.q_2 a0, s8.a0 a1, Ha.a_2 a2, Ha.a_2 a3, Ha.a_2 a4, i0.q_2 a5, int a6) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void q(String a0, Object a1, i0.q_2 a2, int a3) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

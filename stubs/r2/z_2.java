@@ -36,4 +36,8 @@ public class z_2 {
             return entries.isEmpty() ? null : entries.get(entries.size() - 1).destination;
         }
     }
+
+    /** Read only by a lambda-group case that no start path reaches. */
+    public kotlinx.coroutines.flow.StateFlow f;
+    public Object e;
 }

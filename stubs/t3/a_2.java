@@ -14,4 +14,14 @@ public final class a_2 {
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A resolvable text of a string resource. */
+    public static F6.c_2 B(int id) {
+        return new F6.c_2() {
+            @Override
+            public String d0(android.content.Context context) {
+                return context.getString(id);
+            }
+        };
+    }
 }

@@ -19,4 +19,6 @@ public final class P_2 {
     public static int e(long packed) {
         return Math.max((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
     }
+
+    public static final int c = -1;
 }

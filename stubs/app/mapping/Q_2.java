@@ -49,4 +49,7 @@ public class Q_2 extends text.TextStyle {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The span style part (read only by a text-field case that no start path reaches). */
+    public H_2 a;
 }

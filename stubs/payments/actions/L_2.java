@@ -3,4 +3,10 @@ package payments.actions;
 
 public class L_2 {
     public final java.util.List<Object> m = new java.util.ArrayList<>();
+
+    public Object y;
+
+    public F6.b_2 b() {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

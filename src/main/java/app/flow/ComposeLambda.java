@@ -1,6 +1,6 @@
 package app.flow;
 
-import jobs.SupplyRequest;
+import app.cleaner.SupplyRequest;
 
 import Y.s2_2;
 
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Ha.f_2 {
     public final Object e(Object p1, Object p2, Object p3) {
         i0.e_2 empty = i0.l.a;
         w0.n_2 modifier = w0.n_2.a;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         boolean handled = true;
         boolean fallback = false;
         Object captured = this.captured;
@@ -428,18 +428,18 @@ public final class ComposeLambda implements Ha.f_2 {
                                 : status.equals("RESTOCKED") ? "Restocked" : "Requested"), null, 0L, 0L, l1.t_2.q,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String orderedSuffix = "";
-                        String orderedOn = request.orderedOn;
+                        String orderedOn = request.orderedAt;
                         // Each date suffix appears only when its date is set and the status
                         // matches, so a restocked request never shows its earlier ordered date.
                         if (orderedOn != null && status.equals("ORDERED")) {
                             orderedSuffix = " · ordered ".concat(orderedOn);
                         }
                         String restockedSuffix = "";
-                        String restockedOn = request.restockedOn;
+                        String restockedOn = request.restockedAt;
                         if (restockedOn != null && status.equals("RESTOCKED")) {
                             restockedSuffix = " · restocked ".concat(restockedOn);
                         }
-                        String details = request.requestedBy + " · asked " + request.askedOn + orderedSuffix
+                        String details = request.rental + " · asked " + request.askedAt + orderedSuffix
                                 + restockedSuffix;
                         i0.X0_2 typography = R2_2.a;
                         J2_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

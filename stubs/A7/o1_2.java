@@ -1,0 +1,7 @@
+// Stand-in: a payments-SDK (bank-link) pane state under its obfuscated name (k = label, l_2 = mode).
+package A7;
+
+public class o1_2 {
+    public String k;
+    public n1_2 l_2;
+}

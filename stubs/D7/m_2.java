@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK screen body under its obfuscated name; not in the tree, no start path reaches it.
+package D7;
+
+public final class m_2 {
+    public static void c(F.B_2 scope, r2.j_2 result, Object state, t0.d_2 saveable, Ha.c_2 first, Ha.c_2 second,
+            i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
