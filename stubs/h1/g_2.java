@@ -46,4 +46,17 @@ public final class g_2 implements CharSequence {
     public int hashCode() {
         return j.hashCode();
     }
+
+    // AnnotatedString.Range: an item (a style or an annotation) over [start, end) of the text.
+    public static final class Range<T> {
+        public final T item;
+        public final int start;
+        public final int end;
+
+        public Range(T item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+    }
 }

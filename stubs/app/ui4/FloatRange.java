@@ -10,4 +10,9 @@ public final class FloatRange {
         this.orientationState = orientationState;
         this.offsetLimit = offsetLimit;
     }
+
+    public FloatRange(app.flow.Orientation orientation, float offsetLimit) {
+        this((app.runtime.MutableState<Object>) (Object) runtime.ComposeUpdater.mutableStateOf(orientation),
+                new androidx.compose.runtime.FloatStateImpl(offsetLimit));
+    }
 }

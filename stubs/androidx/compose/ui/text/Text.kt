@@ -4,3 +4,4 @@ package androidx.compose.ui.text
 
 typealias AnnotatedString = h1.g_2
 typealias TextStyle = app.mapping.Q_2
+typealias LinkAnnotation = app.mapping.n_2

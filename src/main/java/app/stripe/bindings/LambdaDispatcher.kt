@@ -72,7 +72,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.text.AnnotatedString
+import h1.g_2 as AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -125,7 +125,7 @@ class LambdaDispatcher(val id: Int) : Action1 {
                 // them, MissingArgsException is thrown before any dependency is built.
                 val args = initializer.createSavedStateHandle().get<AttestationArgs>("attestation_args")
                     ?: throw MissingArgsException("No args received for AttestationActivity", 0)
-                val application = initializer[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+                val application = initializer[androidx.lifecycle.t0_2.d] as Application
                 val productUsage = args.productUsage.toSet()
                 val apiConfigState = args.apiConfigState
                 val contextModule = ContextModule(1)
@@ -192,7 +192,7 @@ class LambdaDispatcher(val id: Int) : Action1 {
             9 -> (obj as Job).id
             10 -> (obj as Job).id
             11 -> (obj as Job).id
-            12 -> PayoutFormats.format(obj as String)
+            12 -> PayoutFormats.formatDate(obj as String)
             13 -> {
                 // Cases 13 and 14 run the same call.
                 e1.y_2.a(obj as SemanticsPropertyReceiver)
@@ -221,7 +221,7 @@ class LambdaDispatcher(val id: Int) : Action1 {
             17 -> {
                 val initializer = obj as CreationExtras
                 val savedStateHandle = initializer.createSavedStateHandle()
-                val application = initializer[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+                val application = initializer[androidx.lifecycle.t0_2.d] as Application
                 // The args are read before any dependency is built, so a missing entry throws
                 // IllegalArgumentException first.
                 val args = savedStateHandle.get<IntentConfirmationChallengeArgs>("intent_confirmation_challenge_args")
