@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.flow.FlowRunner;
+import app.stripe.bindings.LambdaDispatcher;
 import app.ui.util2.HelpText;
 
 /** JSON parsing and display formatting for jobs, amounts and dates. */
@@ -87,8 +88,8 @@ public abstract class PayoutFormats {
 
     public static final String formatRange(String s) {
         Ia.l.e(s, "s");
-        // Splits on " to ", formats each piece as a date, and joins the pieces back with
+        // Splits on " to ", maps each piece through the dispatcher, and joins the pieces back with
         // " to ".
-        return ua.l.v1(Ra.o_2.J0(s, new String[]{" to "}), " to ", null, null, (kotlin.jvm.functions.Function1<Object, Object>) part -> formatDate((String) part), 30);
+        return ua.l.v1(Ra.o_2.J0(s, new String[]{" to "}), " to ", null, null, new LambdaDispatcher(12), 30);
     }
 }
