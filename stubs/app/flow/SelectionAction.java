@@ -4,6 +4,6 @@ package app.flow;
 
 public class SelectionAction {
 
-    public SelectionAction(app.state.ValueStore a0, app.cleaner.StateHolder a1, app.cleaner.StateHolder a2, int a3) {
+    public SelectionAction(app.state.ValueStore a0, app.cleaner.Choice a1, app.cleaner.Choice a2, int a3) {
     }
 }

@@ -5,9 +5,9 @@ package app.cleaner;
  */
 public final class TextContentRenderer implements Ha.e_2 {
     public final int caseIndex;
-    public final StateHolder holder;
+    public final Choice holder;
 
-    public TextContentRenderer(StateHolder holder, int caseIndex) {
+    public TextContentRenderer(Choice holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
     }
@@ -24,7 +24,7 @@ public final class TextContentRenderer implements Ha.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The label is read each time this runs, so a new holder.label shows on the
                     // next recomposition.
-                    final String label = this.holder.label;
+                    final String label = this.holder.name;
                     e0.J2_2.b(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -34,7 +34,7 @@ public final class TextContentRenderer implements Ha.e_2 {
                 final i0.q_2 composer2 = (i0.q_2) p0;
                 int changed2 = ((Integer) p1).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    final String label2 = this.holder.label;
+                    final String label2 = this.holder.name;
                     e0.J2_2.b(label2, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();

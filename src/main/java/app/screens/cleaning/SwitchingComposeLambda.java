@@ -32,7 +32,6 @@ import app.task.ItemGroup;
 import app.task.ItemLoading;
 
 import app.cleaner.Choice;
-import app.cleaner.StateHolder;
 import app.cleaner.CleanerApi;
 import app.cleaner.CleanerProfileScreens;
 import app.cleaner.CleanerScreens;
@@ -850,8 +849,8 @@ public final class SwitchingComposeLambda implements Action2 {
                     panelComposer.startReplaceableGroup(669016923);
                     // The loop body sits inside a replaceable group, so the number of choices can
                     // vary between compositions.
-                    for (StateHolder choiceItem : (ArrayList<StateHolder>) field0) {
-                        Text.show(choiceItem.label, null, 0L, 0L, FontAttribute.NORMAL, 0L, null, 0L, 0, false, 0, 0, null,
+                    for (Choice choiceItem : (ArrayList<Choice>) field0) {
+                        Text.show(choiceItem.name, null, 0L, 0L, FontAttribute.NORMAL, 0L, null, 0L, 0, false, 0, 0, null,
                                 panelComposer, 196608, 0, 131038);
                         Modifier fillWidthModifier = ModifierSizes.fillMaxWidth(emptyModifier, 1.0F);
                         RowResult rowAlignment = RowBoxHelper.rowPolicy(Dimens.spacedBy(8), Alignments.top, panelComposer, 6);
@@ -871,7 +870,7 @@ public final class SwitchingComposeLambda implements Action2 {
                         ComposeUpdater.setInt(panelComposer, currentKeyHashValue, NodeConstants.SET_KEY_HASH);
                         ComposeUpdater.setBlock(panelComposer, NodeConstants.UPDATE_BLOCK);
                         ComposeUpdater.set(NodeConstants.SET_MODIFIER, panelComposer, rowModifier);
-                        String idValue = choiceItem.key;
+                        String idValue = choiceItem.id;
                         ValueStore valueStore = (ValueStore) field1;
                         String choiceValue = (String) valueStore.get(idValue);
                         // A missing stored value counts as "none", so the none option is selected
@@ -889,8 +888,8 @@ public final class SwitchingComposeLambda implements Action2 {
                         RadioOption.option(isSelected, (Action) itemInitRef, CleanerScreens.noneLabel, null, false, null, null,
                                 null, null, panelComposer, 384, 4088);
                         panelComposer.startReplaceableGroup(131714518);
-                        for (StateHolder otherChoice : (ArrayList<StateHolder>) field3) {
-                            boolean otherSelected = choiceValue.equals(otherChoice.key);
+                        for (Choice otherChoice : (ArrayList<Choice>) field3) {
+                            boolean otherSelected = choiceValue.equals(otherChoice.id);
                             // Both changed() calls must run, hence the non-short-circuit or.
                             boolean changedKeys = panelComposer.changed(choiceItem) | panelComposer.changed(otherChoice);
                             Object chosenRef = panelComposer.rememberedValue();
