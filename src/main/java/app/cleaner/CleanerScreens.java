@@ -851,8 +851,4 @@ public final class CleanerScreens {
     }
 
     /** The screen SwitchingComposeLambda kind 10 restarts; nothing in the tree builds that kind and its body is not in it. */
-    public static void showSelectedHelper(CleanerApi api, java.util.ArrayList helpers, Ha.c_2 onPick, Ha.a_2 onCancel,
-            i0.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("CleanerScreens.showSelectedHelper is not in the build");
-    }
 }
