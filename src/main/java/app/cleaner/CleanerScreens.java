@@ -850,5 +850,4 @@ public final class CleanerScreens {
         }
     }
 
-    /** The screen SwitchingComposeLambda kind 10 restarts; nothing in the tree builds that kind and its body is not in it. */
 }
