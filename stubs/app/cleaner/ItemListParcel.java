@@ -1,5 +1,5 @@
-// Stand-in: the payments SDK's lambda group (case 12: the address bar's click) that its address screen takes; not in
-// the tree and reached by no start path.
+// Stand-in: the lambda group app.cleaner.ItemListParcel (not in the tree) that ScreenLambda case 3 hands to the payments
+// SDK's address screen (case 12); no start path reaches it.
 package app.cleaner;
 
 public final class ItemListParcel implements functions.Action {

@@ -1,4 +1,5 @@
-// Stand-in: the payments SDK's NFC screen dimensions under an obfuscated name (banner shape, icon size, spacing, padding).
+// Stand-in: the payments SDK's NFC screen dimensions under an obfuscated name (banner shape, icon size, spacing, padding;
+// plain values, the SDK's own are not in the tree).
 package app.progress;
 
 public final class D_2 {
