@@ -24,7 +24,7 @@ import java.time.Duration
 class AccountStatusTest {
     private fun statusAfterSignIn(email: String, password: String): Activity {
         TestBackend.start()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val api = AuthRepository(activity)
         runBlocking { api.signIn(email, password) }
         val holder = PhotoStateHolder(null, api, MainScope())

@@ -28,7 +28,7 @@ class DeleteAccountTest {
 
     @Test fun showsTheServersTextAndDeletesOnceConfirmed() {
         TestBackend.start().reset()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val api = AuthRepository(activity)
         runBlocking { api.signIn("ana@example.com", "clean-ana-1") }
         var signedOut = false

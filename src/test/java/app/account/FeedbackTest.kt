@@ -19,7 +19,7 @@ import java.time.Duration
 class FeedbackTest {
     @Test fun feedbackReachesTheServerAndAnEmptyMessageIsRefused() {
         TestBackend.start().reset()
-        val api = AuthRepository(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val api = AuthRepository(Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get())
         runBlocking { api.signIn("ana@example.com", "clean-ana-1") }
 
         assertEquals("Thanks for your feedback!" to true, send(api, "The checklist skips the oven."))

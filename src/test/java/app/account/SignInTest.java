@@ -33,7 +33,7 @@ public class SignInTest {
 
     @Before public void show() throws Exception {
         TestBackend.start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         api = new AuthRepository(activity);
         content.ContentSetter.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AccountScreensKt.showSignIn(null, api, "Apply to clean", null, null, () -> Unit.INSTANCE,

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
     @Test fun accountRowsOpenTheirRoutesAndSignOutSignsOut() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val routes = ArrayList<Any?>()
         var signedOut = false
         content.ContentSetter.setContent(activity) { composer: Any?, _: Any? ->

@@ -26,7 +26,7 @@ class PayoutOnboardingTest {
     /** Signs in and composes the onboarding for [key] as payoutMethodScreen does; gives its web view. */
     private fun open(email: String, password: String, key: String?): android.webkit.WebView {
         TestBackend.start()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val auth = AuthRepository(activity)
         runBlocking { auth.signIn(email, password) }
         val api = CleanerApi(auth)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** The shell's bottom bar (ScreenComposables kind 0) and the offline guide (HowToUseScreen). */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity: Activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
 
     private fun show(body: (Any?) -> Unit) {
         content.ContentSetter.setContent(activity) { composer: Any?, _: Any? -> body(composer) }

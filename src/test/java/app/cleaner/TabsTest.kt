@@ -30,7 +30,7 @@ class TabsTest {
     @Before
     fun signIn() {
         TestBackend.start()
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val auth = AuthRepository(activity)
         runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
         api = CleanerApi(auth)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class StatusLabelContentTest {
     @Test public void stateWriteRedrawsTheLabel() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         MutableState<String> status = SnapshotStateKt.mutableStateOf("Pending", SnapshotStateKt.structuralEqualityPolicy());
         content.ContentSetter.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             try {
