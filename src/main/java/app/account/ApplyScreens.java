@@ -27,6 +27,7 @@ import app.core.CardModifiers;
 import app.core.ToggleAction;
 import app.events.DismissAction;
 import app.events.ResourceStrings;
+import app.flow.ActionRunner;
 import app.flow.StateSetter;
 import app.functions.Action;
 import app.functions.Action1;
@@ -422,8 +423,7 @@ public abstract class ApplyScreens {
                                 boolean invalidSelect = $composer.changedInstance(question) | $composer.changed(choice);
                                 Object onSelect = $composer.rememberedValue();
                                 if (invalidSelect || onSelect == empty) {
-                                    // ActionRunner kind 14's body (app/flow/ActionRunner.kt stays out of the build).
-                                    onSelect = (Action) () -> { values.put(question.id, choice); return Unit.INSTANCE; };
+                                    onSelect = new ActionRunner(values, question, choice, 14);
                                     $composer.updateRememberedValue(onSelect);
                                 }
                                 RadioButtons.radio(selected, (Action) onSelect, null, false, null, $composer, 0);
@@ -843,8 +843,7 @@ public abstract class ApplyScreens {
             boolean invalidSystemBack = backBits == 16384;
             Object systemBack = $composer.rememberedValue();
             if (invalidSystemBack || systemBack == empty) {
-                // ActionRunner kind 15's body: from the code step back to the email step, else leave.
-                systemBack = (Action) () -> { if (((Number) step$delegate.getValue()).intValue() == 1) { setIntState(step$delegate, 0); error$delegate.setValue(null); } else { onBack.invoke(null); } return Unit.INSTANCE; };
+                systemBack = new ActionRunner(onBack, step$delegate, error$delegate, 15);
                 $composer.updateRememberedValue(systemBack);
             }
             ResourceStrings.BackHandler(false, (Action) systemBack, $composer, 0, 1);
