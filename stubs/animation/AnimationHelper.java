@@ -7,4 +7,5 @@ public class AnimationHelper extends app.composable.AnimationHelper {
     }
 
     public final Object animate(int changed, Object composer) { return invoke(composer, changed); }
+    public final Object animate(Object composer, int changed) { return invoke(composer, changed); }
 }

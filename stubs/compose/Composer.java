@@ -7,4 +7,5 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void startGroup(int key) { startReplaceGroup(key); }
     default boolean changedFlag(boolean value) { return changed(value); }
     default boolean changedValue(Object value) { return changed(value); }
+    default void apply(kotlin.jvm.functions.Function2 block, int value) { apply(value, block); }
 }

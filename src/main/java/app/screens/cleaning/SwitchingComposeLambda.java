@@ -1053,7 +1053,7 @@ public final class SwitchingComposeLambda implements Action2 {
                             // Any other item type ends composition with a thrown error; the item
                             // hierarchy is treated as closed over these four types.
                             if (!(affordanceHost instanceof ItemFailure)) {
-                                throw FragmentSpecialEffects.configureFragment(-1363023154, conversationComposer, false);
+                                throw FragmentSpecialEffects.createChallengeEffectResult(-1363023154, conversationComposer, false);
                             }
                             conversationComposer.startReplaceableGroup(697005003);
                             ItemRenderers.renderFailure((ItemFailure) affordanceHost, null, conversationComposer, 0);
@@ -1130,7 +1130,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     ComposeUpdater.set(fragmentTransition2, composer, localMap);
                     FragmentTransition fragmentTransition3 = NodeConstants.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKeyHash)) {
-                        FragmentSpecialEffects.applyTransition(composerKeyHash, composer, composerKeyHash, fragmentTransition3);
+                        FragmentSpecialEffects.assignNodeAndTransition(composerKeyHash, composer, composerKeyHash, fragmentTransition3);
                     }
                     FragmentTransition chainedModifierAlpha = NodeConstants.SET_MODIFIER;
                     ComposeUpdater.set(chainedModifierAlpha, composer, modifier);
@@ -1169,7 +1169,7 @@ public final class SwitchingComposeLambda implements Action2 {
                     ComposeUpdater.set(fragmentTransition, composer, rowResult);
                     ComposeUpdater.set(fragmentTransition2, composer, outerLocal);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inner)) {
-                        FragmentSpecialEffects.applyTransition(inner, composer, inner, fragmentTransition3);
+                        FragmentSpecialEffects.assignNodeAndTransition(inner, composer, inner, fragmentTransition3);
                     }
                     ComposeUpdater.set(chainedModifierAlpha, composer, innerModifier);
                     // The label reads the country state twice, for example "Name +44 ▾". A null
