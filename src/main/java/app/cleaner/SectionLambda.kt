@@ -15,7 +15,9 @@ class SectionLambda(private val content: Any, private val title: String) : Ha.e_
     override fun g(p1: Any?, p2: Any?): Any {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, fontWeight = FontWeight.SemiBold)
-            (content as (Any?, Any?) -> Any?).invoke(p1 as Composer, 0)
+            // The content is a composable lambda (q0.i_2.c's, not a Function2) or a plain two-argument function.
+            if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(p1, 0)
+            else (content as (Any?, Any?) -> Any?).invoke(p1 as Composer, 0)
         }
         return Unit
     }

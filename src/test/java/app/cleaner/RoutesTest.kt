@@ -1,0 +1,91 @@
+package app.cleaner
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import app.api.AuthRepository
+import com.solribex.blueridge.cleaner.MainActivity
+import com.solribex.blueridge.cleaner.PhoneCalendar
+import com.solribex.blueridge.cleaner.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The More menu's services-and-prices menu (A28) and background check (A31), opened as a signed-in cleaner does. */
+@RunWith(RobolectricTestRunner::class)
+class RoutesTest {
+    @Before
+    fun start() {
+        TestBackend.start().reset()
+        PhoneCalendar.register()
+        Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        repeat(2) { settle { "Continue" in shown() }; click("Continue") }
+        settle { "Forgot your password?" in shown() }
+        val fields = views().filterIsInstance<EditText>()
+        fields[0].setText("ana@example.com")
+        fields[1].setText("clean-ana-1")
+        click("Sign in")
+        settle { "More" in shown() }
+        click("More")
+    }
+
+    @Test
+    fun theMenuShowsTheSavedPricesAndSavesAChange() {
+        click("My cleaning services and prices")
+        settle { "Save my services and prices" in shown() }
+        assertTrue("Clean oven" in shown() && "\u2713 Extra charge" in shown())
+        views().filterIsInstance<EditText>().first { it.text.toString() == "85" }.setText("95")
+        click("Save my services and prices")
+        settle { "Your menu is saved." in shown() }
+        val auth = AuthRepository(RuntimeEnvironment.getApplication())
+        val menu = runBlocking { auth.signIn("ana@example.com", "clean-ana-1"); auth.requestWithDefaults("GET", "/cleaner/settings/menu") }
+        assertEquals("95", menu.getJSONObject("turnover").getString("peak"))
+    }
+
+    @Test
+    fun theBackgroundCheckShowsItsIntroAndStatus() {
+        click("My background check")
+        settle { "What to expect" in shown() }
+        assertTrue(shown().any { it.startsWith("A background check keeps guests and owners safe.") })
+        assertTrue("Background check passed" in shown())
+    }
+
+    private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
+        .map { WindowManagerGlobal.getInstance().getRootView(it) }.flatMap { views(it) }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun shown(): List<String> = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(text: String) {
+        val target = views().filter { it is TextView && it !is EditText && it.text.toString() == text }.firstNotNullOf { control(it) }
+        target.performClick()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun control(v: View?): View? = when {
+        v == null -> null
+        v.hasOnClickListeners() -> v
+        else -> control(v.parent as? View)
+    }
+}
