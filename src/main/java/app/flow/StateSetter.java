@@ -6,8 +6,8 @@ import app.functions.Action1;
 
 import kotlin.Unit;
 
-/** A text field's onValueChange: the new value goes into the state. */
-public final class StateSetter implements Action1 {
+/** A text field's onValueChange: the new value goes into the state (an Action1, and an Ha.c_2 as JobDetailLambda's reply field takes it). */
+public final class StateSetter implements Action1, Ha.c_2 {
     private final MutableState<Object> state;
 
     public StateSetter(MutableState state, int kind) {
@@ -15,8 +15,13 @@ public final class StateSetter implements Action1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object h(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return h(value);
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The More menu's services-and-prices menu (A28) and background check (A31), opened as a signed-in cleaner does. */
+/** The More menu's services-and-prices menu (A28), background check (A31) and reviews reply (A34), opened as a signed-in cleaner does. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
     @Before
@@ -59,6 +59,17 @@ class RoutesTest {
         settle { "What to expect" in shown() }
         assertTrue(shown().any { it.startsWith("A background check keeps guests and owners safe.") })
         assertTrue("Background check passed" in shown())
+    }
+
+    @Test
+    fun aReviewWithoutAReplyGetsOne() {
+        click("Your reviews")
+        settle { "Post reply" in shown() }
+        views().filterIsInstance<EditText>().first().setText("Thank you!")
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        click("Post reply")
+        settle { "Your reply: Thank you!" in shown() }
+        assertTrue("Your reply is posted." in shown())
     }
 
     private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
