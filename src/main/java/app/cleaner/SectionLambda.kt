@@ -15,7 +15,7 @@ class SectionLambda(private val content: Any, private val title: String) : Ha.e_
     override fun g(p1: Any?, p2: Any?): Any {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, fontWeight = FontWeight.SemiBold)
-            (content as (Any?, Any?) -> Any?).invoke(p1 as Composer, 0)
+            (content as Ha.e_2).g(p1 as Composer, 0)
         }
         return Unit
     }

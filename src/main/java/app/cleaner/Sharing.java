@@ -4,16 +4,7 @@ package app.cleaner;
 public abstract class Sharing extends CleanerProfileScreens {
     public static final void linkCard(String label, String link, String shareTitle, Ha.c_2 notify, Ha.a_2 onShare,
             i0.q_2 composer, int changed, int defaults) {
-        bookingCalendarLinkRow(label, link, shareTitle, new functions.Action1() {
-            @Override
-            public Object invoke(Object message) {
-                return notify.invoke(message);
-            }
-        }, onShare == null ? null : new functions.Action() {
-            @Override
-            public Object invoke() {
-                return onShare.invoke();
-            }
-        }, (runtime.Composer) composer, changed, defaults);
+        // notify and onShare are handed on as they are: the copy action takes notify as a Ha.c_2.
+        bookingCalendarLinkRow(label, link, shareTitle, notify, onShare, (runtime.Composer) composer, changed, defaults);
     }
 }
