@@ -79,7 +79,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
+        // Keyed by the app's cache dir too: each run of the app (each test) has its own directories.
+        String key = authority + "|" + context.getCacheDir();
+        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(key);
         if (roots != null) return roots;
         roots = new LinkedHashMap<>();
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -111,7 +113,7 @@ public class FileProvider extends ContentProvider {
         } finally {
             in.close();
         }
-        ROOTS_BY_AUTHORITY.put(authority, roots);
+        ROOTS_BY_AUTHORITY.put(key, roots);
         return roots;
     }
 
