@@ -372,7 +372,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                         openCourses = new ActionSwitch(6, context, training);
                         composer.k0(openCourses);
                     }
-                    Ha.a_2 action = (Ha.a_2) openCourses;
+                    Ha.a_2 action = ((kotlin.jvm.functions.Function0<?>) openCourses)::invoke;
                     w0.q_2 contentPadding = JobCards.contentPadding;
                     e0.t1_2.h(action, F.z0_2.e(contentPadding, 1.0F), false, null, null, null, null, CleanerScreens.courseListButtonContent, composer, 805306416, 508);
                     String dueDate = training.dueOn;
