@@ -1,6 +1,7 @@
 // Stand-in: a merged Compose callback group (kind, two captures) under its obfuscated name (build A). The app's cases
 // in the build: 7 copies the suggested door code into the field, 12 turns a helper on or off for a job (who's going),
-// 15 opens a job from its card, 9 opens a helper's background check (its pay button hands on the helper's id). Other cases are not in the build and fail when called.
+// 15 opens a job from its card, 9 opens a helper's background check (its pay button hands on the helper's id).
+// Other cases are not in the build and fail when called.
 package A;
 
 public final class D_2 implements Ha.a_2 {
