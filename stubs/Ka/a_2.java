@@ -20,4 +20,18 @@ public class a_2 {
 
     /** The AddAPhoto icon, built once by its first user (PhotoButtonContent) and kept here. */
     public static J0.f_2 g;
+
+    /** androidx.savedstate's read of a required bundle under a key. */
+    public static android.os.Bundle D(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) M4.b_2.C(key);
+        return value;
+    }
+
+    /** androidx.savedstate's read of a required bundle list under a key. */
+    public static java.util.List<android.os.Bundle> E(String key, android.os.Bundle bundle) {
+        java.util.List<android.os.Bundle> value = bundle.getParcelableArrayList(key);
+        if (value == null) M4.b_2.C(key);
+        return value;
+    }
 }

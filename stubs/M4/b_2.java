@@ -19,4 +19,9 @@ public final class b_2 {
     public static J0.f_2 x() { return icon("M4.x"); }
     public static J0.f_2 y() { return icon("M4.y"); }
     public static J0.f_2 z() { return icon("M4.z"); }
+
+    /** androidx.savedstate's error for a key that is missing or holds the wrong type. */
+    public static void C(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

@@ -11,4 +11,9 @@ public final class d_2 {
     public static void d(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
+
+    /** The context to start activities from: the host's own context. */
+    public static Context c(Context context, Context host) {
+        return host != null ? host : context;
+    }
 }

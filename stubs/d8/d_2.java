@@ -10,4 +10,9 @@ public final class d_2 {
     public static void c(int changed, i0.q_2 composer, String text, w0.q_2 modifier) {
         throw new UnsupportedOperationException("d8.d_2.c is not in the build");
     }
+
+    /** The payments SDK's exception for any throwable (StripeException.create). */
+    public static y6.f_2 p(Throwable cause) {
+        return cause instanceof y6.f_2 ? (y6.f_2) cause : new y6.f_2(cause);
+    }
 }

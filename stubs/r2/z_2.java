@@ -4,6 +4,9 @@ package r2;
 import java.util.ArrayList;
 
 public class z_2 {
+    /** The context the controller was made for. */
+    public android.content.Context a;
+
     public final BackStack b = new BackStack();
 
     /** Pops the top entry; false when nothing is left to pop to. */
@@ -28,7 +31,7 @@ public class z_2 {
         return true;
     }
 
-    public static final class BackStack {
+    public static final class BackStack extends u2.f_2 {
         public final ArrayList<j_2> entries = new ArrayList<>();
 
         /** The destination of the top entry, or null for an empty stack. */

@@ -68,7 +68,7 @@ public final class SheetIntentFactory implements c_2 {
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
             intent.addFlags(65536);
             // The lite branch uses the same extra key, so both activities read args from one name.
-            intent.putExtra("FinancialConnectionsSheetActivityArgs", args);
+            intent.putExtra("FinancialConnectionsSheetActivityArgs", (android.os.Parcelable) args);
             return intent;
         }
         else if (type == 3) {
@@ -206,7 +206,7 @@ public final class SheetIntentFactory implements c_2 {
 
             Intent intent = new Intent(context, FinancialConnectionsSheetLiteActivity.class);
             intent.addFlags(65536);
-            intent.putExtra("FinancialConnectionsSheetActivityArgs", args);
+            intent.putExtra("FinancialConnectionsSheetActivityArgs", (android.os.Parcelable) args);
             return intent;
         }
     }

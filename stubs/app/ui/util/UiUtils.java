@@ -1,5 +1,5 @@
 // Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
-// path reaches; not in the build (each member throws).
+// path reaches; not in the build (each member throws, except deserialize: the Play services safe-parcel read).
 package app.ui.util;
 
 public class UiUtils {
@@ -13,5 +13,17 @@ public class UiUtils {
 
     public static long em(double a0) {
         throw new UnsupportedOperationException("not in the build");
+    }
+
+    // The Play services safe-parcel form: the bytes are a marshalled parcel the creator reads back.
+    public static <T> T deserialize(byte[] bytes, android.os.Parcelable.Creator<T> creator) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 }

@@ -4,6 +4,7 @@ package com.stripe.android.financialconnections;
 import android.app.Activity;
 
 public class FinancialConnectionsSheetActivity extends Activity {
+    public static int N;
     private final Q6.S_2 viewModel = new Q6.S_2();
 
     public Q6.S_2 w() {
