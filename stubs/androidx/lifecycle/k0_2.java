@@ -10,4 +10,5 @@ public final class k0_2 {
 
     public Object a(String key) { return handle.get(key); }
     public void d(String key, Object value) { handle.set(key, value); }
+    public void d(Object value, String key) { handle.set(key, value); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
-// path reaches; not in the build (each member throws, except deserialize: the Play services safe-parcel read).
+// path reaches; not in the build (each member throws, except deserialize: the Play services safe-parcel read, and the TextUnit packers).
 package app.ui.util;
 
 public class UiUtils {
@@ -25,5 +25,20 @@ public class UiUtils {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /** A TextUnit (the packed long) of the given type bits and value. */
+    public static long packFloatAndLong(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** An em TextUnit. */
+    public static long packIntAsEm(int value) {
+        return packFloatAndLong(value, 0x200000000L);
+    }
+
+    /** An em TextUnit. */
+    public static long packDoubleAsEm(double value) {
+        return packFloatAndLong((float) value, 0x200000000L);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reports the tap-to-add button shown event at most once per saved state.
  */
-public final class ReportButtonShownSuspend extends SuspendLambda implements Function2 {
+public final class ReportButtonShownSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TapToAddButtonLambda owner;
     public final i0.W_2 reported;
 
