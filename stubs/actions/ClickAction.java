@@ -2,12 +2,14 @@
 // does nothing; no other kind is built in the tree.
 package actions;
 
-public final class ClickAction implements functions.Action {
+public final class ClickAction implements functions.Action, Ha.a_2 {
     public final int kind;
 
     public ClickAction(int kind) {
         this.kind = kind;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

@@ -3,12 +3,14 @@ package defaults;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewDefaults implements Function0<Object> {
+public final class ViewDefaults implements Function0<Object>, Ha.a_2 {
     public final int kind;
 
     public ViewDefaults(int kind) {
         this.kind = kind;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

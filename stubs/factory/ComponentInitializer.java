@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 import providers.ProviderHolder;
 
-public final class ComponentInitializer implements Function0<Object> {
+public final class ComponentInitializer implements Function0<Object>, Ha.a_2 {
     public ComponentInitializer(int kind) {}
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

@@ -3,12 +3,14 @@ package i8;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements Function0<Object> {
+public final class a_2 implements Function0<Object>, Ha.a_2 {
     public final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

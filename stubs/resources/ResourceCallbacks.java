@@ -2,12 +2,14 @@
 // which sets no property the view builder reads; no other kind is built in the tree.
 package resources;
 
-public final class ResourceCallbacks implements functions.Action1 {
+public final class ResourceCallbacks implements functions.Action1, Ha.c_2 {
     public final int kind;
 
     public ResourceCallbacks(int kind) {
         this.kind = kind;
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public Object invoke(Object receiver) {

@@ -2,7 +2,7 @@
 // SDK's address screen (case 12); no start path reaches it.
 package app.cleaner;
 
-public final class ItemListParcel implements functions.Action {
+public final class ItemListParcel implements functions.Action, Ha.a_2 {
     public final functions.Action action;
     public final int caseIndex;
 
@@ -10,6 +10,8 @@ public final class ItemListParcel implements functions.Action {
         this.action = action;
         this.caseIndex = caseIndex;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

@@ -2,7 +2,7 @@
 // a scrollable's delta callback) is not in the tree, and no start path reaches it.
 package app.core;
 
-public final class ValueSwitch implements app.functions.Action1 {
+public final class ValueSwitch implements app.functions.Action1, Ha.c_2 {
     public final int kind;
     public final Object receiver;
 
@@ -10,6 +10,8 @@ public final class ValueSwitch implements app.functions.Action1 {
         this.kind = kind;
         this.receiver = receiver;
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public Object invoke(Object value) {

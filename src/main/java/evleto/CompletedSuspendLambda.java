@@ -12,11 +12,13 @@ import app.ui.util2.HelpText;
  * One-argument suspend function that always completes at once with Boolean.TRUE and never
  * suspends.
  */
-public final class CompletedSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class CompletedSuspendLambda extends SuspendLambda implements Function1<Object, Object>, Ha.c_2 {
 
     public CompletedSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A question field's onChange: the new value goes into the map under the question's key. Kind 1 (money) stores a
  * whole amount without its fraction ("40") and any other amount as it prints ("42.5"), as CleanerFormLoader does.
  */
-public final class AnswerUpdater implements Action1 {
+public final class AnswerUpdater implements Action1, Ha.c_2 {
     private final Map<Object, Object> values;
     private final Question question;
     private final int kind;
@@ -20,6 +20,8 @@ public final class AnswerUpdater implements Action1 {
         this.question = question;
         this.kind = kind;
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public Object invoke(Object value) {

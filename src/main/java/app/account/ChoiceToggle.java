@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** A choice row's click: a multiple-choice question toggles the choice in the list, any other stores it as the answer. */
-public final class ChoiceToggle implements Action {
+public final class ChoiceToggle implements Action, Ha.a_2 {
     private final boolean multiple;
     private final List<Object> checks;
     private final String choice;
@@ -22,6 +22,8 @@ public final class ChoiceToggle implements Action {
         this.values = values;
         this.question = question;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

@@ -8,7 +8,7 @@ import runtime.MutableIntState;
  * Kind 0 adds one to the counter and returns Unit. Any other kind returns the current count boxed
  * as an Integer and leaves it unchanged.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Ha.a_2 {
     public final int kind;
     public final MutableIntState counter;
 
@@ -16,6 +16,8 @@ public final class CounterAction implements Function0 {
         this.kind = kind;
         this.counter = counter;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

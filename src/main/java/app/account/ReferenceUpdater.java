@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A reference field's onChange: replaces the entry at index with field 0 (name), 1 (contact) or 2 (relationship) set. */
-public final class ReferenceUpdater implements Action1 {
+public final class ReferenceUpdater implements Action1, Ha.c_2 {
     private final List<Reference> references;
     private final int index;
     private final Reference reference;
@@ -19,6 +19,8 @@ public final class ReferenceUpdater implements Action1 {
         this.reference = reference;
         this.field = field;
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public Object invoke(Object value) {

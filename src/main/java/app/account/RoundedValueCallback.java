@@ -11,7 +11,7 @@ import lang.Unit;
  * Maps a raw slider position to a value rounded to steps of 5, with a null result standing for
  * "empty" when an error text is present.
  */
-public final class RoundedValueCallback implements Action1 {
+public final class RoundedValueCallback implements Action1, Ha.c_2 {
    public final Action1 $callback;
    public final String $error;
    public final double $maxValue;
@@ -21,6 +21,8 @@ public final class RoundedValueCallback implements Action1 {
       this.$callback = callback;
       this.$error = error;
    }
+
+   public Object h(Object p1) { return accept(p1); }
 
    @Override
    public final Object accept(Object value) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The lock screen's "Use password instead" (kind 1): ends the stored session, so the gate's
  * session state is cleared and sign-in shows.
  */
-public final class SessionAction implements Function0 {
+public final class SessionAction implements Ha.a_2 {
     public final int kind;
     public final AuthRepository api;
     public final MutableState session;
@@ -21,6 +21,8 @@ public final class SessionAction implements Function0 {
         this.api = api;
         this.session = session;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

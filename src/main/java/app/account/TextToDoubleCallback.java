@@ -12,7 +12,7 @@ import lang.Unit;
  * Handles text input: it stores the raw text, clamps any parsed number to [0, max], and reports
  * null for blank input only when an error text exists.
  */
-public final class TextToDoubleCallback implements Action1 {
+public final class TextToDoubleCallback implements Action1, Ha.c_2 {
    public final Action1 $callback;
    public final String $error;
    public final double $maxValue;
@@ -24,6 +24,8 @@ public final class TextToDoubleCallback implements Action1 {
       this.$error = error;
       this.$txt$delegate = txt;
    }
+
+   public Object h(Object p1) { return accept(p1); }
 
    @Override
    public final Object accept(Object value) {

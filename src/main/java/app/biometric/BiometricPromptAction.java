@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 requests enabling the lock; every other kind hides the prompt.
  */
-public final class BiometricPromptAction implements Function0 {
+public final class BiometricPromptAction implements Ha.a_2 {
    public final int kind;
    public final BiometricLockManager owner;
 
@@ -14,6 +14,8 @@ public final class BiometricPromptAction implements Function0 {
       this.kind = kind;
       this.owner = owner;
    }
+
+   public Object a() { return invoke(); }
 
    @Override
    public final Object invoke() {

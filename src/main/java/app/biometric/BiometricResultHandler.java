@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 takes a prompt result and enables the lock only on OK; any other kind takes a switch
  * value.
  */
-public final class BiometricResultHandler implements Function1 {
+public final class BiometricResultHandler implements Ha.c_2 {
     public final int kind;
     public final BiometricLockManager owner;
 
@@ -15,6 +15,8 @@ public final class BiometricResultHandler implements Function1 {
         this.kind = kind;
         this.owner = owner;
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object value) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * so each constructor must put every argument in the slot its case casts from, or invoke fails
  * with ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Ha.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,6 +92,8 @@ public final class ActionTask implements Function0 {
         this.fourth = job;
         this.fifth = photo;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

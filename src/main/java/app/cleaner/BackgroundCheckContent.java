@@ -294,7 +294,7 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                             composer.k0(launchAction);
                             onAdd = launchAction;
                         }
-                        e0.t1_2.b(((functions.Action) onAdd)::invoke, F.z0_2.e(JobCards.cardModifier, 1.0F), false, null, null, null, null,
+                        e0.t1_2.b((Ha.a_2) onAdd, F.z0_2.e(JobCards.cardModifier, 1.0F), false, null, null, null, null,
                                 null, CleanerScreens.addHelperButton, composer, 805306416, 508);
                     } else {
                         composer.U();

@@ -14,7 +14,7 @@ import app.update.UpdateInfo;
  * A no-argument action whose kind selects the branch. The seven Object fields mean different
  * things per kind, so each constructor's assignments must match the casts in its branch.
  */
-public final class DeferredAction implements functions.Action {
+public final class DeferredAction implements functions.Action, Ha.a_2 {
     public final int kind;
     public final Object scope;
     public final Object owner;
@@ -93,6 +93,8 @@ public final class DeferredAction implements functions.Action {
         this.stateA = obj6;
         this.stateB = obj7;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

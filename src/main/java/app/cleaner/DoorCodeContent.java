@@ -128,7 +128,7 @@ public final class DoorCodeContent implements Ha.e_2 {
                     rememberedValue3 = deferredAction;
                 }
                 // The button is disabled while saving holds true.
-                e0.t1_2.b(((functions.Action) rememberedValue3)::invoke, F.z0_2.e(JobCards.cardModifier, 1.0F),
+                e0.t1_2.b((Ha.a_2) rememberedValue3, F.z0_2.e(JobCards.cardModifier, 1.0F),
                         !(Boolean) saving.getValue(), null, null, null, null, null, CleanerScreens.saveDoorCodeButton,
                         composer, 805306416, 504);
                 composer.q(false);

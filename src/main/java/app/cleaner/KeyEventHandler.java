@@ -32,11 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Key, list-item and callback handlers, chosen by caseIndex.
-public final class KeyEventHandler implements Action1 {
+public final class KeyEventHandler implements Action1, Ha.c_2 {
     public final int caseIndex;
     public final Object handler;
     public final Object items;
     public KeyEventHandler(int caseIndex, Object handler, Object items) { this.caseIndex = caseIndex; this.handler = handler; this.items = items; }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object keyObj) {

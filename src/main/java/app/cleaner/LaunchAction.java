@@ -8,7 +8,7 @@ import functions.Action1;
 import runtime.MutableState;
 
 // Launches AddHelperCoroutine in the given scope.
-public final class LaunchAction implements Action {
+public final class LaunchAction implements Action, Ha.a_2 {
     /**
      * Captures the scope and everything the coroutine needs, so invoke can be called later without
      * arguments.
@@ -26,6 +26,8 @@ public final class LaunchAction implements Action {
     public LaunchAction(Action1 onFirst, Action1 onSecond, ApiService owner, CoroutineScope scope,
                  MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD,
                  MutableState stateE, MutableState stateF) { this.scope = scope; this.owner = owner; this.onFirst = onFirst; this.onSecond = onSecond; this.stateA = stateA; this.stateB = stateB; this.stateC = stateC; this.stateD = stateD; this.stateE = stateE; this.stateF = stateF; }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -4,13 +4,15 @@ import functions.Action1;
 import java.util.ArrayList;
 
 // Reads the item at the given index and returns null.
-public final class ListItemGetter implements Action1 {
+public final class ListItemGetter implements Action1, Ha.c_2 {
     /**
      * All three cases behave the same.
      */
     public final int caseIndex;
     public final ArrayList target;
     public ListItemGetter(int caseIndex, ArrayList target) { this.caseIndex = caseIndex; this.target = target; }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object i) {

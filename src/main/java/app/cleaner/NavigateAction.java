@@ -18,7 +18,7 @@ import app.tasks.SecondaryTaskOption;
 /**
  * A click action that calls the navigator with the route or option fixed by kind when built.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Action, Ha.a_2 {
     public final Action1 navigator;
     public final int kind;
 
@@ -36,6 +36,8 @@ public final class NavigateAction implements Action {
         this.kind = kind;
         this.navigator = navigator;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -173,7 +173,7 @@ public final class ShareCardContent implements Ha.f_2 {
                                 rememberedValue2 = new ActionTask(coroutineScope, cleanerApi, item, onClick2, action);
                                 composer.k0(rememberedValue2);
                             }
-                            e0.t1_2.h(((kotlin.jvm.functions.Function0<?>) rememberedValue2)::invoke, JobCards.baseModifier, false, null, null, null, null, q0.i_2.c(1070562424, new ButtonLabels(mutableState, 1), composer), composer, 805306416, 508);
+                            e0.t1_2.h((Ha.a_2) rememberedValue2, JobCards.baseModifier, false, null, null, null, null, q0.i_2.c(1070562424, new ButtonLabels(mutableState, 1), composer), composer, 805306416, 508);
                             composer.q(false);
                         } else {
                             composer.a0(625287620);

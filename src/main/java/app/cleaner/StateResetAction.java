@@ -7,7 +7,7 @@ import app.functions.Action;
 import kotlin.Unit;
 
 /** Goes back to the email step: the step returns to 0 and the error is cleared. */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Action, Ha.a_2 {
     private final MutableState<Object> step;
     private final MutableState<Object> error;
 
@@ -15,6 +15,8 @@ public final class StateResetAction implements Action {
         this.step = step;
         this.error = error;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

@@ -1,6 +1,6 @@
 package app.cleaner;
 
-public final class StringCallback implements functions.Action {
+public final class StringCallback implements functions.Action, Ha.a_2 {
     public final int kind;
     public final functions.Action1 callback;
     public final String value;
@@ -10,6 +10,8 @@ public final class StringCallback implements functions.Action {
         this.callback = action1;
         this.value = str;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** A checkbox row's click: flips the question's entry in the map (missing counts as unchecked). */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Action, Ha.a_2 {
     private final Map<Object, Object> values;
     private final Question question;
 
@@ -16,6 +16,8 @@ public final class ToggleAction implements Action {
         this.values = values;
         this.question = question;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

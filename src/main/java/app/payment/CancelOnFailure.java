@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 that cancels the pending operation when invoked with a failure cause.
  */
-public final class CancelOnFailure implements Function1 {
+public final class CancelOnFailure implements Ha.c_2 {
     public final Cancelable cancelable;
 
     public CancelOnFailure(Cancelable cancelable, ReaderDiscovery readerDiscovery) {
@@ -22,6 +22,8 @@ public final class CancelOnFailure implements Function1 {
     public final void cancelOnFailure(Throwable cause) {
         this.cancelable.cancel((Callback) new CancelCallback());
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * id 0 returns j() from the activity; every other id returns h().
  */
-public final class TapToAddProvider implements Function0 {
+public final class TapToAddProvider implements Ha.a_2 {
     public final int id;
     public final TapToAddActivity activity;
 
@@ -15,6 +15,8 @@ public final class TapToAddProvider implements Function0 {
         this.id = id;
         this.activity = activity;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -8,7 +8,7 @@ import runtime.FloatState;
 /**
  * Frame callback that writes the milliseconds elapsed since startTime into the float state.
  */
-public final class ElapsedTimeUpdater implements Action1 {
+public final class ElapsedTimeUpdater implements Action1, Ha.c_2 {
     public final FloatState $animatable;
     public final long $startTime;
 
@@ -16,6 +16,8 @@ public final class ElapsedTimeUpdater implements Action1 {
         this.$startTime = startTime;
         this.$animatable = animatable;
     }
+
+    public Object h(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -6,7 +6,7 @@ import functions.Action;
  * Kind 0 answers "can scroll forward": the offset is still below the maximum. Any other kind
  * answers "can scroll backward": the offset is above zero.
  */
-public final class ScrollPredicate implements Action {
+public final class ScrollPredicate implements Action, Ha.a_2 {
     public final int kind;
     public final ScrollerPosition position;
 
@@ -14,6 +14,8 @@ public final class ScrollPredicate implements Action {
         this.kind = kind;
         this.position = position;
     }
+
+    public Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {
