@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import activity.ActivityResultLauncher;
 import app.account.DrawerMenu;
 import app.module.PermissionLauncher;
+import app.passive.challenge.FragmentSpecialEffects;
 import app.ui.LambdaDispatcher;
 import callbacks.IndexedCallback;
 import common.CopyAction;
@@ -672,8 +673,7 @@ public abstract class CleanerProfileScreens {
             $composer.end(true);
             // Shifting right by nine moves content's bits into the first slot for the animation
             // helper.
-            content.invoke($composer, $dirty >> 9 & 0xe);
-            $composer.end(true);
+            FragmentSpecialEffects.applyAnimationToNode($dirty >> 9 & 0xe, $composer, (animation.AnimationHelper) content, true);
         } else {
             $composer.skipToGroupEnd();
         }
