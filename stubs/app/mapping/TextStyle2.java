@@ -6,6 +6,13 @@ public class TextStyle2 extends Q_2 {
         super(color, fontSize, fontWeight);
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, ...) with defaults: the letter spacing and the
+     * rest are fine styling that is not rebuilt. */
+    public TextStyle2(long color, long fontSize, l1.t_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, int defaults) {
+        super(color, fontSize, fontWeight);
+    }
+
     // The names SwitchingComposeLambda's theme case (payments SDK, reached by no start path) reads.
     public static final TextStyle2 DEFAULT = new TextStyle2(16L, 0L, null);
     public Span spanStyle;

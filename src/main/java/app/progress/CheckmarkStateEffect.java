@@ -39,7 +39,7 @@ public final class CheckmarkStateEffect extends BaseSuspendLambda implements Act
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         HelpText.checkResult(obj);
         // Once finished is true, the saved state is kept, so a restore does not replay the
         // animation.
