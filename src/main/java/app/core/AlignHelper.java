@@ -80,4 +80,14 @@ public final class AlignHelper {
     public static void appendColor(long color, StringBuilder sb, String tail) {
         sb.append(app.graphics.ColorSpec.describe(color)).append(tail);
     }
+
+    public static String concat(StringBuilder sb, Object value, String tail) {
+        return appendAndFinish(sb, value, tail);
+    }
+
+    /** Writes the list's size and returns its iterator, for the items to be written next. */
+    public static java.util.Iterator writeSize(java.util.List list, android.os.Parcel dest) {
+        dest.writeInt(list.size());
+        return list.iterator();
+    }
 }

@@ -2,12 +2,12 @@ package app.places;
 
 import android.os.Parcelable;
 
-import app.payment.util.AddressResult;
+import app.payment.util.Address;
 
 /**
- * Any implementation must also be a Parcelable, so that it can carry its AddressResult.
+ * Any implementation must also be a Parcelable, so that it can carry its Address.
  */
 public interface AddressResultParcelable extends Parcelable
 {
-    AddressResult getResult();
+    Address getAddress();
 }
