@@ -35,7 +35,7 @@ public final class CheckmarkAnimationEffect extends BaseSuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         HelpText.checkResult(obj);
         PropertyInfo[] properties = CheckmarkKt.delegatedProperties;
         ((Action) this.$onCompleteState.getValue()).invoke();

@@ -80,7 +80,7 @@ public abstract class CheckmarkKt {
                 Object animator = composer.rememberedValue();
                 // The animator is built once. Later changes to first or second do not rebuild it.
                 if (animator == empty) {
-                    animator = new ProgressAnimator(first, second, state, new ToggleAction(onCompleteState, 14));
+                    animator = SuspendEffects.animator(first, second, state, new ToggleAction((i0.W_2) onCompleteState, 14));
                     composer.updateRememberedValue(animator);
                 }
                 ProgressAnimator progressAnimator = (ProgressAnimator) animator;
@@ -89,12 +89,12 @@ public abstract class CheckmarkKt {
                 // The effect is rebuilt when the animator instance changes; the launch key is
                 // Unit, so it is tied to the composition.
                 if (animatorChanged || effect == empty) {
-                    effect = new StateMachineLambda(progressAnimator, null);
+                    effect = SuspendEffects.stateMachine(progressAnimator);
                     composer.updateRememberedValue(effect);
                 }
                 ComposeUpdater.launchedEffect((Action2) effect, composer, UnitValue.INSTANCE);
                 // Reading progress here recomposes the checkmark on each animation step.
-                Checkmark(((Number) progressAnimator.progress.currentValue()).floatValue(), composer, 48);
+                Checkmark(((Number) progressAnimator.getProgress().getValue()).floatValue(), composer, 48);
             } else {
                 // In inspection mode the checkmark is shown complete and the callback fires at once.
                 composer.startReplaceGroup(1864487247);

@@ -24,6 +24,7 @@ class ProgressAnimator(
         is InitState, is Starting -> Animatable(0f)
         is CompleteState, is Showing -> Animatable(1f)
         is Progressing -> Animatable((savedState.value as Progressing).progress.coerceIn(0f, 1f))
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // Waits until at least minMillis have passed since startedAt, then switches to next.
@@ -54,7 +55,7 @@ class ProgressAnimator(
             coroutineScope { AnimateToIdleLambda(this@ProgressAnimator).invoke(this) }
         }
         if (savedState.value is Showing) {
-            setStateAfterDelay(hideMillis, (savedState.value as Showing).startedAt, CompleteState)
+            setStateAfterDelay(hideMillis, (savedState.value as Showing).startedAt, CompleteState.INSTANCE)
         }
         // Runs after the last stage, once the state has moved through Showing.
         completion.run()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class RunAnimationLambda(private val viewModel: NfcScaleHolder) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Once complete, returns without animating or starting the collector.
-        if (viewModel.state.value.isComplete) return
+        if ((viewModel.state.value as NfcCoilScaleState).isComplete) return
         // The collector runs alongside the scale animation so state changes are observed during
         // it.
         val job = scope.launch { CollectLambda(viewModel).invoke(this) }
@@ -18,7 +18,7 @@ class RunAnimationLambda(private val viewModel: NfcScaleHolder) {
                 if (scaleAnimatable.value < 1f) {
                     scaleAnimatable.animateTo(1f, spring(1.0f, 200.0f))
                 }
-                state.value = NfcCoilScaleState(scale = 1f, isComplete = true)
+                state.value = NfcCoilScaleState(1f, true)
             }
         } finally { job.cancel(null) }
     }
