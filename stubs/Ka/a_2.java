@@ -34,4 +34,10 @@ public class a_2 {
         if (value == null) M4.b_2.C(key);
         return value;
     }
+
+    /** The embedded sheet's screen content (its body is not in the tree; it fails when called). */
+    public static void f(b7.u_2 interactor, boolean hasInvalidation, Ha.a_2 onClose, Ha.a_2 onRefresh,
+            app.module.q0_2 screenState, Ha.a_2 onDisabledClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
     public static void C(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
+
+    /** The embedded sheet's state after a refresh, built from its holders (the builder is not in the tree). */
+    public static Object g(M8.a_2 selectionHolder, d9.d_2 customerStateHolder, U7.K_2 linkAccountHolder, M8.n_2 launchMode) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }
