@@ -27,4 +27,8 @@ public final class W_2 {
     public static void e(Xa.g0_2 a0, ha.c_2 a1, Xa.g0_2 a2, ha.c_2 a3, w0.n_2 a4, i0.q_2 a5, int a6) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** The tap-to-add card list composable (not in the tree). */ public static void f(java.util.Set disabled, Object selected, java.util.List items, Object onSelect, w0.q_2 modifier, i0.q_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -8,4 +8,8 @@ public final class a_2 {
             int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void j(w0.n_2 modifier, B0.A_2 padding, String text, Ha.c_2 onChange, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

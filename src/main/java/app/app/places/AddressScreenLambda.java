@@ -51,7 +51,7 @@ public final class AddressScreenLambda implements Ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         switch (this.caseIndex) {
             case 0: {
                 i0.q_2 composer = (i0.q_2) obj;

@@ -1,6 +1,22 @@
 // Stand-in for the payments SDK's address element activity (an SDK-declared host activity): a plain activity that
-// lets the code run.
+// lets the code run; dismiss closes it.
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity extends androidx.activity.ComponentActivity {
+    public static int H;
+
+    /** The address element's view model (its own work is not in the tree): the discard-changes delegate. */
+    public static class ViewModel {
+        public final app.places.G_2 discardDelegate = new app.places.G_2();
+    }
+
+    private final ViewModel viewModel = new ViewModel();
+
+    public ViewModel viewModel() {
+        return viewModel;
+    }
+
+    public void dismiss() {
+        finish();
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: the address element's discard-changes dialog composable under its obfuscated name (its body is not in
+// the tree; it fails when called).
+package app.places;
+
+public final class H_2 {
+    public static void a(Ha.a_2 onDiscard, Ha.a_2 onKeepEditing, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: payments-SDK composables R8 merged under an obfuscated name (build A): k = an error text (hands on to
+// d8.d_2.c, the SDK error text, not in the tree); F is not in the tree either; both fail when called.
+package v9;
+
+public final class w_2 {
+    public static void k(String text, w0.q_2 modifier, i0.q_2 composer, int changed, int defaults) {
+        d8.d_2.c(changed, composer, text, modifier);
+    }
+
+    public static void F(y9.d_2 state, payment.ui.L0_2 config, w0.q_2 modifier, A.k1_2 callbacks, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
