@@ -38,7 +38,7 @@ class FinancialConnectionsFlow(private val api: CleanerApi, private val settings
         // offered, and a missing rate as "". With offered = {a: true} and no rates, service a is
         // sent as {offer: true, rate: ""}. Duplicate serviceIds keep the last one.
         val services = settings.services.associate { service ->
-            service.serviceId to Pair(offered[service.serviceId] == true, rates[service.serviceId] ?: "")
+            (service as ServiceChoice).serviceId to Pair(offered[service.serviceId] == true, rates[service.serviceId] ?: "")
         }
         val payload = JSONObject()
         services.forEach { (key, value) ->

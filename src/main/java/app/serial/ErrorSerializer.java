@@ -4,10 +4,10 @@ import ParcelUtil.Intrinsics;
 
 import app.sessions.JsonMapBuilder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import errorparsing.ErrorDecoder;
 
@@ -15,11 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jsontree.JsonDecoder;
-import jsontree.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import jsontree.JsonElements;
-import jsontree.JsonEncoder;
-import jsontree.JsonObject;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
 
 import jsonutil.JsonFields;
 
@@ -29,7 +29,7 @@ import collectionutil.MapHelpers;
 
 import apierrors.StripeError;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Converts a StripeError to and from a JSON object. It works only with JSON encoders and decoders.

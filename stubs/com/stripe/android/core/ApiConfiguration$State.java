@@ -1,4 +1,4 @@
-// Stand-in: the payments SDK's ApiConfiguration.State, under the binary name the Java callers write (i = publishable key, j = connected account id).
+// Stand-in: the payments SDK's ApiConfiguration.State, under the binary name the Java callers write (i = publishable key, j = connected account id, j0() = the publishable key).
 package com.stripe.android.core;
 
 public class ApiConfiguration$State {
@@ -8,5 +8,9 @@ public class ApiConfiguration$State {
     public ApiConfiguration$State(String publishableKey, String stripeAccountId) {
         this.i = publishableKey;
         this.j = stripeAccountId;
+    }
+
+    public String j0() {
+        return i;
     }
 }

@@ -1,8 +1,23 @@
-// Stand-in: the payments SDK's bank-link session manifest; Pane = a step of the bank-link flow, by its route name.
+// Stand-in: the payments SDK's bank-link session manifest (single account, disconnect link, merchant name, feature flags, live or test mode); Pane = a step of the bank-link flow, by its route name.
 package com.stripe.android.financialconnections.model;
 
+import java.util.Map;
+
 public final class FinancialConnectionsSessionManifest {
-    private FinancialConnectionsSessionManifest() {}
+    public final boolean singleAccount;
+    public final Boolean showDisconnect;
+    public final String merchantName;
+    public final Map<String, Boolean> features;
+    public final boolean livemode;
+
+    public FinancialConnectionsSessionManifest(boolean singleAccount, Boolean showDisconnect, String merchantName,
+            Map<String, Boolean> features, boolean livemode) {
+        this.singleAccount = singleAccount;
+        this.showDisconnect = showDisconnect;
+        this.merchantName = merchantName;
+        this.features = features;
+        this.livemode = livemode;
+    }
 
     public enum Pane {
         CONSENT("consent"),

@@ -1,0 +1,14 @@
+// Stand-in: the payments SDK's Connect JS bridge type FinancialConnectionsSessionJs (missing from the tree): the linked accounts of a bank-link session, each the account object the payments API gave.
+package com.stripe.android.connect.webview.serialization;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class FinancialConnectionsSessionJs {
+    public final List<JsonObject> accounts;
+
+    public FinancialConnectionsSessionJs(List<JsonObject> accounts) {
+        this.accounts = accounts;
+    }
+}
