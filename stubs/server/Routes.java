@@ -551,8 +551,16 @@ final class Routes {
         o.put("badge", c.getString("status")).put("statusText", c.getString("text"))
                 .put("detail", c.getBoolean("paused") ? "We need more details. Check the email from our screening partner." : c.getString("text"));
         if (c.getBoolean("pay")) {
+            // the check's payment intent, as the payments API answers for it (payment.session.PaymentEngine)
+            if (!c.has("intent")) c.put("intent", "pi_" + token(12));
+            String outcome = payment.session.PaymentEngine.outcome(c.getString("intent"));
+            if ("succeeded".equals(outcome)) {
+                c.put("status", "pending").put("text", "Background check running").put("pay", false).put("reason", JSONObject.NULL);
+                return bgcheck(c);
+            }
+            if (outcome != null) c.put("reason", outcome);
             o.put("payError", c.opt("reason"));
-            o.put("pay", new JSONObject().put("publishableKey", db.getString("publishableKey")).put("clientSecret", "pi_" + token(12) + "_secret_" + token(12)));
+            o.put("pay", new JSONObject().put("publishableKey", db.getString("publishableKey")).put("clientSecret", c.getString("intent") + "_secret_" + token(12)));
         }
         return o;
     }

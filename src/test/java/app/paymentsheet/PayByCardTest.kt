@@ -18,13 +18,36 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import payment.session.PaymentEngine
 
-/** A helper's unpaid background check: the card sheet opens, the payments API refuses the card, the app shows it. */
+/** A helper's unpaid background check: the card sheet opens, the payments API declines the card (or, set by the test, takes it). */
 @RunWith(RobolectricTestRunner::class)
 class PayByCardTest {
     @Test
-    fun aCardPaymentIsRefusedAndTheErrorShown() {
-        TestBackend.start()
+    fun aCardPaymentIsDeclinedAndTheErrorShown() {
+        val (messages, paid, check) = payByCard()
+        assertEquals(listOf("Your card was declined."), messages)
+        assertTrue(!paid)
+        assertEquals("unpaid", check.getString("badge"))
+        assertEquals("Your card was declined.", check.getString("payError"))
+    }
+
+    @Test
+    fun aTakenCardPaysAndTheCheckRuns() {
+        PaymentEngine.takesCards = true
+        try {
+            val (messages, paid, check) = payByCard()
+            assertEquals(listOf("Thank you. Your payment went through."), messages)
+            assertTrue(paid)
+            assertEquals("pending", check.getString("badge"))
+            assertTrue(!check.has("pay"))
+        } finally {
+            PaymentEngine.takesCards = false
+        }
+    }
+
+    private fun payByCard(): Triple<List<String>, Boolean, org.json.JSONObject> {
+        TestBackend.start().reset()
         val host = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         val auth = AuthRepository(host)
         val pay = runBlocking {
@@ -49,10 +72,7 @@ class PayByCardTest {
         assertTrue(sheet.isFinishing)
         val shadowSheet = shadowOf(sheet)
         shadowOf(host).receiveResult(started.intent, shadowSheet.resultCode, shadowSheet.resultIntent)
-
-        assertEquals(listOf("payments API not available: confirmPaymentIntent"), messages)
-        assertTrue(!paid)
         val check = runBlocking { auth.requestWithDefaults("GET", "/cleaner/crew/h3/background-check") }
-        assertEquals("unpaid", check.getString("badge"))
+        return Triple(messages, paid, check)
     }
 }
