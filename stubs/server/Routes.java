@@ -106,7 +106,8 @@ final class Routes {
             case "/cleaner/reviews/reply": post(m); return reply(cleaner(me), r.body);
             case "/cleaner/crew": return crew(r, me);
             case "/cleaner/background-check": get(m);
-                return bgcheck(isHelper(me) ? helper(byUid(me.getString("boss")), uid).optJSONObject("check") : me.optJSONObject("check"));
+                return isHelper(me) ? bgcheck(helper(byUid(me.getString("boss")), uid).optJSONObject("check"), turnFee(me.getString("boss")))
+                        : bgcheck(me.optJSONObject("check"), db.getString("bgcheckFee"));
             case "/cleaner/settings":
                 if (m.equals("GET")) return settings(me);
                 post(m);
@@ -535,7 +536,7 @@ final class Routes {
         cleaner(me);
         JSONObject h = helper(me, s[2]);
         if (s.length != 4 || !s[3].equals("background-check")) throw new Fail(404, "Not found: " + r.path);
-        if (r.method.equals("GET")) return bgcheck(h.optJSONObject("check"));
+        if (r.method.equals("GET")) return bgcheck(h.optJSONObject("check"), turnFee(me.getString("uid")));
         post(r.method);
         JSONObject c = h.optJSONObject("check");
         if (c != null && !c.getBoolean("canOrder")) throw new Fail(409, h.getString("name") + " already has a background check: " + c.getString("text") + ".");
@@ -543,10 +544,16 @@ final class Routes {
         return msg("Background check ordered for " + h.getString("name") + ". Pay the fee to start it.");
     }
 
-    private JSONObject bgcheck(JSONObject c) throws JSONException {
+    /** A helper's check is the crew's (Turn's) fee; the cleaner's own check is bgcheckFee. */
+    private String turnFee(String cleanerUid) throws JSONException {
+        JSONObject c = db.getJSONObject("crew").optJSONObject(cleanerUid);
+        return c != null ? c.getString("turnFee") : db.getString("bgcheckFee");
+    }
+
+    private JSONObject bgcheck(JSONObject c, String fee) throws JSONException {
         JSONObject o = new JSONObject().put("intro", "A background check keeps guests and owners safe. It takes 1 to 3 business days.")
                 .put("expect", new JSONArray().put("A search of criminal records in each state lived in").put("An email when the result is in"))
-                .put("fee", db.getString("bgcheckFee"));
+                .put("fee", fee);
         if (c == null) return o.put("badge", "none").put("statusText", "No background check yet");
         o.put("badge", c.getString("status")).put("statusText", c.getString("text"))
                 .put("detail", c.getBoolean("paused") ? "We need more details. Check the email from our screening partner." : c.getString("text"));
@@ -556,7 +563,7 @@ final class Routes {
             String outcome = payment.session.PaymentEngine.outcome(c.getString("intent"));
             if ("succeeded".equals(outcome)) {
                 c.put("status", "pending").put("text", "Background check running").put("pay", false).put("reason", JSONObject.NULL);
-                return bgcheck(c);
+                return bgcheck(c, fee);
             }
             if (outcome != null) c.put("reason", outcome);
             o.put("payError", c.opt("reason"));

@@ -31,6 +31,8 @@ import server.BackendServer;
 public class LaunchApp {
     private BackendServer server;
     private Activity activity;
+    /** Activities under the one shown, each with the intent it started the next one with (the system's task stack). */
+    private final java.util.ArrayDeque<Object[]> under = new java.util.ArrayDeque<>();
 
     @Test public void launch() throws Exception {
         server = TestBackend.start();
@@ -60,6 +62,7 @@ public class LaunchApp {
             else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait)");
             settle(step.equals("wait"));
             if (answerCamera()) settle(false);
+            while (followActivities()) settle(false);
             show(step);
         }
     }
@@ -80,6 +83,31 @@ public class LaunchApp {
         }
         System.out.println("=== camera: a picture was taken");
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        return true;
+    }
+
+    /**
+     * The system's part: an activity of the app started for a result is opened on top; one that finishes closes
+     * and its result goes back to the activity under it.
+     */
+    private boolean followActivities() throws ClassNotFoundException {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked != null && asked.intent.getComponent() != null) {
+            shadow.getNextStartedActivityForResult();
+            Class<? extends Activity> c = Class.forName(asked.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            under.push(new Object[]{activity, asked.intent});
+            activity = Robolectric.buildActivity(c, asked.intent).setup().visible().get();
+            System.out.println("=== opened " + c.getSimpleName());
+            return true;
+        }
+        if (!activity.isFinishing() || under.isEmpty()) return false;
+        org.robolectric.shadows.ShadowActivity done = org.robolectric.Shadows.shadowOf(activity);
+        System.out.println("=== closed " + activity.getClass().getSimpleName());
+        Object[] back = under.pop();
+        activity.getWindow().getDecorView().setVisibility(View.GONE);
+        activity = (Activity) back[0];
+        org.robolectric.Shadows.shadowOf(activity).receiveResult((android.content.Intent) back[1], done.getResultCode(), done.getResultIntent());
         return true;
     }
 
@@ -105,7 +133,7 @@ public class LaunchApp {
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View v = wm.getRootView(name);
-            if (v != null && v.isShown()) roots.add(v);
+            if (v != null && v.isShown() && under.stream().noneMatch(a -> ((Activity) a[0]).getWindow().getDecorView() == v)) roots.add(v);
         }
         if (roots.isEmpty()) roots.add(activity.getWindow().getDecorView());
         return roots;
