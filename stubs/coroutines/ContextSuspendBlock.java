@@ -6,4 +6,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContextSuspendBlock extends ContinuationImpl {
     public ContextSuspendBlock(Continuation completion) { super(completion); }
+
+    public ContextSuspendBlock(Continuation completion, kotlin.coroutines.CoroutineContext context) { super(completion, context); }
 }

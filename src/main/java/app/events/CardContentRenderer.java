@@ -187,7 +187,7 @@ public final class CardContentRenderer implements CardScanContent {
             dirty |= composer.i(this) ? 256 : 128;
         }
         i0.o0_2 scope;
-        CardContentRestart restart;
+        CardContentLambda restart;
         // 0x93 masks bit 0 plus the low bit of each pair. The body is skipped only when dirty
         // holds 2|16|128 = 146 there, meaning every slot took the low value and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -358,7 +358,7 @@ public final class CardContentRenderer implements CardScanContent {
                 composer.q(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new CardContentRestart(this, enabled, onScannedCard, changed, 0);
+                    restart = new CardContentLambda(this, enabled, onScannedCard, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -427,7 +427,7 @@ public final class CardContentRenderer implements CardScanContent {
         if (scope == null) {
             return;
         }
-        restart = new CardContentRestart(this, enabled, onScannedCard, changed, 1);
+        restart = new CardContentLambda(this, enabled, onScannedCard, changed, 1);
         scope.d = restart;
     }
 
