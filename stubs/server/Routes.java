@@ -558,9 +558,9 @@ final class Routes {
         o.put("badge", c.getString("status")).put("statusText", c.getString("text"))
                 .put("detail", c.getBoolean("paused") ? "We need more details. Check the email from our screening partner." : c.getString("text"));
         if (c.getBoolean("pay")) {
-            // the check's payment intent, as the payments API answers for it (payment.session.PaymentEngine)
+            // the check's payment intent, as the payments API answers for it (payment.session.PaymentOutcomes)
             if (!c.has("intent")) c.put("intent", "pi_" + token(12));
-            String outcome = payment.session.PaymentEngine.outcome(c.getString("intent"));
+            String outcome = payment.session.PaymentOutcomes.outcome(c.getString("intent"));
             if ("succeeded".equals(outcome)) {
                 c.put("status", "pending").put("text", "Background check running").put("pay", false).put("reason", JSONObject.NULL);
                 return bgcheck(c, fee);

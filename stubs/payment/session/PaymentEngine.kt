@@ -1,25 +1,16 @@
 // Stand-in: the payments SDK's API repository (its server can't be had); every call fails as unreachable, a card is declined.
 package payment.session
 
-import java.util.concurrent.ConcurrentHashMap
-
 /**
  * Plain stand-in for the payments SDK's network repository. Each suspend member is one call to the
  * payments API; here none reaches a server, so each answers a failed Result. A card payment is declined
- * unless a test's own call sets [takesCards]; the outcome of each payment intent is kept, as the payments
- * server keeps it, for the merchant's backend to look up.
+ * unless a test's own call sets [takesCards]; the outcome of each payment intent is kept in [PaymentOutcomes],
+ * as the payments server keeps it, for the merchant's backend to look up.
  */
 class PaymentEngine {
     companion object {
         /** Set only by a test's own call: the payments API then takes a card; otherwise every card is declined. */
         @JvmField @Volatile var takesCards = false
-        private val outcomes = ConcurrentHashMap<String, String>()
-
-        /** What became of an intent: "succeeded", the decline's message, or null when nothing was tried. */
-        @JvmStatic fun outcome(intentId: String): String? = outcomes[intentId]
-
-        /** The intent id is the client secret's part before "_secret_". */
-        @JvmStatic fun intentOf(clientSecret: String): String = clientSecret.substringBefore("_secret_")
     }
 
     private fun refused(call: String): Result<Nothing> =
@@ -47,12 +38,12 @@ class PaymentEngine {
     suspend fun stepEighteen(a: Any?, b: Any?, c: Any?): Any? = refused("stepEighteen")
     /** Confirms a payment intent with a typed card: the payment the sheet's Pay button asks for. */
     suspend fun confirmPaymentIntent(clientSecret: String, card: Map<String, String>): Result<Unit> {
-        val intent = intentOf(clientSecret)
+        val intent = PaymentOutcomes.intentOf(clientSecret)
         if (!takesCards) {
-            outcomes[intent] = "Your card was declined."
+            PaymentOutcomes.record(intent, "Your card was declined.")
             return Result.failure(IllegalStateException("Your card was declined."))
         }
-        outcomes[intent] = "succeeded"
+        PaymentOutcomes.record(intent, "succeeded")
         return Result.success(Unit)
     }
     suspend fun stepNineteen(a: Any?, b: Any?, c: Any?, d: Any?): Any? = refused("stepNineteen")
