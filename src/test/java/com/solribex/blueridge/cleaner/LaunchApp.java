@@ -90,12 +90,18 @@ public class LaunchApp {
      * The system's part: an activity of the app started for a result is opened on top; one that finishes closes
      * and its result goes back to the activity under it.
      */
-    private boolean followActivities() throws ClassNotFoundException {
+    private boolean followActivities() {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
         if (asked != null && asked.intent.getComponent() != null) {
             shadow.getNextStartedActivityForResult();
-            Class<? extends Activity> c = Class.forName(asked.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> c;
+            try {
+                c = Class.forName(asked.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("!! the app started " + asked.intent.getComponent().getClassName() + ", which is not in the build");
+                return false;
+            }
             under.push(new Object[]{activity, asked.intent});
             activity = Robolectric.buildActivity(c, asked.intent).setup().visible().get();
             System.out.println("=== opened " + c.getSimpleName());
