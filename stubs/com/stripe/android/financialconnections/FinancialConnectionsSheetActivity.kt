@@ -129,6 +129,10 @@ open class FinancialConnectionsSheetActivity : Activity(), PickerHost {
     companion object {
         const val EXTRA_ARGS = "FinancialConnectionsSheetActivityArgs"
 
+        /** Read by the intent factory before it builds the intent (its companion's instance). */
+        @JvmField
+        var N = 0
+
         @JvmStatic
         fun intent(context: Context, clientSecret: String, connectedAccountId: String?): Intent =
             Intent(context, FinancialConnectionsSheetActivity::class.java)
