@@ -50,6 +50,20 @@ public final class LinkPaneContent {
         pane(composer, Modifier.Companion, new String[] {message}, enabled, onClick);
     }
 
+    public static void composeSectionContent(w0.q_2 modifier, J.c_2 paddingValues, boolean enabled, Ha.a_2 onClick,
+            D0.O_2 shape, float spacing, String title, boolean showHeaderRow, boolean showSecondary, LinkBrand brand,
+            boolean compact, Ha.a_2 onSecondaryClick, FormStage formStage, boolean expanded, boolean showDetails,
+            boolean collapsible, String message, Source source, FormHeader formHeader, FormSection formSection,
+            FormHeader secondaryHeader, B0.A_2 focusTarget, Ha.a_2 onSubmit, i0.q_2 composer, int changed,
+            int changed1, int changed2) {
+        pane(composer, modifier, new String[] {title, message}, enabled, onClick, onSecondaryClick, onSubmit);
+    }
+
+    public static void paneHeaderContent(boolean enabled, boolean expanded, B0.A_2 focusTarget, i0.q_2 composer,
+            int changed) {
+        pane(composer, Modifier.Companion, new String[0], enabled);
+    }
+
     static void pane(i0.q_2 composer, Modifier modifier, String[] texts, boolean enabled, Function0<?>... actions) {
         Material.layout(composer, LinearPolicy.COLUMN, modifier != null ? modifier : Modifier.Companion, null, null,
                 (Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {

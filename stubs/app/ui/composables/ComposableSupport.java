@@ -24,4 +24,14 @@ public final class ComposableSupport {
             int defaults) {
         F.q_2.a(A.C_2.f(modifier, shimmer != null ? shimmer : SHIMMER, null, 6), composer, 0);
     }
+
+    /** A payments-SDK photo cell (restarted by IconComposable); its body is not in the tree. */
+    public static void photoCell(PhotoContext context, I0.c_2 photo, String label, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    /** A payments-SDK toggle row (restarted by RecomposeAction kind 0); its body is not in the tree. */
+    public static void renderToggleRow(boolean enabled, Ha.a_2 action, i0.q_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

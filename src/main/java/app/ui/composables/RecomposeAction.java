@@ -36,7 +36,7 @@ public final class RecomposeAction implements Ha.e_2 {
                 ComposableSupport.renderToggleRow(this.enabled, this.action, composer, i0.r_2.I($changed | 0x01), $default);
                 return ta.z_2.a;
             default:
-                ResourceStrings.renderToggleRow(this.enabled, this.action, composer, i0.r_2.I($changed | 0x01), $default);
+                ResourceStrings.BackHandler(this.enabled, this.action, (androidx.compose.runtime.Composer) composer, i0.r_2.I($changed | 0x01), $default);
                 return ta.z_2.a;
         }
     }

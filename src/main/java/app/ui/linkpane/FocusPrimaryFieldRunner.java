@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Never suspends; invokeSuspend returns Unit directly.
  */
-public final class FocusPrimaryFieldRunner extends SuspendLambda implements Function2 {
+public final class FocusPrimaryFieldRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B0.n_2 bridge;
     public final K0_2 onDone;
     public final W_2 stateFlow;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the state once per run and does not follow later changes.
  */
-public final class StateReportContinuation extends SuspendLambda implements Function2 {
+public final class StateReportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onState;
     public final W_2 stateFlow;
 
