@@ -34,4 +34,29 @@ public final class ComposableSupport {
     public static void renderToggleRow(boolean enabled, Ha.a_2 action, i0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+
+    public static void listSection(boolean a0, w0.q_2 a1, i0.q_2 a2, int a3, int a4) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void namedItem(java.lang.String a0, w0.q_2 a1, app.ui.composables.PhotoContext a2, L.e_2 a3, java.lang.String a4, I0.c_2 a5, I0.c_2 a6, boolean a7, i0.q_2 a8, int a9, int a10) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void itemRow(Ha.a_2 a0, Ha.a_2 a1, app.stripe.bindings.ItemHost a2, app.layout.LayoutSpec a3, boolean a4, boolean a5, i0.q_2 a6, int a7) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void scaffoldBody(int a0, Ha.a_2 a1, Ha.a_2 a2, Ha.c_2 a3, i0.q_2 a4, app.shapes.ShapeSpec a5, boolean a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void scaffoldSlot(int a0, Ha.a_2 a1, Ha.a_2 a2, Ha.c_2 a3, i0.q_2 a4, app.shapes.ShapeSpec a5, boolean a6) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void settingsItem(Ha.c_2 a0, app.screens.cleaning.CleaningColors a1, Ha.a_2 a2, java.lang.String a3, i0.q_2 a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -14,4 +14,8 @@ public class UiUtils {
     public static long em(double a0) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void renderPaneScreen(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane a0, boolean a1, boolean a2, i0.q_2 a3, int a4) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

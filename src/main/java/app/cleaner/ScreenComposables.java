@@ -233,7 +233,7 @@ public final class ScreenComposables implements Action3 {
                     // enabled as its loading flag.
                     LoadingButtonKt.LoadingButton((Action) secondary, ModifierSizes.weight(modifierCompanion, 1.0F), null, null, !enabled, false, Animations.primaryAnimation, $composer2, 1572912, 44);
                     Layouts.spacer($composer2, ModifierSizes.height(modifierCompanion, 8));
-                    LoadingButtonKt.LoadingButton((Action) tertiary, ModifierSizes.weight(modifierCompanion, 1.0F), SecondaryButtonStyle.INSTANCE, null, !enabled, enabled, Animations.secondaryAnimation, $composer2, 1573296, 8);
+                    LoadingButtonKt.LoadingButton((Action) tertiary, ModifierSizes.weight(modifierCompanion, 1.0F), SecondaryButtonStyle.instance, null, !enabled, enabled, Animations.secondaryAnimation, $composer2, 1573296, 8);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui.linkpane;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import linkui.LinkPaneContent;
 import app.ui.util.UiUtils;
@@ -45,12 +45,12 @@ public final class PaneHeader implements Ha.e_2 {
                 int updatedFlags = i0.r_2.I(flags | 1);
                 boolean enabled = this.enabled;
                 boolean expanded = this.expanded;
-                UiUtils.renderPaneScreen((FinancialConnectionsSessionManifest$Pane) this.target, enabled, expanded, composer, updatedFlags);
+                UiUtils.renderPaneScreen((FinancialConnectionsSessionManifest.Pane) this.target, enabled, expanded, composer, updatedFlags);
                 return ta.z_2.a;
         }
     }
 
-    public PaneHeader(FinancialConnectionsSessionManifest$Pane pane, boolean enabled, boolean expanded, int changedFlags) {
+    public PaneHeader(FinancialConnectionsSessionManifest.Pane pane, boolean enabled, boolean expanded, int changedFlags) {
         this.variant = 1;
         this.target = pane;
         this.enabled = enabled;
