@@ -1,5 +1,5 @@
-// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by restart lambdas and lambda-group
-// cases that no start path reaches; not in the build (each member throws).
+// Stand-in: a library name (Compose or the payments SDK) under its obfuscated or renamed name, named only by restart
+// lambdas and lambda-group cases that no start path reaches; not in the build (each member throws).
 package app.shapes;
 
 public class ShapeSpec {
