@@ -35,6 +35,6 @@ public final class CloseWithError implements ViewAction {
 
     @Override
     public final String toString() {
-        return FragmentSpecialEffects.appendThrowable(new StringBuilder("CloseWithError(cause="), this.cause, ")");
+        return FragmentSpecialEffects.appendThrowableToString(new StringBuilder("CloseWithError(cause="), this.cause, ")");
     }
 }

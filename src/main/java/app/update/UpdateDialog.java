@@ -40,7 +40,7 @@ public abstract class UpdateDialog {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.updateBlock = new ButtonLambda(updateInfo, inProgress, statusText, onUpdate, onDismiss, flags);
+            scopeUpdateT.updateBlock = new ButtonLambda(updateInfo, inProgress, statusText, onUpdate::invoke, onDismiss::invoke, flags);
         }
     }
 }
