@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class c_2(private val source: StateFlow<Any?>, private val transform: (Any?) -> Any?) : StateFlow<Any?> {
+open class c_2(private val source: StateFlow<Any?>, private val transform: (Any?) -> Any?) : StateFlow<Any?> {
     override val value: Any?
         get() = transform(source.value)
 

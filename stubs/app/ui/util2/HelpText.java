@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under a renamer-given name; its Kotlin stdlib members hand on: throwOnFailure/checkResult, createFailure/toFailure, lastIndex, listOf/B0, isNullOrEmpty, newListBuilder/finishList (buildList). (Its composable members belong to the UI parts.)
+// Stand-in: R8-merged static helpers under a renamer-given name; its Kotlin stdlib members hand on: throwOnFailure/checkResult, createFailure/toFailure, lastIndex, listOf/B0, isNullOrEmpty, textOf (the newest of a list of messages), newListBuilder/finishList (buildList). (Its composable members belong to the UI parts.)
 package app.ui.util2;
 
 import java.util.Collection;
@@ -26,6 +26,8 @@ public final class HelpText {
     public static List B0(Object element) { return CollectionsKt.listOf(element); }
 
     public static boolean isNullOrEmpty(Collection collection) { return collection == null || collection.isEmpty(); }
+
+    public static Object textOf(List messages) { return messages == null || messages.isEmpty() ? null : messages.get(messages.size() - 1); }
 
     public static va.b_2 newListBuilder() { return d7.d_2.k0(); }
 
