@@ -1,0 +1,16 @@
+// Stand-in: androidx.fragment.app.FragmentContainerView (not served): a FrameLayout that holds fragments' views.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class FragmentContainerView extends FrameLayout {
+    public FragmentContainerView(Context context) {
+        super(context);
+    }
+
+    public FragmentContainerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
