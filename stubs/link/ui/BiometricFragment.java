@@ -30,4 +30,11 @@ public final class BiometricFragment {
     public static void showSection(String logo, Composer composer, int changed) {
         Material.text(composer, logo, Modifier.Companion, D0.t_2.j, 0, null, 1, null);
     }
+
+    /** The Link payment button (its body is not in the build). */
+    public static void showLinkScreen(MinHeightLayout selection, boolean enabled, functions.Action onClick,
+            modifiers.ModifierCompanion modifier, LinkBrand brand, ApiService style, float extraBottomPadding,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

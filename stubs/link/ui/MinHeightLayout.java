@@ -7,4 +7,20 @@ public abstract class MinHeightLayout {
             int defaults) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** The Link nav host's route bodies and search screen (the Link flow is not in the tree). */
+    public static void showRoute(requests.UploadRequest screen, functions.Action1 content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void showRouteDefault(requests.UploadRequest screen, functions.Action1 content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void showSearch(navigation.SearchHostScope scope, functions.Action onSelect, functions.Action onSave,
+            functions.Action1 onEdit, functions.Action1 onDelete, functions.Action1 onShare, functions.Action1 onOpen,
+            functions.Action1 onCancel, functions.Action onDone, routes.ScreenRoute screen, functions.Action onDismiss,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }
