@@ -25,7 +25,8 @@ import server.BackendServer;
  * Starts the backend stand-in, launches MainActivity and prints the screen, then runs each step and
  * prints the screen after it:
  *   mvn -q test -Dtest=LaunchApp -Dsteps="type:Email=ana@example.com;type:Password=clean-ana-1;click:Sign in"
- * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, back, wait.
+ * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON (the web page's part: the shown
+ * web view's page calls its bridge, e.g. page:openFinancialConnections={"id":"1","clientSecret":"fcsess_test_secret_1"}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -59,12 +60,37 @@ public class LaunchApp {
             if (step.startsWith("click:")) click(step.substring(6));
             else if (step.startsWith("type:") && step.indexOf('=') > 5) type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             else if (step.equals("back")) back();
-            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait)");
+            else if (step.startsWith("page:") && step.indexOf('=') > 5) page(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON)");
             settle(step.equals("wait"));
             if (answerCamera()) settle(false);
             while (followActivities()) settle(false);
             show(step);
         }
+    }
+
+    /** The web page's part: calls the shown web view's bridge; what the bridge sends the page is printed after each step. */
+    private void page(String call, String json) throws Exception {
+        for (View root : roots()) for (View v : views(root)) if (v instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) v);
+            Object bridge = web.getJavascriptInterface("Android");
+            java.lang.reflect.Method m = bridge.getClass().getMethod(call, String.class);
+            m.setAccessible(true);
+            m.invoke(bridge, json);
+            pageView = web;
+            return;
+        }
+        System.out.println("!! no web page is shown");
+    }
+
+    private org.robolectric.shadows.ShadowWebView pageView;
+    private String pageSaw;
+
+    private static List<View> views(View v) {
+        List<View> all = new ArrayList<>();
+        all.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all.addAll(views(((ViewGroup) v).getChildAt(i)));
+        return all;
     }
 
     /** The camera app's part: a picture the app asked for is written (a small solid image) where it asked, and taken. */
@@ -146,6 +172,8 @@ public class LaunchApp {
     }
 
     private void show(String after) {
+        String js = pageView == null ? null : pageView.getLastEvaluatedJavascript();
+        if (js != null && !js.equals(pageSaw)) System.out.println("=== the page got: " + (pageSaw = js));
         System.out.println("--- screen after " + after);
         List<View> roots = roots();
         for (int i = 0; i < roots.size(); i++) {
