@@ -88,7 +88,8 @@ class PayoutOnboardingTest {
             if (pick) {
                 views(sheet.window.decorView).filterIsInstance<android.widget.CheckBox>().single { it.text == "Checking 6789" }.performClick()
                 views(sheet.window.decorView).filterIsInstance<android.widget.Button>().single { it !is android.widget.CheckBox }.performClick()
-                settle { sheet.isFinishing }
+                settle { views(sheet.window.decorView).any { it is android.widget.TextView && it.text == "Your account was connected." } }
+                views(sheet.window.decorView).filterIsInstance<android.widget.Button>().single { it.text == "Done" }.performClick()
             }
             shadowOf(host).receiveResult(started.intent, shadowOf(sheet).resultCode, shadowOf(sheet).resultIntent)
             settle { shadowOf(web).lastEvaluatedJavascript != before }

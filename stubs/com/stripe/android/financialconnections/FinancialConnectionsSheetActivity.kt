@@ -1,7 +1,7 @@
 // Stand-in: the payments SDK's bank-link sheet activity (a host: its web and native panes are not rebuilt). It runs the
 // account-picker pane through FinancialConnectionsFlow against the bank-link API stand-in: the institution's accounts,
-// a check box each, and the link button; linked, it finishes with the accounts and token; a failure finishes with the
-// API's error; back cancels. w() = its view model.
+// a check box each, and the link button; linked, the success pane (FinancialConnectionsFlow.loadSuccessState) and its
+// Done button finish with the accounts and token; a failure finishes with the API's error; back cancels. w() = its view model.
 package com.stripe.android.financialconnections
 
 import android.app.Activity
@@ -26,10 +26,16 @@ import app.connections.domain.AccountsRepository
 import app.connections.domain.Configuration
 import app.connections.domain.ConsumerSession
 import app.connections.domain.ConsumerSessionProvider
+import app.connections.domain.GetCachedAccounts
 import app.connections.domain.GetOrFetchSync
 import app.connections.domain.PollAccounts
 import app.connections.domain.SaveAccountsToCache
 import app.connections.repository.BankLinkApi
+import app.connections.success.ContentStore
+import app.connections.success.SuccessContentSource
+import app.connections.text.PluralText
+import app.connections.text.StringText
+import app.connections.text.TextResource
 import app.core.exception.ApiException
 import app.serial.ErrorSerializer
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
@@ -50,6 +56,8 @@ open class FinancialConnectionsSheetActivity : Activity(), PickerHost {
     private lateinit var secret: String
     private lateinit var picker: AccountPickerViewModel
     private lateinit var flow: FinancialConnectionsFlow
+    private lateinit var sync: GetOrFetchSync
+    private lateinit var repository: AccountsRepository
 
     fun w(): Q6.S_2 = viewModel
 
@@ -58,8 +66,9 @@ open class FinancialConnectionsSheetActivity : Activity(), PickerHost {
         val args = intent.getBundleExtra(EXTRA_ARGS) ?: Bundle()
         secret = args.getString("clientSecret") ?: ""
         val configuration = Configuration(secret)
-        val repository = AccountsRepository(configuration)
-        picker = AccountPickerViewModel(GetOrFetchSync(configuration), ConsumerSessionProvider(ConsumerSession(secret)),
+        repository = AccountsRepository(configuration)
+        sync = GetOrFetchSync(configuration)
+        picker = AccountPickerViewModel(sync, ConsumerSessionProvider(ConsumerSession(secret)),
             PollAccounts(repository, configuration), SaveAccountsToCache(repository), AccountSelection(repository, configuration),
             EventTracker(), logging.Loggers.REAL, this)
         // The flow's services save is not used here; it gets the signed-in API and empty settings.
@@ -103,7 +112,18 @@ open class FinancialConnectionsSheetActivity : Activity(), PickerHost {
         val (accounts, token) = BankLinkApi.completeSession(secret, accountIds)
         val result = JsonObject(mapOf("accounts" to JsonArray(accounts)) +
             (token?.let { mapOf("token" to JsonObject(mapOf("id" to JsonPrimitive(it.id), "type" to JsonPrimitive(it.type)))) } ?: emptyMap()))
-        finishWith(result)
+        val success = flow.loadSuccessState(sync, GetCachedAccounts(repository), SuccessContentSource(ContentStore(null)))
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply { text = text(success.heading) })
+            addView(TextView(context).apply { text = text(success.body) })
+            addView(Button(context).apply { text = "Done"; setOnClickListener { finishWith(result) } })
+        })
+    }
+
+    private fun text(resource: TextResource): String = when (resource) {
+        is StringText -> getString(resource.id)
+        is PluralText -> getString(if (resource.count == 1) resource.singular else resource.plural)
     }
 
     override fun proceedToPane(nextPane: Pane?) = fail(IllegalStateException("the bank-link pane ${nextPane?.value} is not in the build"))
