@@ -26,7 +26,7 @@ object BankLinkApi {
 
     suspend fun synchronize(sessionSecret: String): SessionSync {
         accounts("synchronize")
-        return SessionSync(FinancialConnectionsSessionManifest(false, false, null, emptyMap(), sessionSecret.contains("_test_")), null)
+        return SessionSync(FinancialConnectionsSessionManifest(false, false, null, emptyMap(), !sessionSecret.contains("_test_")), null)
     }
 
     suspend fun pollAccounts(sessionSecret: String, consumerSecret: String?): PollResponse {
@@ -38,7 +38,7 @@ object BankLinkApi {
         return PollResponse(found, FinancialConnectionsSessionManifest.Pane.SUCCESS, null, false, Display(DisplayText(text)))
     }
 
-    suspend fun selectAccounts(sessionSecret: String): List<PartnerAccount> = emptyList<PartnerAccount>().also { accounts("selectAccounts") }
+    suspend fun selectAccounts(sessionSecret: String): List<JsonObject> = accounts("selectAccounts")
 
     /** The session's linked accounts and the bank-account token the payout onboarding attaches. */
     suspend fun completeSession(sessionSecret: String, accountIds: Set<String>): Pair<List<JsonObject>, ClientParcel?> {
