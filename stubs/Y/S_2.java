@@ -1,5 +1,5 @@
 // Stand-in: material (2) composables merged under one obfuscated name (c = Button, g = MaterialTheme, e = progress
-// indicator).
+// indicator, l = Button with shape, border and colours first).
 package Y;
 
 import androidx.compose.material3.Material;
@@ -16,6 +16,11 @@ public final class S_2 {
                 ? androidx.compose.ui.platform.ViewElement.add(modifier, androidx.compose.ui.platform.ViewElement.BACKGROUND,
                         ((W_2) colors).a) : modifier;
         Material.button(composer, onClick, tinted, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void l(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object border,
+            Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, elevation, shape, border, colors, null, content, composer, changed, defaults);
     }
 
     /** MaterialTheme(colors, typography, shapes, content). */
