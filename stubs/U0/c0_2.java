@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.ui.layout.MeasureResult under its obfuscated name (a width, b height, c alignment lines, e place).
+// Stand-in: androidx.compose.ui.layout.MeasureResult under its obfuscated name (a alignment lines, b place children,
+// c and e the two sizes; the letters as app/ui2/EmptyLayoutInfo implements them).
 package U0;
 
 public interface c0_2 {
-    int a();
+    java.util.Map a();
 
-    int b();
+    void b();
 
-    java.util.Map c();
+    int c();
 
-    void e();
+    int e();
 }
