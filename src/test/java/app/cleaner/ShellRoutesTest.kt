@@ -48,6 +48,7 @@ class ShellRoutesTest {
     @Test
     fun aHelpersMoreTabHasNoCleanersRows() {
         signInToMore("ben@example.com", "help-ben-1")
+        settle { "Details, password, calendar" in shown() }
         assertFalse("screen: ${shown()}", "My payouts" in shown() || "Supplies" in shown())
     }
 
