@@ -29,4 +29,8 @@ public final class ResourceStrings {
         }
         return supply;
     }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return getString(id, composer);
+    }
 }

@@ -54,4 +54,15 @@ public final class BiometricMenuListener {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The pane's header (the Link logo; art is not drawn). */
+    public static void Header(int changed, Composer composer) {
+    }
+
+    /** The notice under a loaded pane: its text. */
+    public static void Notice(Object notice, Composer composer, int changed) {
+        if (notice != null) {
+            Material.text(composer, String.valueOf(notice), Modifier.Companion, D0.t_2.j, 0, null, Integer.MAX_VALUE, null);
+        }
+    }
 }
