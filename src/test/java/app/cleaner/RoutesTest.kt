@@ -1,6 +1,9 @@
 package app.cleaner
 
+import android.Manifest
 import android.os.Looper
+import android.provider.CalendarContract
+import android.widget.CompoundButton
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -70,6 +73,25 @@ class RoutesTest {
         click("Post reply")
         settle { "Your reply: Thank you!" in shown() }
         assertTrue("Your reply is posted." in shown())
+    }
+
+    @Test
+    fun theCalendarLinkIsReplacedAndThePhoneCalendarSwitchMirrorsTheJobs() {
+        click("My settings")
+        settle { "Replace my link" in shown() }
+        fun link() = views().filterIsInstance<EditText>().map { it.text.toString() }.first { "/ical/cleaner/" in it }
+        val old = link()
+        click("Replace my link")
+        settle { "Replace link" in shown() }
+        click("Replace link")
+        settle { link() != old }
+        assertTrue(link() != old)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        views().filterIsInstance<CompoundButton>().last().performClick()
+        fun events() = app.contentResolver.query(CalendarContract.Events.CONTENT_URI, null, null, null, null)!!.use { it.count }
+        settle { views().filterIsInstance<CompoundButton>().last().isChecked }
+        assertTrue(views().filterIsInstance<CompoundButton>().last().isChecked && events() == 6)
     }
 
     private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
