@@ -3,6 +3,8 @@
 package app.account
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -262,14 +264,20 @@ fun showAppHeader(title: String, content: @Composable () -> Unit) {
 }
 
 /**
- * "Privacy policy" (route `privacy`). The policy document ({updated, intro, sections[{title, blocks}]})
- * is drawn by wallet/ui/ScreenLambda kind 26; the call that fetches it is not in this version, so the
- * screen holds only its title and [onBack].
+ * "Privacy policy" (route `privacy`): the policy document ({updated, intro, sections[{title, blocks}]}), which ships
+ * with the app (res/raw/privacy_policy.json), drawn by its renderer, wallet/ui/ScreenLambda kind 26 (its contact
+ * address opens the mail app); then [onBack].
  */
 @Composable
 fun showPrivacyPolicy(api: AuthRepository, modifier: Modifier, onBack: () -> Any?, composer: Composer?, changed: Int) {
-    Column(modifier.fillMaxWidth().padding(24.dp)) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val policy = remember {
+        val document = context.resources.openRawResource(com.solribex.blueridge.cleaner.R.raw.privacy_policy).bufferedReader().use { it.readText() }
+        wallet.ui.ScreenLambda(26, org.json.JSONObject(document), uiplatform.AndroidUriHandler(context))
+    }
+    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp)) {
         Text("Privacy policy", style = MaterialTheme.typography.headlineSmall)
+        policy.invoke(currentComposer, 1)
         Button(onClick = { onBack() }) { Text("Back") }
     }
 }

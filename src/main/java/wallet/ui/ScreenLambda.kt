@@ -1519,7 +1519,7 @@ class ScreenLambda(
             val animatedModifier = ContentSize.animateContentSize(modifier, null, 3)
             val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposedModifiers.materialize(composer, animatedModifier)
             // The column node is created on first insertion and reused afterwards. Its measure
             // policy, locals, key hash and modifier are set before the children are emitted, and
@@ -1602,7 +1602,7 @@ class ScreenLambda(
             val modifier = ModifierCompanion.INSTANCE
             val measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposedModifiers.materialize(composer, modifier)
             val constructor = NodeSetters.Constructor
             composer.startReusableNode()

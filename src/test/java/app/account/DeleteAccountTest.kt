@@ -12,6 +12,7 @@ import com.solribex.blueridge.cleaner.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertThrows
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Delete my account: the server's text, then a confirmed deletion that ends the account. */
+/** Delete my account: the server's text, then a confirmed deletion that ends the account; the privacy policy's document. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     /** The deletion is undone for the tests after this one. */
@@ -42,6 +43,17 @@ class DeleteAccountTest {
         click(activity, "Back to sign in")
         assertTrue(signedOut)
         assertThrows(ApiException::class.java) { runBlocking { api.signIn("ana@example.com", "clean-ana-1") } }
+    }
+
+    @Test fun thePrivacyPolicyShowsItsSectionsAndItsContactOpensMail() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        content.ContentSetter.setContent(activity) { composer: Any?, _: Any? ->
+            showPrivacyPolicy(AuthRepository(activity), Modifier, { Unit }, composer as androidx.compose.runtime.Composer, 0)
+        }
+        settle(activity, "Last updated 2026-11-02")
+        assertTrue("\u2022  Delete your account under More, Delete my account" in texts(root(activity)))
+        click(activity, "privacy@portal.example")
+        assertEquals("mailto:privacy@portal.example", shadowOf(activity.application).nextStartedActivity.dataString)
     }
 
     private fun root(activity: Activity) = activity.findViewById<View>(android.R.id.content)!!

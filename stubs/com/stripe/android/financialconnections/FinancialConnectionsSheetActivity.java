@@ -6,6 +6,10 @@ import android.app.Activity;
 public class FinancialConnectionsSheetActivity extends Activity {
     private final Q6.S_2 viewModel = new Q6.S_2();
 
+    public Q6.S_2 getViewModel() {
+        return viewModel;
+    }
+
     public Q6.S_2 w() {
         return viewModel;
     }

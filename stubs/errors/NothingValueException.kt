@@ -1,0 +1,4 @@
+// Stand-in: kotlin.KotlinNothingValueException under another name.
+package errors
+
+class NothingValueException : RuntimeException()

@@ -1,0 +1,4 @@
+// Stand-in: the payments SDK's form arguments under another name.
+package stripeforms
+
+interface FormArgs
