@@ -25,12 +25,15 @@ import server.BackendServer;
  * Starts the backend stand-in, launches MainActivity and prints the screen, then runs each step and
  * prints the screen after it:
  *   mvn -q test -Dtest=LaunchApp -Dsteps="type:Email=ana@example.com;type:Password=clean-ana-1;click:Sign in"
- * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, back, wait.
+ * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON (the web page's part: the shown
+ * web view's page calls its bridge, e.g. page:openFinancialConnections={"id":"1","clientSecret":"fcsess_test_secret_1"}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
     private BackendServer server;
     private Activity activity;
+    /** Activities under the one shown, each with the intent it started the next one with (the system's task stack). */
+    private final java.util.ArrayDeque<Object[]> under = new java.util.ArrayDeque<>();
 
     @Test public void launch() throws Exception {
         server = TestBackend.start();
@@ -57,11 +60,37 @@ public class LaunchApp {
             if (step.startsWith("click:")) click(step.substring(6));
             else if (step.startsWith("type:") && step.indexOf('=') > 5) type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             else if (step.equals("back")) back();
-            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait)");
+            else if (step.startsWith("page:") && step.indexOf('=') > 5) page(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON)");
             settle(step.equals("wait"));
             if (answerCamera()) settle(false);
+            while (followActivities()) settle(false);
             show(step);
         }
+    }
+
+    /** The web page's part: calls the shown web view's bridge; what the bridge sends the page is printed after each step. */
+    private void page(String call, String json) throws Exception {
+        for (View root : roots()) for (View v : views(root)) if (v instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) v);
+            Object bridge = web.getJavascriptInterface("Android");
+            java.lang.reflect.Method m = bridge.getClass().getMethod(call, String.class);
+            m.setAccessible(true);
+            m.invoke(bridge, json);
+            pageView = web;
+            return;
+        }
+        System.out.println("!! no web page is shown");
+    }
+
+    private org.robolectric.shadows.ShadowWebView pageView;
+    private String pageSaw;
+
+    private static List<View> views(View v) {
+        List<View> all = new ArrayList<>();
+        all.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all.addAll(views(((ViewGroup) v).getChildAt(i)));
+        return all;
     }
 
     /** The camera app's part: a picture the app asked for is written (a small solid image) where it asked, and taken. */
@@ -80,6 +109,37 @@ public class LaunchApp {
         }
         System.out.println("=== camera: a picture was taken");
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        return true;
+    }
+
+    /**
+     * The system's part: an activity of the app started for a result is opened on top; one that finishes closes
+     * and its result goes back to the activity under it.
+     */
+    private boolean followActivities() {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked != null && asked.intent.getComponent() != null) {
+            shadow.getNextStartedActivityForResult();
+            Class<? extends Activity> c;
+            try {
+                c = Class.forName(asked.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("!! the app started " + asked.intent.getComponent().getClassName() + ", which is not in the build");
+                return false;
+            }
+            under.push(new Object[]{activity, asked.intent});
+            activity = Robolectric.buildActivity(c, asked.intent).setup().visible().get();
+            System.out.println("=== opened " + c.getSimpleName());
+            return true;
+        }
+        if (!activity.isFinishing() || under.isEmpty()) return false;
+        org.robolectric.shadows.ShadowActivity done = org.robolectric.Shadows.shadowOf(activity);
+        System.out.println("=== closed " + activity.getClass().getSimpleName());
+        Object[] back = under.pop();
+        activity.getWindow().getDecorView().setVisibility(View.GONE);
+        activity = (Activity) back[0];
+        org.robolectric.Shadows.shadowOf(activity).receiveResult((android.content.Intent) back[1], done.getResultCode(), done.getResultIntent());
         return true;
     }
 
@@ -105,13 +165,15 @@ public class LaunchApp {
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View v = wm.getRootView(name);
-            if (v != null && v.isShown()) roots.add(v);
+            if (v != null && v.isShown() && under.stream().noneMatch(a -> ((Activity) a[0]).getWindow().getDecorView() == v)) roots.add(v);
         }
         if (roots.isEmpty()) roots.add(activity.getWindow().getDecorView());
         return roots;
     }
 
     private void show(String after) {
+        String js = pageView == null ? null : pageView.getLastEvaluatedJavascript();
+        if (js != null && !js.equals(pageSaw)) System.out.println("=== the page got: " + (pageSaw = js));
         System.out.println("--- screen after " + after);
         List<View> roots = roots();
         for (int i = 0; i < roots.size(); i++) {
