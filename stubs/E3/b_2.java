@@ -18,7 +18,8 @@ public final class b_2 {
         return text.d0((android.content.Context) composer.k(X0.M_2.b));
     }
 
-    /** A payments-SDK text block composable (not in the tree). */ public static void c(String first, String second, String third, String fourth, i0.q_2 composer, int changed) {
+    /** A payments-SDK text block composable (not in the tree). */
+    public static void c(String first, String second, String third, String fourth, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

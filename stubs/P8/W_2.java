@@ -28,7 +28,8 @@ public final class W_2 {
         throw new UnsupportedOperationException("not in the build");
     }
 
-    /** The tap-to-add card list composable (not in the tree). */ public static void f(java.util.Set disabled, Object selected, java.util.List items, Object onSelect, w0.q_2 modifier, i0.q_2 composer, int changed, int defaults) {
+    /** The tap-to-add card list composable (not in the tree). */
+    public static void f(java.util.Set disabled, Object selected, java.util.List items, Object onSelect, w0.q_2 modifier, i0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -23,11 +23,13 @@ public final class h_2 {
         throw new UnsupportedOperationException("not in the build");
     }
 
-    /** A payments-SDK list row composable (not in the tree). */ public static void g(app.parcel.V_2 item, X9.K1_2 header, P9.c0_2 callbacks, Object detail, Object extra, w0.q_2 modifier, i0.q_2 composer, int changed) {
+    /** A payments-SDK list row composable (not in the tree). */
+    public static void g(app.parcel.V_2 item, X9.K1_2 header, P9.c0_2 callbacks, Object detail, Object extra, w0.q_2 modifier, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 
-    /** A payments-SDK screen composable (not in the tree). */ public static void a(payments.actions.L_2 state, Ha.a_2 onFirst, Ha.a_2 onSecond, Ha.a_2 onThird, i0.q_2 composer, int changed) {
+    /** A payments-SDK screen composable (not in the tree). */
+    public static void a(payments.actions.L_2 state, Ha.a_2 onFirst, Ha.a_2 onSecond, Ha.a_2 onThird, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -16,4 +16,9 @@ public final class TextStyles {
             int changed, int changed1) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A text with an action link (not in the tree). */
+    public static void textAction(app.text.TextSpec a0, String a1, Ha.a_2 a2, i0.q_2 a3, int a4) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

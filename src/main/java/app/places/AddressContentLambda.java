@@ -95,7 +95,7 @@ public final class AddressContentLambda implements Ha.e_2 {
         // Values read with composer.O() are compared by identity against emptySentinel to tell
         // when nothing has been stored in that slot yet.
         i0.e_2 emptySentinel = i0.l.a;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         Object activityRef = this.activityRef;
         Object stateHolder = this.stateHolder;
         Object content = this.content;

@@ -19,4 +19,9 @@ public class AddressElementActivity extends androidx.activity.ComponentActivity 
     public void dismiss() {
         finish();
     }
+
+    /** The address element's content composable (not in the tree). */
+    public void q(app.sheet.SheetState state, r2.z_2 navController, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: EntryViews (not in the tree): a payments-SDK address-element name that only this merged lambda group names; it fails when called.
+package app.controls;
+
+public class EntryViews {
+
+    public static void entry(app.text.TextEntry a0, Ha.c_2 a1, w0.n_2 a2, i0.q_2 a3, int a4) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

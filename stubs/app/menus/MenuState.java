@@ -1,0 +1,6 @@
+// Stand-in: MenuState (not in the tree): a payments-SDK address-element name that only this merged lambda group names; it fails when called.
+package app.menus;
+
+public class MenuState {
+    public String label;
+}

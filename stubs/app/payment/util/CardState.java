@@ -1,0 +1,5 @@
+// Stand-in: CardState (not in the tree): a payments-SDK address-element name that only this merged lambda group names; it fails when called.
+package app.payment.util;
+
+public class CardState {
+}
