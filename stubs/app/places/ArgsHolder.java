@@ -21,4 +21,8 @@ public final class ArgsHolder {
     public static void providerContent(ra.h_2 a0, app.places.PaymentOptionsParcel a1, String a2, i0.q_2 a3, int a4) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void tokenContent(AutocompleteViewModel a0, Integer a1, long a2, i0.q_2 a3, int a4) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }
