@@ -1,5 +1,6 @@
-// Stand-in: a payments-SDK screen state under its obfuscated name (ComposeBlock kind 5 only passes it on).
+// Stand-in: the obfuscated name of the app's AuthRepository (build A): ComposeBlock kind 5 hands the gate's api on
+// under it; AuthRepository implements it.
 package N2;
 
-public class i_2 {
+public interface i_2 {
 }

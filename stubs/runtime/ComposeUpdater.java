@@ -31,6 +31,11 @@ public class ComposeUpdater extends i0.r_2 {
     public static void setValue(Object block, Composer composer, Object value) { F(block, composer, value); }
     public static void setInt(Composer composer, Object value, Object block) { applyToNode(composer, value, block); }
 
+    /** CompositionLocalProvider(value, content), the provided value in the app's merged class (RendererFactory.create makes it). */
+    public static void update(app.events.CardContentRenderer value, Object content, Composer composer, int changed) {
+        a(new androidx.compose.runtime.ProvidedValue((androidx.compose.runtime.CompositionLocal) value.target, value.requireValue(), true), content, composer, changed);
+    }
+
     // setCompositeKeyHash
     public static void setCompositeKeyHash(Composer composer, int keyHash, Object block) { v(composer, keyHash, block); }
     public static void setKeyHash(Composer composer, int keyHash, Object block) { v(composer, keyHash, block); }

@@ -3,6 +3,9 @@
 package app.ui5;
 
 public final class ModifierSizes {
+    /** fillMaxSize(). */
+    public static final w0.q_2 defaultStyle = F.z0_2.c;
+
     public static w0.q_2 fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { return F.z0_2.e(m, fraction); }
 
     public static w0.q_2 height(androidx.compose.ui.Modifier m, float v) { return F.z0_2.g(m, v); }

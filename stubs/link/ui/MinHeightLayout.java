@@ -7,4 +7,11 @@ public abstract class MinHeightLayout {
             int defaults) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** The Link sheet's layout (ShareRouteLambda kind 1, which nothing builds). */
+    public static void Layout(ui.Modifier modifier, navigation.Navigator navigator, link.LinkDisplay display, Object content, Object setContent,
+            Object onEvent, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            pipeline.PipelineState state, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -315,50 +315,6 @@ fun showDeleteAccount(api: AuthRepository, modifier: Modifier, signOut: () -> An
     }
 }
 
-/**
- * MainActivity's content (LambdaDispatcher case 12), in its plain form until ShareScreenLambda compiles
- * (see AccountGate.kt): welcome and intro, then sign-in for a signed-out user, with [applyLabel] opening [accountStep] (api,
- * onSignedIn, onBack: the apply flow's email-code step), routed as ShareRouteLambda kind 0 routes them;
- * then the account's status, which shows [shell] (api, session, signOut) once the account is open and
- * [applyScreen] (api, onDone, title) to correct a declined application.
- */
-@Composable
-fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel: String, accountStep: ComposableLambda,
-    shell: ComposableLambda, composer: Composer?, changed: Int) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val api = remember { AuthRepository(context) }
-    val session = remember { mutableStateOf(api.getCurrentUser()) }
-    val applying = remember { mutableStateOf(false) }
-    val notice = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val current = session.value
-    // As CleanerScreenContent.kt: a signed-out start shows the welcome, then the intro, then the account part.
-    val screen = remember { mutableStateOf(if (current == null) SourceParcel.PUBLISHER else SourceParcel.AUTH) }
-    if (screen.value == SourceParcel.PUBLISHER) return showWelcome { screen.value = SourceParcel.SPLASH }
-    if (screen.value == SourceParcel.SPLASH) return showIntro(config) { screen.value = SourceParcel.AUTH }
-    if (current == null && applying.value) {
-        // onSignedIn gets the session the apply flow signed in with; onBack leaves it, with a message or null.
-        accountStep.invoke(api, Ha.c_2 { signedIn -> applying.value = false; session.value = signedIn as app.api.Session },
-            Ha.c_2 { message -> applying.value = false; notice.value = message as String? }, currentComposer, 0)
-        return
-    }
-    if (current == null) {
-        showSignIn(config, api, applyLabel, { applying.value = true; notice.value = null }, notice.value, { notice.value = null },
-            { session.value = api.getCurrentUser() }, currentComposer, 0)
-        return
-    }
-    // Signed in: push registration, as ShareRouteLambda kind 0 starts it before the account's status.
-    app.push.PermissionRequestEffect(api, current.uid)
-    // A Ha.a_2, as ActionLambdas kind 2 reads the shell's signOut; as ActionRunner kind 16, the push token is renewed.
-    val signOut = Ha.a_2 { app.push.PushManager.refreshToken(); api.clearSession(); session.value = null }
-    val status = remember(current) { PhotoStateHolder(config as config.AppConfig, api, scope) }
-    val details = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
-        { title: Any?, c: Composer?, _: Int -> applyScreen.invoke(api, Ha.a_2 { status.restartLoading(false) }, title, c, 0) })
-    val actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2, true,
-        { c: Composer?, _: Int -> shell.invoke(api, current, signOut, c, 0) })
-    showAccountStatus(status, config, signOut, details, actions, currentComposer, 0)
-}
-
 /** A dialog's Cancel button label. */
 val cancelButtonText: Ha.f_2 = Ha.f_2 { _, composer, _ ->
     e0.J2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as i0.q_2, 0, 0, 131070)

@@ -15,7 +15,7 @@ fun CleanerScreenContent(
     config: AppConfig,
     overlayState: OverlayState,
     screen: MutableState<SourceParcel>,
-    session: ApiSession,
+    session: ApiSession?,
     header: @Composable () -> Unit,
     api: AuthRepository,
     username: String,

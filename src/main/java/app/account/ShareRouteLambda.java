@@ -4,13 +4,12 @@ import app.api.AuthRepository;
 import app.api.Session;
 import app.biometric.BiometricLockManager;
 import biometric.BiometricScreens;
-import cleaner.CardParcel;
+import app.cleaner.CardParcel;
 import app.cleaner.ComposeBlock;
 import app.cleaner.MoreMenuActions;
 import app.screens.cleaning.SwitchingComposeLambda;
 import config.AppConfig;
 import app.flow.ActionRunner;
-import app.helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -165,7 +164,7 @@ public final class ShareRouteLambda implements Function2 {
                             boolean lockChanged = composer.changedInstance(biometricLockManager);
                             Object onInput = composer.rememberedValue();
                             if (lockChanged || onInput == empty) {
-                                onInput = new onboarding.DispatchLambda(9, biometricLockManager, link);
+                                onInput = new app.ui4.DispatchLambda(9, biometricLockManager, link);
                                 composer.updateRememberedValue(onInput);
                             }
                             AccountScreensKt.showSignIn(appConfig, authRepository, (String) this.routeTitle, action, str, (Function0) onClear, (Function1) onInput, composer, 196672);
@@ -204,7 +203,7 @@ public final class ShareRouteLambda implements Function2 {
                             Function0 runAction = (Function0) runner;
                             // session.uid is read without a null check because the first two
                             // branches handle the null-session case.
-                            SharedHelpers.PermissionRequestEffect(authRepository, session.uid, composer, 8);
+                            app.push.PermissionRequestEffectKt.PermissionRequestEffect(authRepository, session.uid);
                             AnimationHelper details = ComposableLambdas.composableLambda(-1052660102, new ComposeBlock((AnimationHelper) this.detailsContent, authRepository, (PhotoStateHolder) this.navigator, 5), composer);
                             AnimationHelper actions = ComposableLambdas.composableLambda(116891304, new SwitchingComposeLambda((AnimationHelper) this.actionContent, authRepository, session, runAction, 14), composer);
                             AccountScreensKt.showAccountStatus((PhotoStateHolder) this.navigator, appConfig, runAction, details, actions, composer, 27648);

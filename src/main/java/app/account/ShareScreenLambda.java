@@ -5,7 +5,7 @@ import app.api.AuthRepository;
 import app.api.Session;
 import app.biometric.BiometricLockManager;
 import biometric.BiometricScreens;
-import cleaner.CardParcel;
+import app.cleaner.CardParcel;
 import app.cleaner.DeferredAction;
 import config.AppConfig;
 import kotlinx.coroutines.CoroutineScope;

@@ -25,7 +25,7 @@ private val BASE = System.getProperty("blueridge.api.base", "https://portal.exam
  * Keeps the signed-in session in encrypted preferences and calls the app API
  * with it, refreshing the idToken when it is about to expire.
  */
-class AuthRepository(context: Context) {
+class AuthRepository(context: Context) : N2.i_2 {
 
     private val key = MasterKey.Builder(context)
         .setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()

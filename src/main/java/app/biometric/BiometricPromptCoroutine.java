@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that shows the biometric prompt when started, unless the enabled flag is set.
  */
-public final class BiometricPromptCoroutine extends SuspendLambda implements Function2 {
+public final class BiometricPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final BiometricLockManager owner;
     public final Function0 onUsePassword;
@@ -52,7 +52,7 @@ public final class BiometricPromptCoroutine extends SuspendLambda implements Fun
         if (!this.enabled) {
             BiometricLockManager manager = this.owner;
             Function0 usePassword = this.onUsePassword;
-            manager.showPrompt("Unlock with your fingerprint or face",
+            manager.authenticate("Unlock with your fingerprint or face",
                     "Use password instead",
                     new DispatchLambda(1, manager, usePassword));
         }

@@ -9,9 +9,9 @@ import app.runtime.MutableState;
 import android.os.SystemClock;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.DispatchQueue;
+import app.lifecycle.DispatchQueue;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleController;
+import app.lifecycle.LifecycleController;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 

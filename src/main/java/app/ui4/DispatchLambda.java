@@ -32,7 +32,7 @@ import app.parcel.U4_2;
 import app.parcel.b3_2;
 
 import app.biometric.BiometricLockManager;
-import app.biometric.BiometricResult;
+import app.biometric.BiometricErrorCode;
 import app.api.Session;
 import app.account.ShareHelper;
 
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Ha.c_2 {
                 }
                 return unit;
             case 1:
-                BiometricResult result = (BiometricResult) obj;
+                BiometricErrorCode result = (BiometricErrorCode) obj;
                 Ia.l.e(result, "result");
                 int ordinal = result.ordinal();
                 BiometricLockManager lockManager = (BiometricLockManager) stateRef;
