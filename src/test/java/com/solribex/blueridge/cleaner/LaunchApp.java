@@ -26,12 +26,16 @@ import server.BackendServer;
  * prints the screen after it:
  *   mvn -q test -Dtest=LaunchApp -Dsteps="type:Email=ana@example.com;type:Password=clean-ana-1;click:Sign in"
  * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON (the web page's part: the shown
- * web view's page calls its bridge, e.g. page:openFinancialConnections={"id":"1","clientSecret":"fcsess_test_secret_1"}).
+ * web view's page calls its bridge, e.g. page:openFinancialConnections={"id":"1","clientSecret":"fcsess_test_secret_1"}),
+ * finger:enrol|ok|password|cancel (the sensor: a fingerprint is set up; the shown prompt accepts, "Use password instead",
+ * cancel), away:MINUTES (the app in the background that long), relaunch (the app closed and opened again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
     private BackendServer server;
     private Activity activity;
+    private Class<? extends Activity> main;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> launched;
     /** Activities under the one shown, each with the intent it started the next one with (the system's task stack). */
     private final java.util.ArrayDeque<Object[]> under = new java.util.ArrayDeque<>();
 
@@ -39,7 +43,6 @@ public class LaunchApp {
         server = TestBackend.start();
         PhoneCalendar.register();
         System.out.println("=== backend stand-in: " + server.apiBase() + " (update host " + server.updateBase() + ")");
-        Class<? extends Activity> main;
         try {
             main = Class.forName("com.solribex.blueridge.cleaner.MainActivity").asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
@@ -49,7 +52,7 @@ public class LaunchApp {
         // The device: the camera may be used; a picture taken is a small image (answerCamera).
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.CAMERA);
-        activity = Robolectric.buildActivity(main).setup().visible().get();
+        activity = (launched = Robolectric.buildActivity(main).setup().visible()).get();
         settle(false);
         show("launch");
         String steps = System.getProperty("steps", "");
@@ -61,12 +64,37 @@ public class LaunchApp {
             else if (step.startsWith("type:") && step.indexOf('=') > 5) type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             else if (step.equals("back")) back();
             else if (step.startsWith("page:") && step.indexOf('=') > 5) page(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
-            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON)");
+            else if (step.startsWith("finger:")) finger(step.substring(7));
+            else if (step.startsWith("away:")) away(Long.parseLong(step.substring(5)));
+            else if (step.equals("relaunch")) relaunch();
+            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON, finger:enrol|ok|password|cancel, away:MINUTES, relaunch)");
             settle(step.equals("wait"));
             if (answerCamera()) settle(false);
             while (followActivities()) settle(false);
             show(step);
         }
+    }
+
+    /** The sensor's part: a fingerprint is set up (enrol), or the shown prompt is answered. */
+    private void finger(String answer) {
+        if (answer.equals("enrol")) { androidx.biometric.BiometricManager.availability = androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS; return; }
+        if (!androidx.biometric.BiometricPrompt.isShowing()) { System.out.println("!! no biometric prompt is shown"); return; }
+        if (answer.equals("ok")) androidx.biometric.BiometricPrompt.answerSucceeded();
+        else androidx.biometric.BiometricPrompt.answerError(answer.equals("password") ? androidx.biometric.BiometricPrompt.ERROR_NEGATIVE_BUTTON
+                : androidx.biometric.BiometricPrompt.ERROR_USER_CANCELED, answer);
+    }
+
+    /** The app goes to the background for that long and comes back. */
+    private void away(long minutes) {
+        launched.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
+        launched.restart().resume();
+    }
+
+    /** The app is closed and opened again (its stored data stays). */
+    private void relaunch() {
+        launched.pause().stop().destroy();
+        activity = (launched = Robolectric.buildActivity(main).setup().visible()).get();
     }
 
     /** The web page's part: calls the shown web view's bridge; what the bridge sends the page is printed after each step. */
@@ -175,6 +203,7 @@ public class LaunchApp {
         String js = pageView == null ? null : pageView.getLastEvaluatedJavascript();
         if (js != null && !js.equals(pageSaw)) System.out.println("=== the page got: " + (pageSaw = js));
         System.out.println("--- screen after " + after);
+        if (androidx.biometric.BiometricPrompt.isShowing()) System.out.println("  (the biometric prompt is shown)");
         List<View> roots = roots();
         for (int i = 0; i < roots.size(); i++) {
             if (i > 0) System.out.println("--- window " + (i + 1));
