@@ -6,8 +6,7 @@ public final class C1_2 {
     private C1_2() {}
 
     public static Object l(Object value) {
-        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        return value;
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {

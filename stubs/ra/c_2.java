@@ -1,32 +1,17 @@
-// Stand-in: dagger.internal.DoubleCheck under its obfuscated name: the wrapped provider runs once, its value is kept (b = provider, a = lazy).
+// Stand-in: dagger.internal.DoubleCheck under its obfuscated name (b = provider, a = lazy): hands on to the real
+// DoubleCheck (a final class), which runs the wrapped provider once and keeps its value.
 package ra;
 
 public final class c_2 implements d_2, inject.LazyProvider {
-    private static final Object UNINITIALIZED = new Object();
-    private volatile sa.a_2 provider;
-    private volatile Object instance = UNINITIALIZED;
+    private final javax.inject.Provider<Object> cached;
 
     private c_2(sa.a_2 provider) {
-        this.provider = provider;
+        this.cached = dagger.internal.DoubleCheck.provider((javax.inject.Provider<Object>) provider);
     }
 
     @Override
     public Object get() {
-        Object result = instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNINITIALIZED) {
-                    result = provider.get();
-                    if (instance != UNINITIALIZED && instance != result) {
-                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results");
-                    }
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
+        return cached.get();
     }
 
     public static d_2 b(sa.a_2 delegate) {

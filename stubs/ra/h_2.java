@@ -1,4 +1,4 @@
-// Stand-in: dagger.internal.Provider under its obfuscated name.
+// Stand-in: dagger.internal.Provider under its obfuscated name; extends the real one.
 package ra;
 
-public interface h_2 extends sa.a_2 {}
+public interface h_2 extends sa.a_2, dagger.internal.Provider<Object> {}

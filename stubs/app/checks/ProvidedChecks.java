@@ -1,9 +1,8 @@
-// Stand-in: Dagger's dagger.internal.Preconditions.checkNotNullFromProvides under another name.
+// Stand-in: dagger.internal.Preconditions.checkNotNullFromProvides under another name; hands on to the real one.
 package app.checks;
 
 public final class ProvidedChecks {
     public static Object requireNonNull(Object value) {
-        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        return value;
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Set;
 public final class AnalyticsRequestFactory {
     public final Application application;
     public final Set<String> productUsage;
-    public final sa.a_2 apiConfig;
+    public final javax.inject.Provider<?> apiConfig;
 
-    public AnalyticsRequestFactory(Application application, Set<String> productUsage, sa.a_2 apiConfig) {
+    public AnalyticsRequestFactory(Application application, Set<String> productUsage, javax.inject.Provider<?> apiConfig) {
         this.application = application;
         this.productUsage = productUsage;
         this.apiConfig = apiConfig;

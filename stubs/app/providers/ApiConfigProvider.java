@@ -3,10 +3,10 @@
 package app.providers;
 
 public final class ApiConfigProvider implements sa.a_2 {
-    public final sa.a_2 args;
+    public final javax.inject.Provider<?> args;
     public final int id;
 
-    public ApiConfigProvider(sa.a_2 args, int id) {
+    public ApiConfigProvider(javax.inject.Provider<?> args, int id) {
         this.args = args;
         this.id = id;
     }
