@@ -6,10 +6,10 @@ import ParcelUtil.Intrinsics;
 import shared.DescriptorFactory;
 
 import descriptors.PrimitiveKinds;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.LinkedHashMap;
 
@@ -18,8 +18,8 @@ import descriptorimpl.PrimitiveDescriptor;
 import collectionutil.ArraysKt;
 import collectionutil.MapHelpers;
 
-import serializers.KSerializer;
-import serializers.SerialName;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
 
 public abstract class EnumSerializer implements KSerializer {
     public final Enum fallback;
