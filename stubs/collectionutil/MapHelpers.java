@@ -1,18 +1,16 @@
-// Stand-in: kotlin.collections.MapsKt helpers (mapCapacity, getValue) under an invented name.
+// Stand-in: kotlin.collections' mapCapacity, Map.toMap (a read-only copy, order kept) and getValue under invented names.
 package collectionutil;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public final class MapHelpers {
     private MapHelpers() {}
 
-    /** The capacity a hash map needs to hold the given count without growing (kotlin's mapCapacity). */
-    public static int capacityFor(int expectedSize) {
-        if (expectedSize < 0) return expectedSize;
-        if (expectedSize < 3) return expectedSize + 1;
-        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
-        return Integer.MAX_VALUE;
-    }
+    public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
-    public static <K, V> V valueFor(K key, Map<K, ? extends V> map) { return kotlin.collections.MapsKt.getValue(map, key); }
+    public static Map toReadOnly(Map map) { return MapsKt.toMap(map); }
+
+    public static <K, V> V valueFor(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
 }
