@@ -6,5 +6,7 @@ public class b_2 extends kotlin.NoWhenBranchMatchedException {
 
     public b_2(String message) { super(message); }
 
+    public b_2(Throwable cause) { super(cause); }
+
     public b_2(String message, Throwable cause) { super(message, cause); }
 }

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 /**
  * The update dialog's text (kind 3, the only kind the tree builds): the offered version and its notes, then the
- * download status while the update is in progress.
+ * download status line, if any (the dialog's buttons are disabled while inProgress).
  */
 public final class CleaningTextLambda implements Function2<Object, Object, Object> {
     public final boolean inProgress;
@@ -40,7 +40,7 @@ public final class CleaningTextLambda implements Function2<Object, Object, Objec
                 Text.render(updateInfo.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        if (statusText != null && (inProgress || !statusText.isEmpty())) {
+        if (statusText != null && !statusText.isEmpty()) {
             Text.render(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
