@@ -1,5 +1,5 @@
 // Stand-in: the Compose statics R8 merged into this obfuscated class: BackHandler (b), stringResource (L, M) and cached icon vectors
-// (A, C, w, x and the fields j_3, k, n; vector art is not drawn).
+// (A, C, w, x and the fields j_3, k, n; vector art is not drawn); O = the JOSE library's int as 4 big-endian bytes.
 package P9;
 
 import android.content.Context;
@@ -39,4 +39,8 @@ public final class u0_2 {
     public static J0.f_2 C() { return icon("Filled.Visibility"); }
     public static J0.f_2 w() { return icon("P9.w"); }
     public static J0.f_2 x() { return icon("P9.x"); }
+
+    public static byte[] O(int value) {
+        return java.nio.ByteBuffer.allocate(4).putInt(value).array();
+    }
 }
