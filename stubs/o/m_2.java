@@ -1,6 +1,7 @@
 // Stand-in: a class R8 merged under this obfuscated name (build A); kind 7 is the JOSE library's Concat KDF over
 // SHA-256 (NIST SP 800-56A), as SharedSecretDeriver calls it: q derives a 256-bit AES key from a shared secret and the
-// other-info parts, t encodes one part with its 4-byte length.
+// other-info parts, t encodes one part with its 4-byte length. j_3 is the drag-and-drop kind's platform DragEvent
+// (Diagnostics.packDragPoint reads it).
 package o;
 
 import java.io.ByteArrayOutputStream;
@@ -13,6 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class m_2 {
     public final int kind;
+    public Object j_3;
 
     public m_2(int kind) {
         this.kind = kind;
