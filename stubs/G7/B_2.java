@@ -4,6 +4,8 @@ package G7;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
 public class B_2 extends androidx.lifecycle.ViewModel {
+    /** m = the sheet's dependency component (the bank-link graph is not in the tree). */
+    public U6.b_2 m;
     public Pane backPressedFrom;
     public boolean closed;
     public Object closeReason;

@@ -5,5 +5,8 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 
 public final class b_2 extends ContextThemeWrapper {
-    public b_2(Context base, int themeResId) { super(base, themeResId); }
+    /** i = the wrapped context. */
+    public final Context i;
+
+    public b_2(Context base, int themeResId) { super(base, themeResId); this.i = base; }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the Compose statics R8 merged into this obfuscated class: cached icon vectors (fields g, i, k_2; A, C,
-// y, z; vector art is not drawn).
+// y, z; vector art is not drawn), and M = a JSON object's optional string field (StripeJsonUtils' optString).
 package P8;
 
 public final class W_2 {
@@ -26,5 +26,13 @@ public final class W_2 {
 
     public static void e(Xa.g0_2 a0, ha.c_2 a1, Xa.g0_2 a2, ha.c_2 a3, w0.n_2 a4, i0.q_2 a5, int a6) {
         throw new UnsupportedOperationException("not in the build");
+    }
+
+    /** A JSON object's string field, or null when it is missing, JSON null, "null" or empty. */
+    public static String M(org.json.JSONObject json, String name) {
+        Object value = json.opt(name);
+        if (value == null || value == org.json.JSONObject.NULL) return null;
+        String text = value.toString();
+        return text.isEmpty() || text.equals("null") ? null : text;
     }
 }

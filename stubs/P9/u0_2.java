@@ -1,5 +1,5 @@
 // Stand-in: the Compose statics R8 merged into this obfuscated class: BackHandler (b), stringResource (L, M) and cached icon vectors
-// (A, C, w, x and the fields j_3, k, n; vector art is not drawn).
+// (A, C, w, x and the fields j_3, k, n; vector art is not drawn), J = the hosting bank-link sheet activity.
 package P9;
 
 import android.content.Context;
@@ -39,4 +39,16 @@ public final class u0_2 {
     public static J0.f_2 C() { return icon("Filled.Visibility"); }
     public static J0.f_2 w() { return icon("P9.w"); }
     public static J0.f_2 x() { return icon("P9.x"); }
+
+    /** The bank-link sheet activity that hosts the composition (its context, unwrapped). */
+    public static com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity J(i0.q_2 composer) {
+        Object context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity) {
+                return (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("no FinancialConnectionsSheetNativeActivity found");
+    }
 }

@@ -4,6 +4,8 @@ package g9;
 
 public class e_2 {
     public Object a;
+    /** e = its duration provider. */
+    public Object e = H6.b_2.e;
 
     public static void k(e_2 reporter, Object event, Object extra, Object extra2, int defaults) {
         android.util.Log.i("EventReporter", String.valueOf(event));

@@ -28,8 +28,8 @@ public final class g_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return j.subSequence(start, end);
+    public g_2 subSequence(int start, int end) {
+        return new g_2(j.substring(start, end));
     }
 
     @Override

@@ -2,4 +2,8 @@
 package h9;
 
 public class a_2 {
+    /** Whether Link may be used for the intent (the Link configuration is not in the tree). */
+    public boolean a(app.parcel.U4_2 stripeIntent) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

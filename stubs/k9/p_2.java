@@ -2,4 +2,6 @@
 package k9;
 
 public abstract class p_2 {
+    /** i = the selected saved payment method, if any. */
+    public app.parcel.b3_2 i;
 }

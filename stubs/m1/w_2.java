@@ -1,13 +1,13 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue under its obfuscated name (a = text, b = selection).
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under its obfuscated name (a = the text as an AnnotatedString, b = selection).
 package m1;
 
 public final class w_2 {
-    public final String a;
+    public final h1.g_2 a;
     public final long b;
     public final Object c;
 
     public w_2(String text, long selection, Object composition) {
-        this.a = text == null ? "" : text;
+        this.a = new h1.g_2(text);
         this.b = selection;
         this.c = composition;
     }
@@ -19,7 +19,7 @@ public final class w_2 {
 
     /** copy(text, selection, composition) with defaults. */
     public static w_2 a(w_2 value, String text, long selection, int defaults) {
-        return new w_2((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection, value.c);
+        return new w_2((defaults & 1) != 0 ? value.a.j : text, (defaults & 2) != 0 ? value.b : selection, value.c);
     }
 
     @Override
@@ -34,11 +34,13 @@ public final class w_2 {
 
     @Override
     public String toString() {
-        return a;
+        return a.j;
     }
 
     /** TextFieldValue(annotatedString, selection, composition). */
     public w_2(h1.g_2 text, long selection, Object composition) {
-        this(text.j, selection, composition);
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
     }
 }

@@ -6,6 +6,8 @@ public class G_2 implements P8.i0_2.BrandSource {
     /** The Link interactor's reads: x = Link allowed, i = the intent mode, b0 = the intent type, c0 = the Link state, E/F = the wallet settings. */
     public boolean x;
     public Object i;
+    /** Q = the session's experiment assignments (none from the payments API stand-in). */
+    public app.parcel.p1_2 Q;
     public Object b0;
     public u9.Y_2 c0;
     public Object E;

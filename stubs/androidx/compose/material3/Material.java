@@ -82,7 +82,7 @@ public final class Material {
         String text;
         Function1<String, ?> onText;
         if (value instanceof m1.w_2) {
-            text = ((m1.w_2) value).a;
+            text = ((m1.w_2) value).a.j;
             onText = t -> onValueChange == null ? null
                     : onValueChange.invoke(new m1.w_2(t, ((long) t.length()) * 0x100000001L, null));
         } else {

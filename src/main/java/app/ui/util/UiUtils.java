@@ -11,7 +11,7 @@ import K5.y_2;
 
 import P8.W_2;
 
-import P9.a0;
+import androidx.compose.runtime.ProvidedValue;
 import P9.u0_2;
 
 import U0.b0;
@@ -48,9 +48,10 @@ import android.view.translation.ViewTranslationResponse;
 
 import androidx.lifecycle.y0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.model.StripeIntent$NextActionType;
 
+import d6.q_2;
 import d9.L_2;
 import d9.b2_2;
 
@@ -570,7 +571,7 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
                 composer.k0(reference);
                 onAutofill = reference;
             }
-            a0 autofillProvided = autofillLocal.a((Ia.j_2) onAutofill);
+            ProvidedValue autofillProvided = autofillLocal.a((Ia.j_2) onAutofill);
             X0_2 cardNumberCompletedLocal = S9.f_2.a;
             invalid = reporterBits == 4 || ((dirty & 8) != 0 && composer.i(eventReporter));
             Object onCardNumberCompleted = composer.O();
@@ -579,7 +580,7 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
                 composer.k0(reference);
                 onCardNumberCompleted = reference;
             }
-            a0 cardNumberCompletedProvided = cardNumberCompletedLocal.a(new w9.e_2((Ha.a_2) ((Ia.j_2) onCardNumberCompleted)));
+            ProvidedValue cardNumberCompletedProvided = cardNumberCompletedLocal.a(new w9.e_2((Ha.a_2) ((Ia.j_2) onCardNumberCompleted)));
             X0_2 disallowedBrandLocal = S9.d_2.a;
             invalid = reporterBits == 4 || ((dirty & 8) != 0 && composer.i(eventReporter));
             Object onDisallowedCardBrandEntered = composer.O();
@@ -588,7 +589,7 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
                 composer.k0(reference);
                 onDisallowedCardBrandEntered = reference;
             }
-            a0 disallowedBrandProvided = disallowedBrandLocal.a(new w9.d_2((Ha.c_2) ((Ia.j_2) onDisallowedCardBrandEntered)));
+            ProvidedValue disallowedBrandProvided = disallowedBrandLocal.a(new w9.d_2((Ha.c_2) ((Ia.j_2) onDisallowedCardBrandEntered)));
             X0_2 analyticsLocal = S9.b_2.a;
             invalid = reporterBits == 4 || ((dirty & 8) != 0 && composer.i(eventReporter));
             Object onAnalyticsEvent = composer.O();
@@ -597,9 +598,9 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
                 composer.k0(reference);
                 onAnalyticsEvent = reference;
             }
-            a0 analyticsProvided = analyticsLocal.a(new w9.c_2((Ha.c_2) ((Ia.j_2) onAnalyticsEvent)));
+            ProvidedValue analyticsProvided = analyticsLocal.a(new w9.c_2((Ha.c_2) ((Ia.j_2) onAnalyticsEvent)));
             // The reporter itself is also provided, alongside each of its bound callbacks.
-            a0 reporterProvided = N9.d_2.b.a(eventReporter);
+            ProvidedValue reporterProvided = N9.d_2.b.a(eventReporter);
             X0_2 nfcLocal = Z5.e_2.a;
             invalid = reporterBits == 4 || ((dirty & 8) != 0 && composer.i(eventReporter));
             Object onNfcScanButtonShown = composer.O();
@@ -607,7 +608,7 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
                 onNfcScanButtonShown = new E_2(0, eventReporter, g9.e_2.class, "onNfcScanButtonShown", "onNfcScanButtonShown()V", 0, 29);
                 composer.k0(onNfcScanButtonShown);
             }
-            r_2.b(new a0[]{autofillProvided, cardNumberCompletedProvided, disallowedBrandProvided, analyticsProvided, reporterProvided, nfcLocal.a((Ia.j_2) onNfcScanButtonShown), N9.d_2.a.a(value)},
+            r_2.b(new ProvidedValue[]{autofillProvided, cardNumberCompletedProvided, disallowedBrandProvided, analyticsProvided, reporterProvided, nfcLocal.a((Ia.j_2) onNfcScanButtonShown), N9.d_2.a.a(value)},
                     q0.i_2.c(1665895564, new g0_2(content, 29), composer), composer, 56);
         } else {
             composer.U();
@@ -889,7 +890,7 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
             b3_2 paymentMethod = selection.i;
             h9.a_2 linkConfiguration = viewModel.Q;
             linkConfiguration.getClass();
-            U4_2 stripeIntent = session.i;
+            U4_2 stripeIntent = (U4_2) session.i;
             Ia.l.e(stripeIntent, "stripeIntent");
             Ia.l.e(paymentMethod, "paymentMethod");
             if (paymentMethod.m == U2_2.Card && linkConfiguration.a(stripeIntent) && ((Boolean) isEnabled.a()).booleanValue()) {
@@ -899,7 +900,7 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
         return false;
     }
 
-    public static final void renderPaneScreen(FinancialConnectionsSessionManifest$Pane pane, boolean showLink, boolean customManualEntry, i0.q_2 composer, int changed) {
+    public static final void renderPaneScreen(FinancialConnectionsSessionManifest.Pane pane, boolean showLink, boolean customManualEntry, i0.q_2 composer, int changed) {
         Ia.l.e(pane, "pane");
         composer.b0(1717912072);
         int dirty;
@@ -1135,4 +1136,15 @@ public abstract class UiUtils implements j1.d_2, C6.b_2 {
             scope.d = new J7.e_2(modal, onClickableTextClick, onConfirmModalClick, onViewEffectLaunched, usedModifier, changed, 21);
         }
     }
+
+    // The forms other files call these helpers in.
+    public static void checkPacked(long unit) { checkSpecifiedType(unit); }
+
+    public static long pack(float value, long unitType) { return packFloatAndLong(value, unitType); }
+
+    public static long em(double value) { return packDoubleAsEm(value); }
+
+    public static long packIntAsEm(int value) { return packDoubleAsEm(value); }
+
+    public static Object deserialize(byte[] bytes, Parcelable.Creator creator) { return deserializeFromBytes(bytes, creator); }
 }

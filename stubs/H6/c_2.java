@@ -1,0 +1,6 @@
+// Stand-in: the payments SDK's timed analytics event names under their obfuscated name (build A); the one the tree names.
+package H6;
+
+public enum c_2 {
+    PaymentMethodMessaging
+}

@@ -1,0 +1,18 @@
+// Stand-in: a payments-SDK lambda group of bound function references under its obfuscated name (build A): each kind
+// calls the named method of the receiver; the receivers' classes (bank-link view models, the event reporter) are not
+// in the tree, so the bodies fail when called.
+package app.paybutton.ui;
+
+public final class E_2 extends Ia.j_2 implements Ha.a_2 {
+    public final int kind;
+
+    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
