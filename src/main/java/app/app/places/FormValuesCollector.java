@@ -22,7 +22,7 @@ public final class FormValuesCollector extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         FormValuesCollector formValuesCollector = (FormValuesCollector) n((Map) obj, (Continuation) obj2);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         formValuesCollector.q(unit);
         return unit;
     }
