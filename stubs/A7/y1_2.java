@@ -2,5 +2,12 @@
 package A7;
 
 public class y1_2 {
+    public y1_2() {
+    }
+
+    public y1_2(String text) {
+        this.i = text;
+    }
+
     public String i;
 }

@@ -3,4 +3,7 @@
 package C7;
 
 public class A_2 {
+    public Object b() {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -21,4 +21,10 @@ public final class b_2 {
     /** A payments-SDK text block composable (not in the tree). */ public static void c(String first, String second, String third, String fourth, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A payments-SDK text button (not in the tree). */
+    public static void k(r2.z_2 navController, Object text, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            kotlin.jvm.functions.Function1 onClick, i0.q_2 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

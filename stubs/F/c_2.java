@@ -126,4 +126,9 @@ public final class c_2 {
             return height;
         }
     }
+
+    /** A layout modifier of the merged helpers (not rebuilt: the modifier is returned as it is). */
+    public static w0.q_2 p(androidx.compose.ui.Modifier modifier) {
+        return (w0.q_2) modifier;
+    }
 }

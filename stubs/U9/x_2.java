@@ -3,6 +3,8 @@
 package U9;
 
 public class x_2 {
+    public float b;
+
     public long c;
     public long e;
 
@@ -15,6 +17,10 @@ public class x_2 {
     }
 
     public static boolean l(i0.q_2 a0) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static x_2 i(i0.q_2 composer) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -15,4 +15,8 @@ public final class z_2 {
     public static void j(int a0, int a1, i0.q_2 a2, String a3, w0.q_2 a4, boolean a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void F(Object footer, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

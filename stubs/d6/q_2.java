@@ -51,4 +51,9 @@ public final class q_2 {
     /** A payments-SDK screen composable (not in the tree). */ public static void j(payment.ui.L_2 state, k8.a_2 config, Ha.a_2 onConfirm, Ha.a_2 onDismiss, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A payments-SDK screen composable (not in the tree). */
+    public static void g(m7.o_2 state, B0.A_2 a1, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

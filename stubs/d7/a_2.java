@@ -19,4 +19,13 @@ public final class a_2 {
     public static void K(unnamed.E_2 a0, w0.q_2 a1, Ha.a_2 a2, Ha.a_2 a3, Ha.c_2 a4, i0.q_2 a5, int a6) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** Payments-SDK section header and body composables (not in the tree). */
+    public static void L(Object header, kotlin.jvm.functions.Function1 onClick, w0.q_2 modifier, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void I(Object body, Object modifier, kotlin.jvm.functions.Function1 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -40,4 +40,9 @@ public final class d_2 {
     public static void a0(boolean a0, j8.e_2 a1, Ha.a_2 a2, X0.K0_2 a3, i0.q_2 a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A payments-SDK error text composable (not in the tree). */
+    public static void J(String message, kotlin.jvm.functions.Function1 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -22,4 +22,8 @@ public final class a_2 {
     public static void b(String a0, w0.q_2 a1, Object a2, Object a3, i0.q_2 a4, int a5, int a6) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void f(com.stripe.android.model.LinkBrand brand, kotlin.jvm.functions.Function0 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

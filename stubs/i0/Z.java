@@ -9,6 +9,14 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 public final class Z {
+    /** The other form R8 merged into this class: a resolved typeface holder (l_2 = the typeface). */
+    public Object l_2;
+
+    public Z(Object resolved, Object previous) {
+        this.k_2 = null;
+        this.l_2 = resolved instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) resolved).getValue() : resolved;
+    }
+
     public final Object k_2;
 
     private Z(TypedArray array) {

@@ -2,6 +2,8 @@
 package j8;
 
 public class e_2 {
+    public String i;
+
 
     public boolean c;
 

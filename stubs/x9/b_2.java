@@ -6,4 +6,8 @@ public class b_2 {
     public static void t(boolean a0, app.jobs.N_2 a1, Ha.a_2 a2, Ha.a_2 a3, i0.q_2 a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void w(d9.o_2 a0, Object selected, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -3,6 +3,9 @@
 package app.places;
 
 public class q1 {
+    /** y = its form controller. */
+    public ha.c_2 y;
+
     public final java.util.concurrent.atomic.AtomicReference<Object> errors = new java.util.concurrent.atomic.AtomicReference<>();
     public final Xa.i0_2 screenState;
     public java.util.Map initialValues;

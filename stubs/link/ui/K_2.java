@@ -9,4 +9,8 @@ public final class K_2 {
             int defaults) {
         throw new UnsupportedOperationException("link.ui.K_2.b is not in the build");
     }
+
+    public static void d(L_2 item, String text, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

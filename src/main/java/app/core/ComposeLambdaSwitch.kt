@@ -103,8 +103,8 @@ class ComposeLambdaSwitch(
                 if (composer.R(changed and 0x1, (changed and 0x11) != 16)) {
                     val state = target as g2_2
                     val items = state.p
-                    val query = extra as i0.W_2
-                    val value = query.getValue() as String
+                    val query = extra as i0.W_2<*>
+                    val value = query.value as String
                     val queryChanged = composer.g(query)
                     var cached = composer.O()
                     // Rebuilding whenever query changes keeps the stored callback bound to the
@@ -141,7 +141,7 @@ class ComposeLambdaSwitch(
                     // field read from it.
                     val firstViewModel = activity.u()
                     val secondViewModel = activity.u()
-                    val flag = (extra as i0.W_2).getValue() as Boolean
+                    val flag = (extra as i0.W_2<*>).value as Boolean
                     val closeViewModel = activity.u()
                     // i() is used for the view model and the activity, whereas g() is used
                     // elsewhere. Each cached lambda is rebuilt only when its own captured object
@@ -191,7 +191,7 @@ class ComposeLambdaSwitch(
                     cachedState = i0.r_2.x(null)
                     composer.k0(cachedState)
                 }
-                val interactionState = cachedState as i0.W_2
+                val interactionState = cachedState as i0.W_2<*>
                 // D wraps target so that the handler can read the latest callback. The handler
                 // below also lists it as an input, so it is rebuilt when the callback changes.
                 val currentCallback = i0.r_2.D(target as Function1<Any?, Any?>, composer)
@@ -227,8 +227,8 @@ class ComposeLambdaSwitch(
                     // whatever the count. Otherwise the label is "Email me the code" only when
                     // extra is 0, and "Continue" for any other number.
                     J2_2.b(
-                        if ((target as i0.W_2).getValue() as Boolean) "Sending\u2026"
-                        else if (((extra as i0.W_2).getValue() as Number).toInt() == 0) "Email me the code"
+                        if ((target as i0.W_2<*>).value as Boolean) "Sending\u2026"
+                        else if (((extra as i0.W_2<*>).value as Number).toInt() == 0) "Email me the code"
                         else "Continue",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     )
@@ -262,13 +262,13 @@ class ComposeLambdaSwitch(
                     cachedState = i0.r_2.q(target as Function0<Any?>)
                     composer.k0(cachedState)
                 }
-                val targetOffset = cachedState as i0.W0_2
+                val targetOffset = cachedState as i0.W0_2<*>
                 var cachedAnimatable = composer.O()
                 // The animatable starts from the offset that was current when it was created, and
                 // uses threshold from X.c0_2 as its visibility threshold. It is created once and
                 // never rebuilt.
                 if (cachedAnimatable === emptySlot) {
-                    val initial = (targetOffset.getValue() as C0.b_2).a
+                    val initial = (targetOffset.value as C0.b_2).a
                     val initialOffset = C0.b_2(initial)
                     val converter = X.c0_2.b
                     val threshold = X.c0_2.c
@@ -694,7 +694,7 @@ class ComposeLambdaSwitch(
                 val composer = arg2 as i0.q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 0x1, (changed and 0x11) != 16)) {
-                    val selected = ((extra as i0.W_2).getValue() as app.jobs.D_2).c
+                    val selected = ((extra as i0.W_2<*>).value as app.jobs.D_2).c
                     x9.b_2.w(target as d9.o_2, selected, composer, 0)
                 } else {
                     composer.U()

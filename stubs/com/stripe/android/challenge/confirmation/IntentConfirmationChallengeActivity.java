@@ -5,4 +5,9 @@ import android.app.Activity;
 
 public class IntentConfirmationChallengeActivity extends Activity {
     public static final int L = 0;
+
+    /** The challenge view model (not in the tree). */
+    public L5.F_2 u() {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

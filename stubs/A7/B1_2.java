@@ -1,0 +1,8 @@
+// Stand-in: a payments-SDK or Compose name under its obfuscated name (build A), named only by app/core/ComposeLambdaSwitch
+// cases that no start path reaches; not in the build (fails when called).
+package A7;
+
+public class B1_2 {
+    public Object a;
+
+}

@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK or Compose name under its obfuscated name (build A), named only by app/core/ComposeLambdaSwitch
+// cases that no start path reaches; not in the build (fails when called).
+package K2;
+
+public class g2_2 {
+    public Object p;
+    public Object a;
+
+}

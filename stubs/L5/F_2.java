@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK or Compose name under its obfuscated name (build A), named only by app/core/ComposeLambdaSwitch
+// cases that no start path reaches; not in the build (fails when called).
+package L5;
+
+public class F_2 {
+    public Object m;
+    public Object k;
+
+}

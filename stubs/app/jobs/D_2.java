@@ -1,0 +1,8 @@
+// Stand-in: a payments-SDK or Compose name under its obfuscated name (build A), named only by app/core/ComposeLambdaSwitch
+// cases that no start path reaches; not in the build (fails when called).
+package app.jobs;
+
+public class D_2 {
+    public Object c;
+
+}

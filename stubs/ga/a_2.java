@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK or Compose name under its obfuscated name (build A), named only by app/core/ComposeLambdaSwitch
+// cases that no start path reaches; not in the build (fails when called).
+package ga;
+
+public class a_2 {
+    public float d;
+    public int b;
+    public Object c;
+
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose UI text's typeface span under its obfuscated name (build A): sets the paint's typeface.
+package k1;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class b_2 extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public b_2(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
