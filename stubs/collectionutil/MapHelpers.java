@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' mapCapacity and Map.toMap (a read-only copy, order kept) under invented names.
+// Stand-in: kotlin.collections' mapCapacity, Map.toMap (a read-only copy, order kept) and getValue under invented names.
 package collectionutil;
 
 import java.util.Map;
@@ -11,4 +11,6 @@ public final class MapHelpers {
     public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     public static Map toReadOnly(Map map) { return MapsKt.toMap(map); }
+
+    public static <K, V> V valueFor(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
 }
