@@ -56,4 +56,11 @@ public final class u0_2 {
         }
         throw new IllegalStateException("no FinancialConnectionsSheetNativeActivity found");
     }
+
+    /** An analytics event's duration parameters: {"duration": seconds}, or none when it was not timed. */
+    public static java.util.Map F(Long durationMillis) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        if (durationMillis != null) params.put("duration", durationMillis / 1000f);
+        return params;
+    }
 }

@@ -133,7 +133,7 @@ public final class NfcScanViewModel extends s0_2 {
         this.state = new P_2(stateFlow);
         H6.c_2 scanType = H6.c_2.NfcScan;
         ((H6.b_2) analytics.b).d(scanType);
-        ua.t_2 noParams = ua.t_2.i;
+        Map noParams = ua.t_2.i;
         analytics.J("nfc_scan_started", noParams);
         if (available) {
             timer.restartTimer();
@@ -148,9 +148,9 @@ public final class NfcScanViewModel extends s0_2 {
      * Idempotent: only the first call stops the timer, logs and emits CANCELED; later calls just
      * return unit.
      */
-    public static final Object cancelScan(NfcScanViewModel viewModel, a6.b_2 reason, za.i_2 continuation) {
+    public static final Object cancelScan(NfcScanViewModel viewModel, a6.b_2 reason, kotlin.coroutines.Continuation continuation) {
         boolean canceled = viewModel.canceled;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         if (!canceled) {
             viewModel.canceled = true;
             NfcScanTimer timer = viewModel.timer;
