@@ -23,4 +23,13 @@ public abstract class MinHeightLayout {
             runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** The Link screen a back-stack entry shows, and the state when it shows none (the Link flow is not in the tree). */
+    public static requests.UploadRequest resolveEntry(navigation.BackStackEntry entry, functions.Action onBack, runtime.Composer composer) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static Object emptyState() {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }
