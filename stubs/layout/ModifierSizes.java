@@ -26,4 +26,5 @@ public final class ModifierSizes {
     public static w0.q_2 size(androidx.compose.ui.Modifier m, float w, float h) { return F.z0_2.p(m, w, h); }
 
     public static w0.q_2 widthIn(androidx.compose.ui.Modifier m, float min, float max, int defaults) { return androidx.compose.ui.platform.ViewElement.of(m); }
+    public static w0.q_2 background(androidx.compose.ui.Modifier m, float unused, long color, int defaults) { return A.C_2.g(m, color, app.graphics.SizeUtils.DEFAULT_SHAPE); }
 }

@@ -24,4 +24,7 @@ public final class CardModifiers {
     }
 
     public static w0.q_2 clickableRow(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, int defaults) { return ViewElement.click(modifier, onClick); }
+
+    /** A border (borders are not drawn by the UI stand-in). */
+    public static w0.q_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) { return ViewElement.of(modifier); }
 }

@@ -11,4 +11,9 @@ public final class ThemeMode {
     public long surface() {
         return colors.p;
     }
+
+    /** Whether the theme is dark (its background colour is dark). */
+    public boolean isDark() {
+        return theme.ThemeColors.isDark(backgroundColor());
+    }
 }

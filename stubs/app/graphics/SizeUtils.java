@@ -8,4 +8,9 @@ public final class SizeUtils {
     public static long createColor(long argb) {
         return D0.A_2.d(argb);
     }
+
+    /** Color(long) as a statement (the caller drops the result). */
+    public static long applyColor(long argb) {
+        return createColor(argb);
+    }
 }

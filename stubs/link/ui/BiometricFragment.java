@@ -37,4 +37,8 @@ public final class BiometricFragment {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** The Link button's content padding (dp). */
+    public static final float paddingX = 16f;
+    public static final float paddingY = 12f;
 }

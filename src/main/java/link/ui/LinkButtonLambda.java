@@ -85,7 +85,7 @@ public final class LinkButtonLambda implements functions.Action2 {
                         // branch here and in the colors switch below.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw app.passive.challenge.FragmentSpecialEffects.configureFragment(533725415, composer2, false);
+                                throw app.passive.challenge.FragmentSpecialEffects.createChallengeEffectResult(533725415, composer2, false);
                             }
                             // Each branch opens its own replaceable group with a distinct key so
                             // switching style does not reuse the other branch's slots.
@@ -115,7 +115,7 @@ public final class LinkButtonLambda implements functions.Action2 {
                         ButtonColors buttonColors = null;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw app.passive.challenge.FragmentSpecialEffects.configureFragment(-476187034, composer2, false);
+                                throw app.passive.challenge.FragmentSpecialEffects.createChallengeEffectResult(-476187034, composer2, false);
                             }
                             composer2.startReplaceableGroup(-476185593);
                             long primary;
