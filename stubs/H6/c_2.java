@@ -3,5 +3,6 @@ package H6;
 
 public enum c_2 {
     PaymentMethodMessaging,
-    NfcScan
+    NfcScan,
+    NfcScanAttempt
 }

@@ -16,8 +16,8 @@ internal suspend fun NfcScanViewModel.scanResultHandler(result: ScanResult) {
             timer.restartTimer()
             stateFlow.emit(
                 ReadyState(
-                    tapZone = tapZone,
-                    status = ReadyStatus.Ready,
+                    tapZone,
+                    ReadyStatus.Ready,
                 )
             )
             // Counts only attempts that reached Ready, not failures or successes.
@@ -32,8 +32,8 @@ internal suspend fun NfcScanViewModel.scanResultHandler(result: ScanResult) {
             val error = result.error
             stateFlow.emit(
                 value = ReadyState(
-                    tapZone = tapZone,
-                    status = ReadyStatus.Error(error.helpText()),
+                    tapZone,
+                    ReadyStatus.Error(error.helpText()),
                 )
             )
             // Ends the duration started on Ready, so a Failed result measures from the last Ready.
@@ -53,8 +53,8 @@ internal suspend fun NfcScanViewModel.scanResultHandler(result: ScanResult) {
             events.emit(value = UiEvent(ScanStatus.Success))
             stateFlow.emit(
                 value = ReadyState(
-                    tapZone = tapZone,
-                    status = ReadyStatus.Idle,
+                    tapZone,
+                    ReadyStatus.Idle,
                 )
             )
             analytics.logEvent(
