@@ -3,4 +3,6 @@ package app.util;
 
 public final class Preconditions {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

@@ -14,4 +14,10 @@ public abstract class MinHeightLayout {
             pipeline.PipelineState state, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** Link's inline sign-up (FingerprintSettingsContent kind 1, which no start path reaches). */
+    public static void signupContent(InlineSignupMode mode, com.stripe.android.model.LinkBrand brand, Object modifier, int a, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }
