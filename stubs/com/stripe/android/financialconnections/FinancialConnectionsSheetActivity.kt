@@ -51,7 +51,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
 open class FinancialConnectionsSheetActivity : Activity(), PickerHost {
-    private val viewModel = Q6.S_2()
+    val viewModel = Q6.S_2()
     private val scope = MainScope()
     private lateinit var secret: String
     private lateinit var picker: AccountPickerViewModel

@@ -1,9 +1,11 @@
-// Stand-in: the payments SDK's bank-link session manifest (single account, disconnect link, merchant name, feature flags, live or test mode); Pane = a step of the bank-link flow, by its route name.
+// Stand-in: the payments SDK's bank-link session manifest (single account, disconnect link, merchant name, feature flags, live or test mode, theme); Pane = a step of the bank-link flow, by its route name.
 package com.stripe.android.financialconnections.model;
 
 import java.util.Map;
 
 public final class FinancialConnectionsSessionManifest {
+    /** The sheet's theme the session asks for (null: the default). */
+    public Theme theme;
     public final boolean singleAccount;
     public final Boolean showDisconnect;
     public final String merchantName;
@@ -18,6 +20,8 @@ public final class FinancialConnectionsSessionManifest {
         this.features = features;
         this.livemode = livemode;
     }
+
+    public enum Theme { LIGHT }
 
     public enum Pane {
         CONSENT("consent"),
