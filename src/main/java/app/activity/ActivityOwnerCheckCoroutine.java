@@ -8,8 +8,6 @@ import functions.Action2;
 
 import lang.Unit;
 
-import intrinsics.CoroutineSingletons;
-
 import coroutines.BaseSuspendLambda;
 
 import app.ui.util2.HelpText;
@@ -43,7 +41,7 @@ public final class ActivityOwnerCheckCoroutine extends BaseSuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultEvent resultEvent = (ResultEvent) value;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         HelpText.throwOnFailure(obj);
         // A null activity inside the event would throw on equals.
         return Boolean.valueOf(resultEvent.activity.equals(activity));

@@ -8,8 +8,6 @@ import functions.Action2;
 
 import lang.Unit;
 
-import intrinsics.CoroutineSingletons;
-
 import coroutines.BaseSuspendLambda;
 
 import app.ui.util2.HelpText;
@@ -44,7 +42,7 @@ public final class ActivityOwnerMatchCoroutine extends BaseSuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultEvent resultEvent = (ResultEvent) value;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failed resume result before the comparison.
         HelpText.throwOnFailure(obj);
         // Comparison uses equals on the event's activity, so a null activity in an event throws.
