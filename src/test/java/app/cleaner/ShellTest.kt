@@ -54,6 +54,19 @@ class ShellTest {
     }
 
     @Test
+    fun aPullReloadsTheJobs() {
+        assertEquals(2, shown().count { it == "Accept" })
+        val auth = AuthRepository(RuntimeEnvironment.getApplication())
+        runBlocking { auth.signIn("ana@example.com", "clean-ana-1"); auth.requestWithDefaults("POST", "/cleaner/jobs/j1/respond", org.json.JSONObject().put("response", "ACCEPTED")) }
+        val box = views().first { shadowOf(it).onTouchListener != null }
+        val now = android.os.SystemClock.uptimeMillis()
+        shadowOf(box).onTouchListener.onTouch(box, android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(box).onTouchListener.onTouch(box, android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 0f, 800f, 0))
+        settle { shown().count { it == "Accept" } == 1 }
+        assertEquals(1, shown().count { it == "Accept" })
+    }
+
+    @Test
     fun aDeclineAsksFirstAndAnOfferIsAccepted() {
         click("Decline")
         settle { "No, keep it" in shown() }

@@ -140,6 +140,7 @@ public final class ViewBuilder {
         float weight = 0;
         int pl = 0, pt = 0, pr = 0, pb = 0;
         Function0<?> click = null;
+        Function0<?> pull = null;
         int scroll = 0;
         int gravity = -1;
         for (Modifier.Element element : elements) {
@@ -193,6 +194,9 @@ public final class ViewBuilder {
                 case ViewElement.HORIZONTAL_SCROLL:
                     scroll = 2;
                     break;
+                case ViewElement.PULL:
+                    pull = (Function0<?>) e.value;
+                    break;
                 default:
                     break;
             }
@@ -205,6 +209,19 @@ public final class ViewBuilder {
             if (view instanceof ViewGroup) {
                 forwardClicks((ViewGroup) view, view);
             }
+        }
+        if (pull != null) {
+            // Pull to refresh: a downward drag of 64 dp or more that no child took.
+            final Function0<?> onPull = pull;
+            final float[] start = {0};
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                    start[0] = event.getRawY();
+                } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && event.getRawY() - start[0] >= px(64)) {
+                    onPull.invoke();
+                }
+                return true;
+            });
         }
         if (scroll != 0) {
             ViewGroup scroller = scroll == 1 ? new ScrollView(context) : new HorizontalScrollView(context);

@@ -1,5 +1,5 @@
 // Stand-in: the modifier elements the view builder reads (padding, sizes, click, background, tag, scroll, weight,
-// toggle, description); every other modifier returns its receiver unchanged.
+// toggle, description, pull to refresh); every other modifier returns its receiver unchanged.
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ViewElement implements w0.q_2, Modifier.Element {
     public static final int PADDING = 1, FILL_WIDTH = 2, FILL_HEIGHT = 3, WIDTH = 4, HEIGHT = 5, CLICK = 6,
-            BACKGROUND = 7, TAG = 8, SCROLL = 9, WEIGHT = 10, DESCRIPTION = 11, HORIZONTAL_SCROLL = 12, COMPOSED = 13, ALIGN = 14;
+            BACKGROUND = 7, TAG = 8, SCROLL = 9, WEIGHT = 10, DESCRIPTION = 11, HORIZONTAL_SCROLL = 12, COMPOSED = 13, ALIGN = 14, PULL = 15;
 
     public final int kind;
     public final float a, b, c, d;

@@ -25,7 +25,7 @@ import server.BackendServer;
  * Starts the backend stand-in, launches MainActivity and prints the screen, then runs each step and
  * prints the screen after it:
  *   mvn -q test -Dtest=LaunchApp -Dsteps="type:Email=ana@example.com;type:Password=clean-ana-1;click:Sign in"
- * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON (the web page's part: the shown
+ * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, pull:TEXT (drag down from it), back, wait, page:CALL=JSON (the web page's part: the shown
  * web view's page calls its bridge, e.g. page:openFinancialConnections={"id":"1","clientSecret":"fcsess_test_secret_1"}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,7 @@ public class LaunchApp {
             System.out.println("=== step " + step);
             if (step.startsWith("click:")) click(step.substring(6));
             else if (step.startsWith("type:") && step.indexOf('=') > 5) type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            else if (step.startsWith("pull:")) pull(step.substring(5));
             else if (step.equals("back")) back();
             else if (step.startsWith("page:") && step.indexOf('=') > 5) page(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, back, wait, page:CALL=JSON)");
@@ -259,6 +260,22 @@ public class LaunchApp {
         }
         if (hit == null) { System.out.println("!! nothing shows \"" + text + "\""); return; }
         (target != null ? target : hit).performClick();
+    }
+
+    /** Drags down from the text showing TEXT: the first view under it with a touch listener gets the drag (pull to refresh). */
+    private void pull(String text) {
+        List<View> hits = new ArrayList<>();
+        for (View root : roots()) find(root, text, true, hits);
+        if (hits.isEmpty()) { System.out.println("!! nothing shows \"" + text + "\""); return; }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (View v = hits.get(0); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            View.OnTouchListener drag = org.robolectric.Shadows.shadowOf(v).getOnTouchListener();
+            if (drag == null) continue;
+            drag.onTouch(v, android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+            drag.onTouch(v, android.view.MotionEvent.obtain(now, now + 300, android.view.MotionEvent.ACTION_UP, 0, 800, 0));
+            return;
+        }
+        System.out.println("!! nothing under \"" + text + "\" takes a drag");
     }
 
     private static void find(View v, String text, boolean contains, List<View> hits) {
