@@ -267,7 +267,8 @@ final class Routes {
     }
 
     private JSONObject feedback(JSONObject a, JSONObject b) throws JSONException {
-        need(b, "type"); need(b, "message");
+        // A bug report's message is optional (the form says so); what happened is needed instead.
+        need(b, "type"); need(b, b.has("happened") ? "happened" : "message");
         JSONObject f = new JSONObject(b.toString()).put("uid", a.getString("uid"));
         db.put("feedback", arr(db, "feedback").put(f));
         return msg("Thanks for your feedback!");
