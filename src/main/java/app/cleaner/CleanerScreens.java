@@ -43,6 +43,12 @@ public final class CleanerScreens {
         launchLoad(scope, api, loading, account, context, uid, error);
     }
 
+    /** The supplies tab's load (SuppliesScreen$load) as LoadSuppliesRef, its Try again and reload, calls it. */
+    public static void load(CoroutineScope scope, CleanerApi api, MutableState loading, MutableState supplies,
+            MutableState error) {
+        SuppliesScreen.load(scope, api, loading, supplies, error);
+    }
+
     /** Loads the supplies tab (LoadResultAction) into result. */
     public static void launchRefresh(CoroutineScope scope, CleanerApi api, MutableState loading, MutableState result,
             MutableState error) {

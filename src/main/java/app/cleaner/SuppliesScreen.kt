@@ -49,13 +49,14 @@ fun suppliesScreen(api: CleanerApi, modifier: Modifier, notify: (Any?) -> Any?) 
     val level = remember { mutableStateOf("low") }
     val note = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
+    val reload = remember { LoadSuppliesRef(Ua.x_2.of(scope), api, loading, supplies, error) }
     LaunchedEffect(Unit, block = LoadSuppliesCoroutine(Ua.x_2.of(scope), api, loading, supplies, error, null)
         as suspend CoroutineScope.() -> Unit)
     Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text("Supplies", style = MaterialTheme.typography.headlineSmall)
         error.value?.let {
             Text(it, color = MaterialTheme.colorScheme.error)
-            Button(onClick = { load(scope, api, loading, supplies, error) }, enabled = !loading.value) { Text("Try again") }
+            Button(onClick = { reload.a() }, enabled = !loading.value) { Text("Try again") }
         }
         val data = supplies.value
         if (data == null) {
@@ -95,7 +96,7 @@ fun suppliesScreen(api: CleanerApi, modifier: Modifier, notify: (Any?) -> Any?) 
         OutlinedTextField(note.value, { note.value = it }, label = { Text("Note (optional)") })
         Button(onClick = {
             scope.launch {
-                SendRequestAction({ notify(it) }, api, rental, { load(scope, api, loading, supplies, error) }, sending, item, level, note)()
+                SendRequestAction({ notify(it) }, api, rental, { reload.a(); Unit }, sending, item, level, note)()
             }
         }, enabled = !sending.value) { Text(if (sending.value) "Sending\u2026" else "Send request") }
     }
