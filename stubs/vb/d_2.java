@@ -1,5 +1,6 @@
 // Stand-in: statics R8 merged into one obfuscated class (build A): cached icon vectors (c, e, g) and icon getters
-// (placeholder vectors: vector art is not drawn); h = the card-scan button (a text button that starts the launcher).
+// (placeholder vectors: vector art is not drawn); h = the card-scan button (a text button that starts the launcher);
+// q = kotlin.io.closeFinally.
 package vb;
 
 import android.content.Context;
@@ -35,5 +36,10 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         };
         e0.t1_2.j(onClick, null, enabled, null, null, null, content, (Composer) composer, 0, 0);
+    }
+
+    /** kotlin.io.closeFinally: closes the stream; a failure while closing after cause is added to cause. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -27,7 +27,7 @@ public final class CompressImageAction extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object q(Object obj) {
         try {
-            ya.a_2 coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
             d7.d_2.T0(obj);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // First pass reads only dimensions, so no pixels are allocated.
@@ -89,7 +89,7 @@ public final class CompressImageAction extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CompressImageAction action = (CompressImageAction) n((Ua.x_2) obj, (Continuation) obj2);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         action.q(unit);
         return unit;
     }

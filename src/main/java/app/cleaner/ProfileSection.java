@@ -34,7 +34,7 @@ public final class ProfileSection implements Ha.e_2 {
         // A fixed flag value is used, and the incoming changedArg is only unboxed.
         int updateChangedFlags = i0.r_2.I(9);
         // Arguments are passed back in the same order the constructor captured them.
-        ImageBottomSheet.settingsScreen(this.$owner, this.$showExtras, this.$items, this.$brandState, this.$onAction, this.$onBack, this.$onSave, this.$onOpen, composer, updateChangedFlags);
+        ImageBottomSheet.settingsScreen(this.$owner, this.$showExtras, this.$items, this.$brandState, this.$onAction, this.$onBack, this.$onSave, this.$onOpen, (runtime.Composer) composer, updateChangedFlags);
         return ta.z_2.a;
     }
 }
