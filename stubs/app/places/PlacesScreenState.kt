@@ -9,4 +9,10 @@ class PlacesScreenState {
         this.fields = fields
         this.validate = validate
     }
+
+    /** Check the fields (or new ones) again. */
+    fun refresh(fields: Map<String, String>?, validate: Boolean) {
+        if (fields != null) this.fields = fields
+        this.validate = validate
+    }
 }

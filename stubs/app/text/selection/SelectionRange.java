@@ -3,4 +3,6 @@
 package app.text.selection;
 
 public class SelectionRange {
+    public int start;
+    public int end;
 }

@@ -7,4 +7,8 @@ public class TextLayouts {
     public static void selectionContainer(ui.Modifier a0, app.text.selection.SelectionRange a1, functions.Action1 a2, lambdas.AnimationHelper a3, runtime.Composer a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static long handlePosition(TextFieldState state, long size, int offset) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -8,6 +8,21 @@ public class AddressElementActivity extends androidx.activity.ComponentActivity 
     /** The address element's view model (its own work is not in the tree): the discard-changes delegate. */
     public static class ViewModel {
         public final app.places.G_2 discardDelegate = new app.places.G_2();
+        /** k = the navigator (b.i = its current screen flow), j = the nav host (a = its controller). */
+        public final Navigator k = new Navigator();
+        public final NavHost j = new NavHost();
+    }
+
+    public static class Navigator {
+        public final Screens b = new Screens();
+    }
+
+    public static class Screens {
+        public Object i;
+    }
+
+    public static class NavHost {
+        public navigation.NavNode a;
     }
 
     private final ViewModel viewModel = new ViewModel();
@@ -18,5 +33,14 @@ public class AddressElementActivity extends androidx.activity.ComponentActivity 
 
     public void dismiss() {
         finish();
+    }
+
+    /** s = the view model, r = dismiss (the names the SDK's lambdas call). */
+    public ViewModel s() {
+        return viewModel;
+    }
+
+    public void r() {
+        dismiss();
     }
 }
