@@ -29,4 +29,8 @@ public final class PhotoContent {
     public static void Content(model.ScreenModel model, animation.AnimationHelper content, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void a(d9.NfcState state, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

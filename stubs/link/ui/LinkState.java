@@ -3,6 +3,10 @@
 package link.ui;
 
 public class LinkState {
+    public Object a;
+    public boolean b;
+    public F6.TextSource c;
+    public Object e;
 
     public static link.ui.LinkState Enabled;
 }

@@ -1,4 +1,4 @@
-// Stand-in: the payments SDK's Link button state (the base of DefaultPaymentSelection, EmailSelection, Idle) under another name.
+// Stand-in: the payments SDK's Link button state (the base of DefaultPaymentSelection, EmailSelection, Idle) under another name. With the Link composables R/ComposeLambda names (a, e, f; not in the tree: they fail when called).
 package link.ui;
 
 public abstract class MinHeightLayout {
@@ -28,6 +28,18 @@ public abstract class MinHeightLayout {
             functions.Action1 onEdit, functions.Action1 onDelete, functions.Action1 onShare, functions.Action1 onOpen,
             functions.Action1 onCancel, functions.Action onDone, routes.ScreenRoute screen, functions.Action onDismiss,
             runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void a(int iconId, String description, Object modifier, Ha.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void f(com.stripe.android.model.LinkBrand brand, Ha.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void e(Object icon, Object description, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

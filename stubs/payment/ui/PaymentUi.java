@@ -22,4 +22,8 @@ public final class PaymentUi {
     public static void Screen(model.ScreenModel model, animation.AnimationHelper content, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void v(Object state, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

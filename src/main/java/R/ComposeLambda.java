@@ -205,7 +205,7 @@ public final class ComposeLambda implements Ha.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         w0.ModifierCompanion modifierCompanion = w0.ModifierCompanion.a;
         TextSpan textSpan;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerImpl composer;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,4 @@
-// Stand-in: foundation Image(painter, contentDescription, modifier, alignment, contentScale) under another name.
+// Stand-in: foundation Image(painter, contentDescription, modifier, alignment, contentScale) under another name. N, M, E: payments-SDK composables R8 merged in (not in the tree: they fail when called).
 package app.ui.composables;
 
 public final class PhotoView {
@@ -51,6 +51,18 @@ public final class PhotoView {
     }
 
     public static void bulletItem(app.bullets.BulletRow bullet, Ha.c_2 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void N(J7.CleaningPanel panel, Ha.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void M(J7.CleaningSection section, Ha.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void E(A7.HeaderContent header, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by R/ComposeLambda cases that no start
+// path reaches; not in the build (fails when called).
+package X6;
+
+public class ReservationRepository {
+    public Object i;
+    public Object j;
+}

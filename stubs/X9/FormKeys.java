@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by R/ComposeLambda cases that no start
+// path reaches; not in the build (fails when called).
+package X9;
+
+public final class FormKeys {
+    private FormKeys() {}
+
+    public static final Object D = "line2";
+}

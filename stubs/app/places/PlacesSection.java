@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by R/ComposeLambda cases that no start
+// path reaches; not in the build (fails when called).
+package app.places;
+
+public class PlacesSection {
+    public void l(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by R/ComposeLambda cases that no start
+// path reaches; not in the build (fails when called).
+package d9;
+
+public class NameParcel {
+    public Holder j_3;
+
+    public static class Holder {
+        public Object p;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by R/ComposeLambda cases that no start
+// path reaches; not in the build (fails when called).
+package d9;
+
+public class PaymentOptionsData {
+    public NameParcel.Holder j_3;
+}

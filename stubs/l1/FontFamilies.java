@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by R/ComposeLambda cases that no start
+// path reaches; not in the build (fails when called).
+package l1;
+
+public final class FontFamilies {
+    private FontFamilies() {}
+
+    public static final FontFamily i = new FontFamily();
+}

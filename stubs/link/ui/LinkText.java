@@ -1,0 +1,6 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by R/ComposeLambda cases that no start
+// path reaches; not in the build (fails when called).
+package link.ui;
+
+public class LinkText {
+}
