@@ -25,4 +25,8 @@ public final class ArgsHolder {
     public static void tokenContent(AutocompleteViewModel a0, Integer a1, long a2, i0.q_2 a3, int a4) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void a(Ha.Function0 first, Ha.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }
