@@ -78,6 +78,16 @@ class ShellTest {
     }
 
     @Test
+    fun aSaveTheServerRefusesShowsItsError() {
+        click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
+        settle { "Report something a guest left behind \u25bc" in shown() }
+        click("Report something a guest left behind \u25bc")
+        click("Send")
+        settle { "Describe the item or add a photo." in shown() }
+        assertTrue("Describe the item or add a photo." in shown())
+    }
+
+    @Test
     fun aJobOpensAndItsReportAndWhoIsGoingAreSaved() {
         click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
         settle { "Save report" in shown() }
