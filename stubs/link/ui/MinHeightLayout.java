@@ -1,4 +1,4 @@
-// Stand-in: the payments SDK's Link button state (the base of DefaultPaymentSelection, EmailSelection, Idle) under another name.
+// Stand-in: the payments SDK's Link button state (the base of DefaultPaymentSelection, EmailSelection, Idle) under another name. With the Link composables R/ComposeLambda names (a, e, f; not in the tree: they fail when called).
 package link.ui;
 
 public abstract class MinHeightLayout {
@@ -12,6 +12,12 @@ public abstract class MinHeightLayout {
     public static void Layout(ui.Modifier modifier, navigation.Navigator navigator, link.LinkDisplay display, Object content, Object setContent,
             Object onEvent, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             pipeline.PipelineState state, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    /** Link's inline sign-up (FingerprintSettingsContent kind 1, which no start path reaches). */
+    public static void signupContent(InlineSignupMode mode, com.stripe.android.model.LinkBrand brand, Object modifier, int a, Object composer,
+            int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 
@@ -37,6 +43,18 @@ public abstract class MinHeightLayout {
     }
 
     public static Object emptyState() {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void a(int iconId, String description, Object modifier, Ha.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void f(com.stripe.android.model.LinkBrand brand, Ha.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void e(Object icon, Object description, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -88,10 +88,12 @@ class RoutesTest {
         assertTrue(link() != old)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        views().filterIsInstance<CompoundButton>().last().performClick()
+        // The phone calendar's switch (the fingerprint unlock's, named by its description, follows it).
+        fun calendarSwitch() = views().filterIsInstance<CompoundButton>().last { it.contentDescription == null }
+        calendarSwitch().performClick()
         fun events() = app.contentResolver.query(CalendarContract.Events.CONTENT_URI, null, null, null, null)!!.use { it.count }
-        settle { views().filterIsInstance<CompoundButton>().last().isChecked }
-        assertTrue(views().filterIsInstance<CompoundButton>().last().isChecked && events() == 6)
+        settle { calendarSwitch().isChecked }
+        assertTrue(calendarSwitch().isChecked && events() == 6)
     }
 
     private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
