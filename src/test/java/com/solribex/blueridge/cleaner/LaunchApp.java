@@ -234,13 +234,24 @@ public class LaunchApp {
             ViewGroup g = (ViewGroup) v;
             if (v.isClickable() && v.hasOnClickListeners() && !hasField(g)) {
                 String t = texts(g).trim();
-                CharSequence d = v.getContentDescription();
+                CharSequence d = description(v);
                 System.out.println("  [button \"" + (t.isEmpty() && d != null ? d : t) + "\"]");
                 if (!t.isEmpty()) lastText[0] = t;
                 return;
             }
             for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), lastText);
         }
+    }
+
+    /** The content description of the view or of the first view inside it that has one (an icon button's icon). */
+    private static CharSequence description(View v) {
+        if (v.getContentDescription() != null) return v.getContentDescription();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                CharSequence d = description(((ViewGroup) v).getChildAt(i));
+                if (d != null) return d;
+            }
+        return null;
     }
 
     private static boolean clickable(View v) { return v.isClickable() && v.hasOnClickListeners(); }
