@@ -24,7 +24,8 @@ import config.AppConfig as GateConfig
 import app.update.UpdateInfo
 import lambdas.AnimationHelper
 
-// The account gate's composition: it runs through ShareScreenLambda, CleanerScreenContent.kt and ShareRouteLambda.
+// The account gate's composition: it runs through CleanerScreenContent.kt and ShareRouteLambda (and ShareScreenLambda,
+// which shows the update dialog over them, once UpdateDialog compiles).
 
 /** A state under all of MutableState's names (ShareScreenLambda takes the renamed ones). */
 private fun <T> state(value: T): StateImpl<T> = mutableStateOf(value) as StateImpl<T>
