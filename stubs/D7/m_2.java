@@ -6,4 +6,10 @@ public final class m_2 {
             i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** The material bottom-sheet navigator host (androidx navigation is not served). */
+    public static void b(D7.k navigator, Object modifier, Object shape, float elevation, long background, long content, long scrim,
+            q0.d_2 body, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -51,5 +51,5 @@ public class Q_2 extends text.TextStyle {
     }
 
     /** The span style part (read only by a text-field case that no start path reaches). */
-    public H_2 a;
+    public H_2 a = new H_2();
 }

@@ -27,7 +27,7 @@ public final class PrimaryButtonStyle extends TestModeComponents {
     }
 
     @Override
-    public W_2 sheetColorProvider(i0.q_2 composer) {
+    public W_2 colors(i0.q_2 composer) {
         // Replaceable group key, closed by q(false) before returning.
         composer.a0(-585272451);
         q0_2 padding = L_2.a;
@@ -47,7 +47,7 @@ public final class PrimaryButtonStyle extends TestModeComponents {
     }
 
     @Override
-    public a0 sheetTypographyProvider(i0.q_2 composer) {
+    public a0 style(i0.q_2 composer) {
         // Group must be closed before return or the composer's group stack is left unbalanced.
         composer.a0(1046173141);
         // Mask 31 marks all five size arguments as defaulted, so the zeros passed are ignored.

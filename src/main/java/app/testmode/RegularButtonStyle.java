@@ -3,7 +3,7 @@ package app.testmode;
 /**
  * Stateless singleton style; all instances compare equal.
  */
-public final class RegularButtonStyle extends TestModeComponents {
+public final class RegularButtonStyle {
 
     public static final RegularButtonStyle instance = new RegularButtonStyle();
 

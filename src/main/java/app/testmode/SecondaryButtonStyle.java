@@ -24,7 +24,7 @@ public final class SecondaryButtonStyle extends TestModeComponents {
     }
 
     @Override
-    public W_2 sheetColorProvider(i0.q_2 composer) {
+    public W_2 colors(i0.q_2 composer) {
         composer.a0(-1339122933);
         q0_2 padding = L_2.a;
         // Disabled content colour is secondaryContent at 40% alpha.
@@ -42,7 +42,7 @@ public final class SecondaryButtonStyle extends TestModeComponents {
     }
 
     @Override
-    public a0 sheetTypographyProvider(i0.q_2 composer) {
+    public a0 style(i0.q_2 composer) {
         composer.a0(-1182972061);
         float f = 0;
         // All five sizes are passed explicitly as zero with no default mask, unlike the primary

@@ -597,4 +597,23 @@ public abstract class TestModeComponents {
     public abstract W_2 colors(i0.q_2 composer);
 
     public abstract a0 style(i0.q_2 composer);
+
+    // The forms other files call these composables in.
+    public static void content(app.lambdas.AnimationHelper topBar, app.lambdas.AnimationHelper content, app.runtime.Composer composer, int changed) {
+        screenScaffold(topBar, content, (i0.q_2) composer, changed);
+    }
+
+    public static void buttonContent(q0.d_2 topBar, q0.d_2 content, i0.q_2 composer, int changed) {
+        screenScaffold(topBar, content, composer, changed);
+    }
+
+    public static void frame(app.screen.ScreenContext state, app.modifier.ModifierCompanion modifier, app.functions.Action onDismissed,
+            app.lambdas.AnimationHelper content, app.runtime.Composer composer, int changed) {
+        bottomSheetDialog((DialogState) (Object) state, (w0.n_2) (Object) modifier, (Ha.a_2) onDismissed, content, (i0.q_2) composer, changed);
+    }
+
+    public static void testModeButton(boolean enabled, String text, functions.Action onClick, Object modifier, Object message,
+            runtime.Composer composer, int changed) {
+        testModeBanner(enabled, text, (Ha.a_2) onClick, (w0.n_2) modifier, (String) message, (i0.q_2) composer, changed);
+    }
 }
