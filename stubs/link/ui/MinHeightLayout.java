@@ -15,6 +15,12 @@ public abstract class MinHeightLayout {
         throw new UnsupportedOperationException("not in the build");
     }
 
+    /** Link's inline sign-up (FingerprintSettingsContent kind 1, which no start path reaches). */
+    public static void signupContent(InlineSignupMode mode, com.stripe.android.model.LinkBrand brand, Object modifier, int a, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
     /** The Link nav host's route bodies and search screen (the Link flow is not in the tree). */
     public static void showRoute(requests.UploadRequest screen, functions.Action1 content, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
@@ -28,6 +34,15 @@ public abstract class MinHeightLayout {
             functions.Action1 onEdit, functions.Action1 onDelete, functions.Action1 onShare, functions.Action1 onOpen,
             functions.Action1 onCancel, functions.Action onDone, routes.ScreenRoute screen, functions.Action onDismiss,
             runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    /** The Link screen a back-stack entry shows, and the state when it shows none (the Link flow is not in the tree). */
+    public static requests.UploadRequest resolveEntry(navigation.BackStackEntry entry, functions.Action onBack, runtime.Composer composer) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static Object emptyState() {
         throw new UnsupportedOperationException("not in the build");
     }
 

@@ -35,6 +35,11 @@ public class AddressElementActivity extends androidx.activity.ComponentActivity 
         finish();
     }
 
+    /** The address element's content composable (not in the tree). */
+    public void q(app.sheet.SheetState state, r2.z_2 navController, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
     /** s = the view model, r = dismiss (the names the SDK's lambdas call). */
     public ViewModel s() {
         return viewModel;
