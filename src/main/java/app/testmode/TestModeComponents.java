@@ -424,7 +424,7 @@ public abstract class TestModeComponents {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldInputUpdate(value, enabled, modifier, onValueChange, singleLine, keyboardOptions,
+            scope.d = new ButtonWrapperLambda(value, enabled, modifier, onValueChange, singleLine, keyboardOptions,
                     actions, placeholder, transformation, leading, trailing, changed, changed1, defaults);
         }
     }
