@@ -441,7 +441,7 @@ public abstract class TestModeComponents {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaffoldUpdate(topBar, content, changed, 0);
+            scope.d = new ButtonContentLambda(topBar, content, changed, 0);
         }
     }
 
