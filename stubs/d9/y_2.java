@@ -9,4 +9,9 @@ public final class y_2 {
     public static Set T(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** A payments-SDK titled button (restarted by testmode/ButtonLambda kind 6, which no start path reaches). */
+    public static void k(boolean primary, String title, String description, w0.q_2 modifier, Ha.a_2 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -10,4 +10,8 @@ public final class w_2 {
     public static void F(y9.d_2 state, payment.ui.L0_2 config, w0.q_2 modifier, A.k1_2 callbacks, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void l(w0.q_2 modifier, payment.ui.p0_2 model, boolean flag, Ha.c_2 onChange, D.l interactions, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

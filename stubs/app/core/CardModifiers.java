@@ -27,4 +27,11 @@ public final class CardModifiers {
 
     /** A border (borders are not drawn by the UI stand-in). */
     public static w0.q_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) { return ViewElement.of(modifier); }
+
+    // A shimmer box's modifier and an image of the bank-link previews (ComposableLambdaSet cases 7, 20-25, 28; no start
+    // path reaches them): not in the build.
+    public static w0.q_2 fit(androidx.compose.ui.Modifier modifier, graphics.FillBrush brush, Object shape, int defaults) { throw new UnsupportedOperationException("not in the build"); }
+
+    public static void image(graphics.BitmapImage image, String description, androidx.compose.ui.Modifier modifier, scaling.ScaleMode scale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("not in the build"); }
 }

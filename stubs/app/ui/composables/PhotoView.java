@@ -65,4 +65,21 @@ public final class PhotoView {
     public static void E(A7.HeaderContent header, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    // The bank-link previews ComposableLambdaSet cases 18-26 draw (no start path reaches them).
+    public static final Object firstRow = null, secondRow = null, thirdRow = null, fourthRow = null;
+
+    public static void row(Object row, runtime.Composer composer, int changed) { throw new UnsupportedOperationException("not in the build"); }
+
+    public static void screenContent(previews.PreviewState state, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2,
+            kotlin.jvm.functions.Function0 a3, runtime.Composer composer, int changed) { throw new UnsupportedOperationException("not in the build"); }
+
+    public static void animatedHeader(Object a0, runtime.Composer composer, int changed) { throw new UnsupportedOperationException("not in the build"); }
+
+    public static void actions(boolean a0, Object a1, runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("not in the build"); }
+
+    public static void emptyState(int changed, runtime.Composer composer) { throw new UnsupportedOperationException("not in the build"); }
+
+    /** A payments-SDK entry content (restarted by testmode/ButtonLambda kind 4, which no start path reaches). */
+    public static void Content(B0.A_2 a0, X9.L0_2 entry, boolean flag, Throwable error, w0.q_2 modifier, i0.q_2 composer, int changed) { throw new UnsupportedOperationException("not in the build"); }
 }

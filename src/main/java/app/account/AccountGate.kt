@@ -24,8 +24,8 @@ import config.AppConfig as GateConfig
 import app.update.UpdateInfo
 import lambdas.AnimationHelper
 
-// The account gate's composition: it runs through CleanerScreenContent.kt and ShareRouteLambda (and ShareScreenLambda,
-// which shows the update dialog over them, once UpdateDialog compiles).
+// The account gate's composition: it runs through ShareScreenLambda (the update dialog over the rest),
+// CleanerScreenContent.kt and ShareRouteLambda.
 
 /** A state under all of MutableState's names (ShareScreenLambda takes the renamed ones). */
 private fun <T> state(value: T): StateImpl<T> = mutableStateOf(value) as StateImpl<T>
@@ -63,13 +63,9 @@ fun showAccountGate(config: AppConfig, applyScreen: ComposableLambda, applyLabel
     val downloading = remember { state(false) }
     val updateMessage = remember { state<String?>(null) }
     LaunchedEffect(config) { loadUpdateInfo(config, update, checked) }
-    // ShareScreenLambda (this body with the update dialog over it) waits for UpdateDialog; until it compiles the gate
-    // runs its inner body without the dialog: the lock manager provided to the screens under it, then CleanerScreenContent.
-    showSignInIfNeeded(0, currentComposer)
-    runtime.ComposeUpdater.update(biometric.BiometricScreens.rendererFactory.create(lock), CleanerScreenContent(config, lock, screen,
-        session.value, ComposableLambdaKt.composableLambdaInstance(-1, true, accountStep), api, applyLabel, status, applying, session,
-        notice, checked, update, ComposableLambdaKt.composableLambdaInstance(-2, true, applyScreen),
-        ComposableLambdaKt.composableLambdaInstance(-3, true, shell)), currentComposer as runtime.Composer, 0)
+    ShareScreenLambda(lock, session, config as GateConfig, screen, ComposableLambdaKt.composableLambdaInstance(-1, true, accountStep), api,
+        applyLabel, status, applying, notice, checked, update, ComposableLambdaKt.composableLambdaInstance(-2, true, applyScreen),
+        ComposableLambdaKt.composableLambdaInstance(-3, true, shell), scope, context, downloading, updateMessage, 0).invoke(currentComposer, 0)
 }
 
 /** The account part of the gate: ShareRouteLambda's routing (sign-in, lock screen, status and shell). */

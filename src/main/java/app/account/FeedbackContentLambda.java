@@ -1,6 +1,6 @@
 package app.account;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import glyphs.IconCache;
 import graphics.ColorValues;

@@ -15,7 +15,7 @@ public final class CardParcel implements Ha.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 26 ? !((Boolean) state.getValue()) : kind == 17 || kind == 18 ? null : Boolean.FALSE);
+        state.setValue(kind == 26 ? (Object) !((Boolean) state.getValue()) : kind == 17 || kind == 18 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class ButtonLambda implements Ha.e_2 {
                 int updatedChanged = i0.r_2.I(1);
                 w0.n_2 modifier = (w0.n_2) fourth;
                 String description = (String) this.second;
-                TestModeComponents.testModeButton(this.flag, (String) this.first, (Ha.a_2) this.third, modifier, description, composer, updatedChanged);
+                TestModeComponents.testModeButton(this.flag, (String) this.first, (Ha.a_2) this.third, modifier, description, (runtime.Composer) composer, updatedChanged);
                 return ta.z_2.a;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ButtonLambda implements Ha.e_2 {
                 int updatedChanged = i0.r_2.I(57);
                 boolean flag = this.flag;
                 Ha.a_2 onAction = (Ha.a_2) this.third;
-                ShareHelper.ShareSheet((AuthRepository) this.second, (String) this.first, (w0.q_2) fourth, flag, onAction, composer, updatedChanged);
+                ShareHelper.ShareSheet((AuthRepository) this.second, (String) this.first, (w0.q_2) fourth, flag, (kotlin.jvm.functions.Function0) onAction);
                 return ta.z_2.a;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class ButtonLambda implements Ha.e_2 {
                 UpdateInfo info = (UpdateInfo) this.second;
                 Ha.a_2 onConfirm = (Ha.a_2) this.third;
                 Ha.a_2 onDismiss = (Ha.a_2) fourth;
-                UpdateDialog.showUpdateDialog(info, this.flag, (String) this.first, onConfirm, onDismiss, composer, updatedChanged);
+                UpdateDialog.showUpdateDialog(info, this.flag, (String) this.first, onConfirm, onDismiss, (runtime.Composer) composer, updatedChanged);
                 return ta.z_2.a;
             }
             case 3: {

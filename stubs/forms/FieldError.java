@@ -1,0 +1,7 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
+// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+package forms;
+
+public final class FieldError {
+    public FieldError(int messageId, Object[] args) { throw new UnsupportedOperationException("not in the build"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
+// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+package shapes;
+
+public final class IconSet {
+    private IconSet() {}
+
+    public static float dp(int value) { throw new UnsupportedOperationException("not in the build"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
+// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+package tuples;
+
+public final class ValuePair {
+    public final Object first = null;
+    public final Object second = null;
+
+    private ValuePair() {}
+}
