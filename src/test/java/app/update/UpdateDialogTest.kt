@@ -26,24 +26,43 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     @Test fun theGateOffersTheNewerBuildAndUpdateInstallsIt() {
-        TestBackend.start()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val none = ComposableLambdaKt.composableLambdaInstance(1, true,
-            { _: Any?, _: Any?, _: Any?, _: Composer?, _: Int -> Text("unused") })
-        content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
-            showAccountGate(config.AppConfig(), none, "Apply to clean", none, none, null, 0)
-        }
-        settle { views().any { it is TextView && it.text.toString() == "Later" } }
+        val activity = showGate()
         assertTrue(views().filterIsInstance<TextView>().map { it.text.toString() }.toString(),
             views().any { it is TextView && it.text.contains("1.0.34") })
-        var button: View = views().last { it is TextView && it.text.toString() == "Update" }
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
+        button("Update").performClick()
         settle { File(activity.cacheDir, "updates/update.apk").exists() && views().none { it is TextView && it.text.toString() == "Later" } }
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertTrue(views().none { it is TextView && it.text.toString() == "Later" })
+    }
+
+    @Test fun laterClosesTheDialogWithoutDownloading() {
+        val activity = showGate()
+        button("Later").performClick()
+        settle { views().none { it is TextView && it.text.toString() == "Later" } }
+        assertTrue(views().none { it is TextView && it.text.toString() == "Later" })
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertTrue(!File(activity.cacheDir, "updates/update.apk").exists())
+    }
+
+    private fun showGate(): FragmentActivity {
+        TestBackend.start()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val none = ComposableLambdaKt.composableLambdaInstance(1, true,
+            { _: Any?, _: Any?, _: Any?, _: Composer?, _: Int -> Text("unused") })
+        val config = config.AppConfig()
+        content.ContentSetter.setContent(activity) { _: Any?, _: Any? ->
+            showAccountGate(config, none, "Apply to clean", none, none, null, 0)
+        }
+        settle { views().any { it is TextView && it.text.toString() == "Later" } }
+        return activity
+    }
+
+    private fun button(text: String): View {
+        var button: View = views().last { it is TextView && it.text.toString() == text }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        return button
     }
 
     private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
