@@ -14,4 +14,9 @@ public class l2_2 {
     public static void e(w0.q_2 a0, X9.K1_2 a1, boolean a2, composablelambdas.ComposableLambda a3, i0.q_2 a4, int a5, int a6) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A text field's trailing icon button (icon, enabled, modifier). */
+    public static void g(X9.O1_2 a0, boolean a1, w0.q_2 a2, i0.q_2 a3, int a4, int a5) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

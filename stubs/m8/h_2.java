@@ -32,4 +32,9 @@ public final class h_2 {
     public static void a(payments.actions.L_2 state, Ha.a_2 onFirst, Ha.a_2 onSecond, Ha.a_2 onThird, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A payments-SDK label composable (not in the tree). */
+    public static void f(String text, w0.n_2 modifier, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import functions.Action1;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.AuthRepository;
 import app.ui4.KeyboardActionScope;
 import runtime.MutableState;

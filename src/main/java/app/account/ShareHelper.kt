@@ -254,6 +254,8 @@ fun shareText(context: Context, packageName: String, text: String) {
     )
 }
 
+fun launchIntent(context: Context, intent: Intent) = launchTarget(context, intent)
+
 /** Launches a share target, showing a toast instead when it cannot be opened. */
 private fun launchTarget(context: Context, intent: Intent) {
     try {
