@@ -1,8 +1,9 @@
-// Stand-in: the bank-link sheet's colours under their obfuscated name (d = the text colour).
+// Stand-in: the bank-link sheet's colours under their obfuscated name (d = the text colour; e = the secondary text colour, unspecified).
 package M7;
 
 public final class c_2 {
     public final long d;
+    public long e = D0.t_2.j;
 
     public c_2(long d) {
         this.d = d;

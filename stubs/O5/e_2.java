@@ -1,4 +1,4 @@
-// Stand-in: R8 outline class O5.e_2 (build A); the toString step the value classes call; m = a three-part concatenation;
+// Stand-in: R8 outline class O5.e_2 (build A); the toString step the value classes call; m = a three-part concatenation (k with an int in the middle);
 // u = the emitted node's key-hash update; i = a path builder's first moveTo; q = a builder of three parts.
 package O5;
 
@@ -35,4 +35,7 @@ public final class e_2 {
         composer.k0(key);
         i0.r_2.v(composer, hash, setter);
     }
+
+    /** A three-part concatenation with an int in the middle. */
+    public static String k(String a, int b, String c) { return a + b + c; }
 }

@@ -26,4 +26,8 @@ public final class V_2 {
     public static void o(boolean a0, X9.W0_2 a1, w0.q_2 a2, Object a3, boolean a4, boolean a5, Object a6, int a7, i0.q_2 a8, int a9, int a10) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void r(int a0, i0.q_2 a1) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -13,4 +13,8 @@ public final class K_2 {
     public static void d(L_2 item, String text, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    public static void c(int a0, i0.q_2 a1) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -3,4 +3,4 @@ package androidx.activity.result
 
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 
-class PickVisualMediaRequest(val mediaType: PickVisualMedia.VisualMediaType = PickVisualMedia.ImageAndVideo)
+open class PickVisualMediaRequest(val mediaType: PickVisualMedia.VisualMediaType = PickVisualMedia.ImageAndVideo)

@@ -1,5 +1,5 @@
 // Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
-// path reaches; not in the build (each member throws, but createStateFlow: a state flow holding the value).
+// path reaches; not in the build (each member throws, but createStateFlow: a state flow holding the value; createPickImageOptions: the image picker's request).
 package app.ui.util2;
 
 public class AbstractValueDecoder {
@@ -10,5 +10,9 @@ public class AbstractValueDecoder {
 
     public static Xa.g0_2 createStateFlow(java.util.List value) {
         return Xa.V_2.b(value);
+    }
+
+    public static picker.PickImageOptions createPickImageOptions() {
+        return new picker.PickImageOptions();
     }
 }

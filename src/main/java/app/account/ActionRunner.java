@@ -4,7 +4,7 @@ import functions.Action;
 import app.ui.util2.AbstractValueDecoder;
 import activity.ResultLauncher;
 import picker.PickImageOptions;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the image picker through the launcher; both kinds currently do the same thing.

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Action2;
 import config.AppConfig;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.AuthRepository;
 import app.cleaner.ButtonLabels;
 import app.cleaner.DispatchingAction;
@@ -68,7 +68,7 @@ public final class ComposableContent implements Action2 {
             AuthRepository repository = this.clipboard;
             Action otherAction = (Action)this.totals;
             Action1 onCancel = (Action1)this.onCancel;
-            AccountScreensKt.showAccountScreen(config, repository, (String)this.screenModel, (Action)this.cancelAction, (String)this.invalidFields, otherAction, onCancel, composer, flags);
+            AccountScreensKt.showSignIn(config, repository, (String)this.screenModel, (Action)this.cancelAction, (String)this.invalidFields, otherAction, onCancel, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -79,7 +79,7 @@ public final class ComposableContent implements Action2 {
             AuthRepository repository = this.clipboard;
             Action otherAction = (Action)this.totals;
             Action1 onCancel = (Action1)this.onCancel;
-            AccountScreensKt.showAccountScreen(config, repository, (String)this.screenModel, (Action)this.cancelAction, (String)this.invalidFields, otherAction, onCancel, composer, flags);
+            AccountScreensKt.showSignIn(config, repository, (String)this.screenModel, (Action)this.cancelAction, (String)this.invalidFields, otherAction, onCancel, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
