@@ -1,8 +1,11 @@
 // Stand-in: payments-SDK composables R8 merged under an obfuscated name (build A): k = an error text (hands on to
-// d8.d_2.c, the SDK error text, not in the tree); F is not in the tree either; both fail when called.
+// d8.d_2.c, the SDK error text, not in the tree); F is not in the tree either; both fail when called; b, c = the image's loading and success slots, not in the tree (null).
 package v9;
 
 public final class w_2 {
+    public static final q0.d_2 b = null;
+    public static final q0.d_2 c = null;
+
     public static void k(String text, w0.q_2 modifier, i0.q_2 composer, int changed, int defaults) {
         d8.d_2.c(changed, composer, text, modifier);
     }

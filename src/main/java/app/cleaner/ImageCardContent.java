@@ -89,7 +89,7 @@ public final class ImageCardContent implements Ha.f_2 {
                     String title = keywords[0] = this.$imageKey;
                     // The title string is also the keyword used to look up an icon; with no match
                     // only the title shows.
-                    J0.f_2 imageVector = DrawerMenu.findIconByKeyword(keywords);
+                    J0.f_2 imageVector = DrawerMenu.iconFor(keywords);
                     if (imageVector == null) {
                         // The two group keys differ so the with-icon and without-icon branches
                         // keep separate slot state.
@@ -120,11 +120,11 @@ public final class ImageCardContent implements Ha.f_2 {
                 // supply it.
                 int dirty = (changed & 6) == 0 ? changed | (composer.g(BoxWithConstraints) ? 4 : 2) : changed;
                 boolean shouldCompose = composer.R(dirty & 1, (dirty & 19) != 18);
-                ta.z_2 unit = ta.z_2.a;
+                kotlin.Unit unit = ta.z_2.a;
                 if (shouldCompose) {
                     q0.d_2 content = this.$content;
                     String imageKey = this.$imageKey;
-                    ta.z_2 shownImage;
+                    kotlin.Unit shownImage;
                     if (imageKey == null) {
                         composer.a0(399339275);
                         composer.q(false);
