@@ -1,6 +1,6 @@
 // Stand-in: a merged Compose callback group (kind, two captures) under its obfuscated name (build A). The app's cases
 // in the build: 7 copies the suggested door code into the field, 12 turns a helper on or off for a job (who's going),
-// 15 opens a job from its card, 9 opens a helper's background check (its pay button hands on the helper's id).
+// 15 opens a job from its card, 10 asks to remove a helper (the remove dialog's state), 9 opens a helper's background check (its pay button hands on the helper's id).
 // Other cases are not in the build and fail when called.
 package A;
 
@@ -24,6 +24,9 @@ public final class D_2 implements Ha.a_2 {
                 return ta.z_2.a;
             case 9:
                 ((Ha.c_2) j).h(((app.cleaner.HelperItem) k).id);
+                return ta.z_2.a;
+            case 10:
+                ((i0.W_2) k).setValue(j);
                 return ta.z_2.a;
             case 12: {
                 i0.W_2 selected = (i0.W_2) k;

@@ -13,7 +13,7 @@ class FlowAction(private val scope: Any, private val notify: Any, private val re
         val tell = notify as (Any?) -> Any?
         (scope as CoroutineScope).launch {
             try {
-                tell((p1 as suspend () -> Any?).invoke())
+                tell((p1 as suspend () -> Any?).invoke() as? String ?: "Saved.") // a save that answers no message (the towns) says Saved.
                 (reload as () -> Any?).invoke()
             } catch (e: Exception) {
                 tell(e.message ?: "Could not save. Please try again.")

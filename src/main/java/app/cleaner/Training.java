@@ -6,7 +6,7 @@ import checks.Intrinsics;
 /**
  * Value holder for a training record; equality and hash cover all five fields.
  */
-public final class Training {
+public final class Training extends tasks.WebLink {
     public final String link;
     public final String completedOn;
     public final String dueOn;
@@ -14,6 +14,7 @@ public final class Training {
     public final boolean needed;
 
     public Training(String link, String completedOn, String dueOn, String status, boolean needed) {
+        super(link);
         this.link = link; this.completedOn = completedOn; this.dueOn = dueOn;
         this.status = status; this.needed = needed;
     }

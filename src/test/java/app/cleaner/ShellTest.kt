@@ -100,6 +100,18 @@ class ShellTest {
     }
 
     @Test
+    fun theTownsAreSavedFromMySettings() {
+        click("More")
+        click("My settings")
+        settle { "Save my towns" in shown() }
+        views().filterIsInstance<EditText>().first { it.text.toString() == "Roanoke, Salem" }.setText("Roanoke, Vinton")
+        click("Save my towns")
+        settle { "Saved." in shown() }
+        assertTrue("screen: ${shown()}", "Saved." in shown())
+        assertEquals("Roanoke, Vinton", runBlocking { api.getSettings().areas })
+    }
+
+    @Test
     fun aRelaunchOpensTheShellAndAPushLinkOpensItsJob() {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("push_link", "job/j3")
