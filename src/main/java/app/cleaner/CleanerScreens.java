@@ -464,6 +464,18 @@ public final class CleanerScreens {
                         menuCard(new ComposeBlock((HistoryJob) job, api, picked), composer);
                     }
                 }
+                // A tapped photo (C.i_2 kind 9 sets picked to its job and photo) opens large in a dialog; Close clears it.
+                ta.j_2 open = (ta.j_2) picked.getValue();
+                composer.a0(open != null ? -1530261907 : -1530261908);
+                if (open != null) {
+                    Ha.a_2 close = () -> { picked.setValue(null); return ta.z_2.a; };
+                    Photo photo = (Photo) open.j;
+                    e0.L1_2.a(close, dialogButton(close, "Close"), w0.n_2.a, null, null, null, (Ha.e_2) (next, flags) -> {
+                        JobImages.showJobImage(api, ((HistoryJob) open.i).id, photo.name, photo.kind + " photo", F.z0_2.e(w0.n_2.a, 1.0F), null, (i0.q_2) next, 0, 32);
+                        return ta.z_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                }
+                composer.q(false);
             });
         } else {
             composer.U();
