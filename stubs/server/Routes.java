@@ -556,8 +556,10 @@ final class Routes {
                 .put("expect", new JSONArray().put("A search of criminal records in each state lived in").put("An email when the result is in"))
                 .put("fee", fee);
         if (c == null) return o.put("badge", "none").put("statusText", "No background check yet");
+        // the fee only while the check is still to be ordered or paid; a detail line only for a paused check
+        if (!c.getBoolean("canOrder") && !c.getBoolean("pay")) o.remove("fee");
         o.put("badge", c.getString("status")).put("statusText", c.getString("text"))
-                .put("detail", c.getBoolean("paused") ? "We need more details. Check the email from our screening partner." : c.getString("text"));
+                .put("detail", c.getBoolean("paused") ? "We need more details. Check the email from our screening partner." : null);
         if (c.getBoolean("pay")) {
             // the check's payment intent, as the payments API answers for it (payment.session.PaymentOutcomes)
             if (!c.has("intent")) c.put("intent", "pi_" + token(12));
