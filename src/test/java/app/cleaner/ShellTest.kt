@@ -123,6 +123,27 @@ class ShellTest {
     }
 
     @Test
+    fun theBackKeyClosesTheOpenJobNotTheApp() {
+        click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
+        settle { "Save report" in shown() }
+        activity.onBackPressed()
+        settle { "Your jobs" in shown() }
+        assertTrue("screen: ${shown()}", "Your jobs" in shown() && !activity.isFinishing)
+    }
+
+    @Test
+    fun theTownsAreSavedFromMySettings() {
+        click("More")
+        click("My settings")
+        settle { "Save my towns" in shown() }
+        views().filterIsInstance<EditText>().first { it.text.toString() == "Roanoke, Salem" }.setText("Roanoke, Vinton")
+        click("Save my towns")
+        settle { "Saved." in shown() }
+        assertTrue("screen: ${shown()}", "Saved." in shown())
+        assertEquals("Roanoke, Vinton", runBlocking { api.getSettings().areas })
+    }
+
+    @Test
     fun aRelaunchOpensTheShellAndAPushLinkOpensItsJob() {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("push_link", "job/j3")
