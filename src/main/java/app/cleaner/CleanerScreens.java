@@ -328,14 +328,6 @@ public final class CleanerScreens {
                 composer.a0(-1227310602);
                 composer.q(false);
             }
-            // The system back key does what the open screen's Back does (a helper's check goes back to My helpers), then
-            // closes the open job; on a tab with neither it leaves the app.
-            d.e_2.I(route.getValue() != null || jobId.getValue() != null, () -> {
-                Object open = route.getValue();
-                if (open != null) route.setValue(((String) open).startsWith("bgcheck:") ? "helpers" : null);
-                else jobId.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
             column(w0.n_2.a, composer, () -> {
                 if (message.getValue() != null) {
                     JobCards.statusText(0, 0, composer, (String) message.getValue(), false);

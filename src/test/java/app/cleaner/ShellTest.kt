@@ -123,15 +123,6 @@ class ShellTest {
     }
 
     @Test
-    fun theBackKeyClosesTheOpenJobNotTheApp() {
-        click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
-        settle { "Save report" in shown() }
-        activity.onBackPressed()
-        settle { "Your jobs" in shown() }
-        assertTrue("screen: ${shown()}", "Your jobs" in shown() && !activity.isFinishing)
-    }
-
-    @Test
     fun theTownsAreSavedFromMySettings() {
         click("More")
         click("My settings")
