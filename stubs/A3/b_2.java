@@ -9,4 +9,7 @@ public class b_2 extends kotlin.NoWhenBranchMatchedException {
     public b_2(Throwable cause) { super(cause); }
 
     public b_2(String message, Throwable cause) { super(message, cause); }
+
+    /** A safe-parcel read that does not match its header (app.progress.ParcelCreator). */
+    public b_2(String message, android.os.Parcel parcel) { super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize()); }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the payments SDK's parcelable type app.parcel.Amount, named where app.progress.ParcelCreator casts what it reads (no members called).
+package app.parcel;
+
+public class Amount {
+}
