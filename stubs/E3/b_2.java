@@ -103,4 +103,9 @@ public final class b_2 {
             throw new A3.b_2("Overread allowed size end=" + end, parcel);
         }
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static void a(p9.u_2 state, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -8,4 +8,7 @@ public final class c_2 {
     public c_2(long d) {
         this.d = d;
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public long b;
 }

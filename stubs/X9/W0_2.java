@@ -6,4 +6,7 @@ public class W0_2 {
     public final Xa.i0_2 h = Xa.V_2.b(Boolean.FALSE);
 
     public String a;
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public Object j;
 }

@@ -57,4 +57,9 @@ public final class q_2 {
     public static void g(m7.o_2 state, B0.A_2 a1, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static void i(k8.c_2 state, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
     public static void I(Object body, Object modifier, kotlin.jvm.functions.Function1 onClick, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static void H(s2.q_2 state, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -45,4 +45,12 @@ public final class d_2 {
     public static void J(String message, kotlin.jvm.functions.Function1 onClick, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static void S(com.stripe.android.model.LinkBrand brand, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+    public static void c0(j8.u_2 state, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

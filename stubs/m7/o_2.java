@@ -3,4 +3,7 @@
 package m7;
 
 public class o_2 {
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public X9.W0_2 e;
 }

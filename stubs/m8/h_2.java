@@ -37,4 +37,11 @@ public final class h_2 {
     public static void f(String text, w0.n_2 modifier, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static final Object c = null;
+
+    public static void o(Object icon, Object description, Object style, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -13,4 +13,7 @@ public enum k {
     public String b() {
         return code;
     }
+
+    /** Its icon (named by app.payment.TapToAddComposeLambda; the icons are not in the tree). */
+    public int l_2;
 }

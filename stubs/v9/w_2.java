@@ -17,4 +17,21 @@ public final class w_2 {
     public static void l(w0.q_2 modifier, payment.ui.p0_2 model, boolean flag, Ha.c_2 onChange, D.l interactions, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static void e(payment.ui.L_2 state, int size, i0.q_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+    public static void D(d9.b2_2 state, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+    public static int T(app.parcel.b3_2 paymentMethod, com.stripe.android.model.LinkBrand brand, Object extra, int defaults) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+    public static void C(d9.g0_2 state, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+    public static void z(int icon, Object description, w0.i_2 alignment, w0.q_2 modifier, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

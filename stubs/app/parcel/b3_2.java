@@ -11,4 +11,7 @@ public class b3_2 {
         this.type = type;
         this.m = "card".equals(type) ? U2_2.Card : null;
     }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public L2_2 p;
 }

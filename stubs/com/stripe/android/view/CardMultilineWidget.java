@@ -4,4 +4,7 @@ package com.stripe.android.view;
 
 public final class CardMultilineWidget {
     public static final reflect.PropertyRef[] M = new reflect.PropertyRef[0];
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public String E;
 }

@@ -3,4 +3,8 @@
 package com.stripe.android.common.taptoadd;
 
 public class TapToAddActivity extends androidx.activity.ComponentActivity {
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static int N;
+    public k6.q0_2 L;
 }

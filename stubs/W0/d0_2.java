@@ -1,0 +1,5 @@
+// Stand-in: a payments-SDK name under its obfuscated name, named only by app.payment.TapToAddComposeLambda cases nothing in the tree reaches (only passed on).
+package W0;
+
+public class d0_2 {
+}

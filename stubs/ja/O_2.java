@@ -1,0 +1,12 @@
+// Stand-in: a payments-SDK name under its obfuscated name, named only by app.payment.TapToAddComposeLambda cases nothing in the tree reaches (a suspend body; not in the tree).
+package ja;
+
+public class O_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public O_2(P_2 viewModel, kotlin.coroutines.Continuation continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}

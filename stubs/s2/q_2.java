@@ -1,0 +1,5 @@
+// Stand-in: a payments-SDK name under its obfuscated name, named only by app.payment.TapToAddComposeLambda cases nothing in the tree reaches (only passed on).
+package s2;
+
+public class q_2 {
+}
