@@ -21,6 +21,9 @@ public class a_2 {
     /** The AddAPhoto icon, built once by its first user (PhotoButtonContent) and kept here. */
     public static J0.f_2 g;
 
+    /** The AutoMirrored KeyboardArrowLeft icon, built once by its first user (ScreenLambdas) and kept here. */
+    public static J0.f_2 f;
+
     /** androidx.savedstate's read of a required bundle under a key. */
     public static android.os.Bundle D(String key, android.os.Bundle bundle) {
         android.os.Bundle value = bundle.getBundle(key);

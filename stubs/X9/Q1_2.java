@@ -7,7 +7,7 @@ public class Q1_2 {
         throw new UnsupportedOperationException("not in the build");
     }
 
-    public Object f() {
+    public x0_2 f() {
         throw new UnsupportedOperationException("not in the build");
     }
 }

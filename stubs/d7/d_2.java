@@ -20,6 +20,11 @@ public final class d_2 {
 
     public static List C0(Object[] elements) { return CollectionsKt.listOf(elements); }
 
+    /** Another static merged under C0 (the text field scroller's bounds; only an unreached ScreenLambdas case calls it). */
+    public static Object C0(float offset, boolean vertical) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
     public static int t0(List list) { return CollectionsKt.getLastIndex(list); }
 
     public static void S0() { CollectionsKt.throwIndexOverflow(); }

@@ -9,6 +9,10 @@ public final class a_2 {
 
     private static J0.f_2 z;
 
+    private static J0.f_2 v;
+
+    public static J0.f_2 v() { return v != null ? v : (v = new J0.f_2("t3.v", new java.util.ArrayList<>())); }
+
     public static J0.f_2 z() { return z != null ? z : (z = new J0.f_2("t3.z", new java.util.ArrayList<>())); }
 
     public static int o(int value, int min, int max) {

@@ -31,7 +31,7 @@ public final class ScreenLambdas implements Ha.e_2 {
         i0.e_2 empty = i0.l.a;
         w0.n_2 mod = w0.n_2.a;
         X9.x0_2 none = null;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         boolean no = false;
         switch (kind) {
             case 0: {
