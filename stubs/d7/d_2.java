@@ -20,6 +20,11 @@ public final class d_2 {
 
     public static List C0(Object[] elements) { return CollectionsKt.listOf(elements); }
 
+    /** Another static merged under C0 (the text field scroller's bounds; only an unreached ScreenLambdas case calls it). */
+    public static Object C0(float offset, boolean vertical) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
     public static int t0(List list) { return CollectionsKt.getLastIndex(list); }
 
     public static void S0() { CollectionsKt.throwIndexOverflow(); }
@@ -43,6 +48,14 @@ public final class d_2 {
 
     /** A payments-SDK error text composable (not in the tree). */
     public static void J(String message, kotlin.jvm.functions.Function1 onClick, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    // Named by app.payment.TapToAddComposeLambda (not in the tree).
+    public static void S(com.stripe.android.model.LinkBrand brand, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+    public static void c0(j8.u_2 state, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
 }
