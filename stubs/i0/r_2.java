@@ -109,4 +109,9 @@ public class r_2 {
 
     /** The frame clock of a coroutine context (frames come every 16 ms). */
     public static androidx.compose.runtime.MonotonicFrameClock u(CoroutineContext context) { return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context); }
+
+    /** The removal of a remembered slot: the writer's slot is cleared, and it must have held the value (build B). */
+    public static void E(J0_2 writer, int index, Object value) {
+        if (writer.clear(index) != value) throw new IllegalStateException("Slot table is out of sync");
+    }
 }

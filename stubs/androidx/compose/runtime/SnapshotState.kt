@@ -51,9 +51,11 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMu
 object StateWrites {
     val listeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
 
-    @JvmStatic
-    fun written(owner: Any?) {
+    @JvmStatic @JvmOverloads
+    fun written(owner: Any?, state: Any? = null) {
         for (l in listeners) l()
+        @Suppress("UNCHECKED_CAST")
+        if (state != null) for (o in u0.l.h) (o as (Any?) -> Any?)(state)
         if (ComposerImpl.current != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return
         Recomposer.stateWritten()
     }
@@ -68,7 +70,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
         set(value) {
             if (policy.equivalent(current, value)) return
             current = value
-            StateWrites.written(createdIn)
+            StateWrites.written(createdIn, this)
         }
 
     override fun component1(): T = value

@@ -40,7 +40,7 @@ interface SaveableStateHolder {
 }
 
 @Composable
-fun rememberSaveableStateHolder(): SaveableStateHolder = remember { t0.d_2() }
+fun rememberSaveableStateHolder(): SaveableStateHolder = remember { t0.c_2(HashMap<Any, Any?>()) }
 
 internal fun provide(key: Any, content: () -> Unit) {
     val c = currentComposer
