@@ -1,10 +1,9 @@
-// Stand-in: a payments-SDK name under its obfuscated or renamed name, named only by lambda-group cases that no start
-// path reaches; not in the build (each member throws).
+// Stand-in: androidx.compose.animation's Modifier.animateContentSize under its obfuscated name (build A; a(modifier, spec,
+// defaults)): animations jump to their end, so the modifier is unchanged.
 package x;
 
 public class E_2 {
-
-    public static w0.q_2 a(w0.q_2 a0, Object a1, int a2) {
-        throw new UnsupportedOperationException("not in the build");
+    public static w0.q_2 a(w0.q_2 modifier, Object animationSpec, int defaults) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation expandVertically (d) / shrinkVertically (e) under their obfuscated name.
+// Stand-in: androidx.compose.animation expandVertically (d) / shrinkVertically (e) under their obfuscated name (build B).
 package x;
 
 public final class P_2 {
@@ -6,7 +6,7 @@ public final class P_2 {
         return V_2.b;
     }
 
-    public static W_2 e(Object animationSpec, int defaults) {
-        return W_2.b;
+    public static X_2 e(Object animationSpec, int defaults) {
+        return X_2.b;
     }
 }

@@ -2,11 +2,11 @@
 package x;
 
 public final class Q_2 {
-    public static V_2 c(Object animationSpec, int defaults) {
-        return V_2.b;
+    public static W_2 c(Object animationSpec, int defaults) {
+        return W_2.b;
     }
 
-    public static W_2 d(Object animationSpec, int defaults) {
-        return W_2.b;
+    public static X_2 d(Object animationSpec, int defaults) {
+        return X_2.b;
     }
 }

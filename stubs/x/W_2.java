@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.animation.ExitTransition under its obfuscated name (b = None); animations jump to their end.
+// Stand-in: androidx.compose.animation.EnterTransition under its obfuscated name (build A; b = None); animations jump
+// to their end. (Build B calls ExitTransition by this name; build A decides.)
 package x;
 
 public class W_2 {

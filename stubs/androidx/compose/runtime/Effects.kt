@@ -39,16 +39,18 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var onDispose: DisposableEffectResult? = null
+/** The effects made are i0.Y_2, its obfuscated name, whose callers read the result as a (a.a() = dispose). */
+open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    @JvmField var a: i0.F_2? = null
 
     override fun onRemembered() {
-        onDispose = DisposableEffectScope().effect()
+        val result = DisposableEffectScope().effect()
+        a = result as? i0.F_2 ?: i0.F_2 { result.dispose() }
     }
 
     override fun onForgotten() {
-        onDispose?.dispose()
-        onDispose = null
+        a?.a()
+        a = null
     }
 
     override fun onAbandoned() {}
@@ -103,15 +105,15 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    rememberEffect(effect.javaClass.name.hashCode(), arrayOf(key1)) { DisposableEffectImpl(effect) }
+    rememberEffect(effect.javaClass.name.hashCode(), arrayOf(key1)) { i0.Y_2(effect) }
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    rememberEffect(effect.javaClass.name.hashCode(), arrayOf(key1, key2)) { DisposableEffectImpl(effect) }
+    rememberEffect(effect.javaClass.name.hashCode(), arrayOf(key1, key2)) { i0.Y_2(effect) }
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    rememberEffect(effect.javaClass.name.hashCode(), keys) { DisposableEffectImpl(effect) }
+    rememberEffect(effect.javaClass.name.hashCode(), keys) { i0.Y_2(effect) }
 
 /** Runs after each successful composition. */
 @Composable

@@ -38,7 +38,7 @@ class SuspendTask(
         // from an earlier run.
         val c = completion as Continuation<Any?>
         return when (caseIndex) {
-            0 -> (SuspendTask(receiver as CleanerApi, argument as i0.W_2, c, 0).q(Unit))
+            0 -> (SuspendTask(receiver as CleanerApi, argument as i0.W_2<*>, c, 0).q(Unit))
             1 -> (SuspendTask(receiver as CleanerApi, argument as String?, c, 1).q(Unit))
             2 -> (SuspendTask(receiver as CleanerApi, argument as Job, c, 2).q(Unit))
             3 -> (SuspendTask(receiver as LinkParcel, argument as O8.p_2, c, 3).q(Unit))
@@ -66,7 +66,7 @@ class SuspendTask(
                 val suspended = COROUTINE_SUSPENDED
                 when (_label) {
                     0 -> {
-                        val formatter = Formats.formatter; val s = (argument as i0.W_2).value as String
+                        val formatter = Formats.formatter; val s = (argument as i0.W_2<*>).value as String
                         // The label is set before the call. If the call returns
                         // COROUTINE_SUSPENDED, q returns that marker, and the later resume takes
                         // branch 1 and returns the delivered result.

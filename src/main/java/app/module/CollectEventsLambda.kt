@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CollectEventsLambda(
     private val owner: ListenerOwner,
     private val callback: (Any?) -> Unit,
-    private val listener: i0.W_2
+    private val listener: i0.W_2<*>
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
