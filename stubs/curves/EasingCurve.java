@@ -1,6 +1,5 @@
-// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
-// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+// Stand-in: androidx.compose.animation.core.Easing under a renamed name.
 package curves;
 
-public interface EasingCurve {
+public interface EasingCurve extends androidx.compose.animation.core.Easing {
 }

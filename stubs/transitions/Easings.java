@@ -1,9 +1,8 @@
-// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
-// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+// Stand-in: androidx.compose.animation.core's easing constants under a renamed name (defaultEasing = FastOutSlowInEasing).
 package transitions;
 
 public final class Easings {
     private Easings() {}
 
-    public static final curves.EasingCurve defaultEasing = null;
+    public static final curves.EasingCurve defaultEasing = androidx.compose.animation.core.AnimationKt.FastOutSlowInEasing::transform;
 }

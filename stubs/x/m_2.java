@@ -2,5 +2,5 @@
 // the one scope object, x.C_2.INSTANCE, is all these names).
 package x;
 
-public interface m_2 extends C_2, animation.ContentScope {
+public interface m_2 extends C_2, animation.AnimatedScope {
 }
