@@ -1,4 +1,4 @@
 // Stand-in: androidx.navigation's NavBackStackEntry (navigation is not served): the destination it shows.
 package androidx.navigation
 
-class NavBackStackEntry(val destination: NavDestination)
+open class NavBackStackEntry(val destination: NavDestination)
