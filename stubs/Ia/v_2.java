@@ -2,6 +2,6 @@
 package Ia;
 
 /** Ref.LongRef is final and callers use the field directly: a holder of its own, as R8 left it. */
-public final class v_2 {
+public class v_2 {
     public long i;
 }

@@ -4,7 +4,7 @@ package Oa;
 import java.util.NoSuchElementException;
 
 /** The real iterator is internal and keeps its state private, while callers read k directly: the same stepping, written out. */
-public final class f_2 extends ua.w_2 {
+public class f_2 extends ua.w_2 {
     private final int step;
 
     private final int finalElement;

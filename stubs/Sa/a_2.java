@@ -3,7 +3,7 @@
 // j is the companion object, which R8 merged into the lambda group Y4.e_2.
 package Sa;
 
-public final class a_2 {
+public class a_2 {
     public static final Y4.e_2 j = new Y4.e_2(0);
 
     public final long millis;

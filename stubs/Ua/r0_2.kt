@@ -3,4 +3,4 @@ package Ua
 
 import kotlinx.coroutines.Job
 
-class r0_2(job: Job) : j0_2(job)
+open class r0_2(job: Job) : j0_2(job)

@@ -5,6 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 
-class d_2 : bb.d_2(Dispatchers.Main) {
+open class d_2 : bb.d_2(Dispatchers.Main) {
     @JvmField val k = Handler(Looper.getMainLooper())
 }

@@ -19,6 +19,8 @@ object V_2 {
 
     private class SharedFlowHandle(flow: MutableSharedFlow<Any?>) : U_2, MutableSharedFlow<Any?> by flow
 
+    private class CombinedFlow(flow: Flow<Any?>) : Ya.I_2, Flow<Any?> by flow
+
     /** The function objects handed in are Java suspend lambdas (Function2/Function4 taking a Continuation last). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun call(block: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
@@ -39,8 +41,8 @@ object V_2 {
     suspend fun e(flow: Flow<Any?>, action: Any) = flow.collectLatest { call(action, it) }
 
     @JvmStatic
-    fun f(first: Flow<Any?>, second: Flow<Any?>, third: Flow<Any?>, transform: Any): Flow<Any?> =
-        combine(first, second, third) { a, b, c -> call(transform, a, b, c) }
+    fun f(first: Flow<Any?>, second: Flow<Any?>, third: Flow<Any?>, transform: Any): I_2 =
+        CombinedFlow(combine(first, second, third) { a, b, c -> call(transform, a, b, c) })
 
     @JvmStatic
     fun g(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()

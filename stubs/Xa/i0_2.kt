@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Xa.V_2.b makes one around a real MutableStateFlow (also a Ya.i0_2, build B's name); a MutableStateFlow made by Kotlin code is not an i0_2. */
-interface i0_2 : g0_2, MutableStateFlow<Any?> {
+interface i0_2 : g0_2, N_2, MutableStateFlow<Any?> {
     fun i(value: Any?) { this.value = value }
 
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)

@@ -9,7 +9,7 @@ public final class V_2 {
 
     public static i0_2 b(Object value) { return (i0_2) Xa.V_2.b(value); }
 
-    public static Flow f(Flow first, Flow second, Flow third, Object transform) { return Xa.V_2.f(first, second, third, transform); }
+    public static I_2 f(Flow first, Flow second, Flow third, Object transform) { return (I_2) Xa.V_2.f(first, second, third, transform); }
 
     public static Flow g(Flow flow) { return Xa.V_2.g(flow); }
 }

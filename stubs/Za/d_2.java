@@ -3,7 +3,7 @@ package Za;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements Va.x_2 {
+public class d_2 implements Va.x_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) { this.context = context; }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** kotlin.Triple is final and callers read the fields directly, so this is a value class of its own (like ta.j_2). */
-public final class p_2 implements Serializable {
+public class p_2 implements Serializable {
     public final Object i;
     public final Object j;
     public final Object k;

@@ -2,5 +2,5 @@
 package va;
 
 /** The real ListBuilder is internal and final: a growable list that d7.d_2.h0 hands out read-only. */
-public final class b_2 extends java.util.ArrayList<Object> {
+public class b_2 extends java.util.ArrayList<Object> {
 }

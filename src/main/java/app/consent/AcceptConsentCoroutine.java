@@ -1,6 +1,6 @@
 package app.consent;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lists.CrewList;
 
@@ -12,7 +12,7 @@ import lang.Unit;
 
 import functions.Action2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.BaseSuspendLambda;
 

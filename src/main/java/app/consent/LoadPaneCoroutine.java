@@ -4,7 +4,7 @@ import panes.CodeParcel;
 
 import app.screens.cleaning.BiometricFragment;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -14,7 +14,7 @@ import functions.Action2;
 
 import lang.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.BaseSuspendLambda;
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 import app.collection.LongMap;
 import app.coroutines.CancellableJob;
 import app.coroutines.Coroutines;
-import app.coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.coroutines.Job;
 import app.coroutines.JobElement;
 import app.coroutines.JobKey;

@@ -58,7 +58,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import keyed.KeyedValues;
-import kotlinbase.Failure;
+import kotlin.Result.Failure;
 import kotlinbase.Result;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.composable.AnimationHelper;
 import app.composable.ComposableLambdas;
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 import app.events.TextTransformation;
 import app.flow2.InteractionSource;

@@ -2,11 +2,11 @@ package app.feedback;
 
 import java.io.IOException;
 
-import app.checkout.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.Checks;
 import closing.ResponseCloser;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import http.HttpBody;
 import http.HttpClient;

@@ -19,6 +19,7 @@ import X9.O1_2
 import X9.X0_2
 import Xa.N_2
 import Xa.i0_2
+import Xa.getValue
 import Y.z1_2
 import android.content.ActivityNotFoundException
 import android.content.Intent

@@ -6,7 +6,7 @@ import app.buffer.BufferViewModel;
 
 import app.check.Checks;
 
-import app.checkout.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.control.ViewController;
 

@@ -15,7 +15,7 @@ import app.results.ResultKt;
 
 import app.callbacks.TextAppender;
 
-import app.lambdas.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.lambdas.TextUtils;
 

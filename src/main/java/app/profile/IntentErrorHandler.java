@@ -17,7 +17,7 @@ public final class IntentErrorHandler extends lambdas.BaseSuspendLambda implemen
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((IntentErrorHandler) create((scope.CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(common.Unit.INSTANCE);
+        return ((IntentErrorHandler) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(common.Unit.INSTANCE);
     }
 
     @Override

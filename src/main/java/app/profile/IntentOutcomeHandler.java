@@ -38,7 +38,7 @@ public final class IntentOutcomeHandler extends lambdas.BaseSuspendLambda implem
     public final Object invoke(Object receiver, Object completion) {
         // Builds a fresh copy bound to the given continuation and runs it at once, so each
         // invocation gets its own state.
-        return ((IntentOutcomeHandler) create((scope.CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(common.Unit.INSTANCE);
+        return ((IntentOutcomeHandler) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(common.Unit.INSTANCE);
     }
 
     @Override

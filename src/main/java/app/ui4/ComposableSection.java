@@ -4,7 +4,7 @@ import callbacks.IndexedCallback;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flowstate.FlowStates;
 import focus.FocusModifiers;
 import focus.FocusRequester;

@@ -12,7 +12,7 @@ import gestures.PressGesture;
 import gestures.PressScopeImpl;
 import gestures.TapGestures;
 import interaction.InteractionSource;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 
 import kotlin.coroutines.Continuation;

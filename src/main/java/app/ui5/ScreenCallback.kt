@@ -11,7 +11,7 @@ import app.state.ReadableValue
 import app.api.AuthRepository
 import app.account.PhotoUploader
 import app.account.SafeRunner
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.Coroutines
 import app.controls.DrawConstants
 import app.controls.ArcPath

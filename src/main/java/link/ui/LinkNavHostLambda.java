@@ -32,7 +32,7 @@ public final class LinkNavHostLambda implements functions.Action1 {
     public final Object settings;
     public final Object payload;
     public final Object stateFlow;
-    public final base.Function content;
+    public final kotlin.Function content;
     public final Object results;
     public final Object onResult;
 
@@ -58,7 +58,7 @@ public final class LinkNavHostLambda implements functions.Action1 {
      * Search-list variant; it reuses fields under unrelated names, for example settings holds the
      * search state and onResult the task scope.
      */
-    public LinkNavHostLambda(search.SearchResults searchState, String query, functions.Action2 content, app.stripe.bindings.ItemHost results, functions.Action onAction, views.SearchView payload, MutableState stateFlow, functions.Action1 onBack, coroutines.TaskScope onResult, lazy.SearchState settings) {
+    public LinkNavHostLambda(search.SearchResults searchState, String query, functions.Action2 content, app.stripe.bindings.ItemHost results, functions.Action onAction, views.SearchView payload, MutableState stateFlow, functions.Action1 onBack, kotlinx.coroutines.CoroutineScope onResult, lazy.SearchState settings) {
         this.kind = 1;
         this.searchState = searchState;
         this.query = query;
@@ -122,7 +122,7 @@ public final class LinkNavHostLambda implements functions.Action1 {
                     // A blank query shows the prior results list and a search_more slot; otherwise
                     // the list depends on the loading state.
                     boolean blank = text.StringUtils.isBlank((String) queryState.getValue());
-                    coroutines.TaskScope scope = (coroutines.TaskScope) this.onResult;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onResult;
                     lazy.SearchState state = (lazy.SearchState) this.settings;
                     app.flow.ActionRunner moreAction = new app.flow.ActionRunner(scope, searchView, state, 27);
                     search.SearchResults searchResults = (search.SearchResults) this.searchState;

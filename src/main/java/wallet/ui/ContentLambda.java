@@ -26,7 +26,7 @@ import app.colors.Colors;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.Binding;
 
@@ -123,7 +123,7 @@ import app.snapshots.MutableMap;
 import app.support.InlineHelpers;
 
 import app.text.Arrays2;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.textinput.ArgsHolder;
 import app.textinput.PaneState;

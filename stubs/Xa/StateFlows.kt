@@ -1,0 +1,4 @@
+// Stand-in: getValue under its Java name for the state flows under build A's names, for the .kt files that call it so (the value property hands on).
+package Xa
+
+fun g0_2.getValue(): Any? = value
