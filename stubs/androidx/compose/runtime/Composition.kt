@@ -21,7 +21,7 @@ abstract class CompositionContext {
 }
 
 /** Holds the live compositions; a state write marks them all and posts one recomposition. */
-class Recomposer(private val context: CoroutineContext = EmptyCoroutineContext) : CompositionContext() {
+open class Recomposer(private val context: CoroutineContext = EmptyCoroutineContext) : CompositionContext() {
     override val effectCoroutineContext: CoroutineContext
         get() = Dispatchers.Main + context.minusKey(kotlinx.coroutines.Job)
 

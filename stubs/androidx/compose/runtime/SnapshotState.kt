@@ -105,5 +105,5 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 open class StateImpl<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy),
     i0.W_2<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, i0.MutableState<T>,
     runtime.ReadValue<T>, runtime.SnapshotState<T>, app.runtime.SnapshotState<T>, app.state.MutableState<T>, runtime.MutableValue<T>,
-    i0.W0_2<T>, i0.State<T>, i0.D_2<T>, i0.g0_2<T>, app.runtime.State<T>, runtime.StateValue<T>, runtime.MutableLockState<T>,
+    i0.W0_2<T>, i0.State<T>, i0.D_2<T>, i0.g0_2<T>, i0.x_2<T>, app.runtime.State<T>, runtime.StateValue<T>, runtime.MutableLockState<T>,
     runtime.ReadableValue<T>, app.runtime.ReadableValue<T>, app.runtime.ObservableState<T>, runtime.DerivedState<T>, app.state.ReadableValue<T>
