@@ -36,7 +36,7 @@ public final class ItemListComposable implements Ha.e_2 {
             }
             default: {
                 int updatedChanged = i0.r_2.I(1);
-                CleanerProfileScreens.phoneCalendarSection(items, itemAction, composer, updatedChanged);
+                CleanerProfileScreens.phoneCalendarSection(items, itemAction, (runtime.Composer) composer, updatedChanged);
                 return ta.z_2.a;
             }
         }
