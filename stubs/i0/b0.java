@@ -1,12 +1,7 @@
-// Stand-in: androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its obfuscated name in build B (Y = floatValue, c0 = set).
+// Stand-in: androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its obfuscated name in build B
+// (build A's i0.c0_2: Y = floatValue, c0 = set).
 package i0;
 
-public class b0 extends androidx.compose.runtime.FloatStateImpl {
+public class b0 extends c0_2 {
     public b0(float value) { super(value); }
-
-    /** getFloatValue. */
-    public final float Y() { return getFloatValue(); }
-
-    /** setFloatValue. */
-    public final void c0(float value) { setFloatValue(value); }
 }

@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its obfuscated name in build B (Y = intValue, c0 = set).
+// Stand-in: androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its obfuscated name (build A;
+// Y = floatValue, c0 = set). Build B calls MutableIntState by this name; build A decides (B's float state is i0.b0).
 package i0;
 
-public class c0_2 extends androidx.compose.runtime.IntStateImpl {
-    public c0_2(int value) { super(value); }
+public class c0_2 extends androidx.compose.runtime.FloatStateImpl {
+    public c0_2(float value) { super(value); }
 
-    /** getIntValue. */
-    public final int Y() { return getIntValue(); }
+    /** getFloatValue. */
+    public final float Y() { return getFloatValue(); }
 
-    /** setIntValue. */
-    public final void c0(int value) { setIntValue(value); }
+    /** setFloatValue. */
+    public final void c0(float value) { setFloatValue(value); }
 }

@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl) under its obfuscated name in build B (in build A the same calls read it as an Int) (Y = longValue, c0 = set).
+// Stand-in: androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its obfuscated name (build A;
+// Y = intValue, c0 = set). Build B calls MutableLongState by this name; build A decides.
 package i0;
 
-public class d0_2 extends androidx.compose.runtime.LongStateImpl {
-    public d0_2(long value) { super(value); }
+public class d0_2 extends androidx.compose.runtime.IntStateImpl {
+    public d0_2(int value) { super(value); }
 
-    /** getLongValue. */
-    public final long Y() { return getLongValue(); }
+    /** getIntValue. */
+    public final int Y() { return getIntValue(); }
 
-    /** setLongValue. */
-    public final void c0(long value) { setLongValue(value); }
+    /** setIntValue. */
+    public final void c0(int value) { setIntValue(value); }
 }
