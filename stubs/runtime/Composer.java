@@ -16,6 +16,5 @@ public abstract class Composer extends i0.ComposerImpl implements compose.Compos
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean isInserting() { return getInserting(); }
     public final LocalMapImpl currentLocalMap() { return currentCompositionLocalMap(); }
-    public final LocalMapImpl currentLocals() { return currentCompositionLocalMap(); }
     public final Object read(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
 }

@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements functions.Action2 {
                     // The hash, locals and materialized modifier are read before the node starts,
                     // because the setters below consume them.
                     int hashCode = Long.hashCode(composer18.compoundKeyHash);
-                    runtime.LocalMap locals = composer18.currentLocals();
+                    runtime.LocalMap locals = composer18.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composer18, clickable);
                     node.NodeFactory.COMPANION.getClass();
                     node.NodeKey nodeKey = node.NodeConstants.CONSTRUCTOR;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements functions.Action2 {
                     ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                     layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer19, 48);
                     int hashCode2 = Long.hashCode(composer19.compoundKeyHash);
-                    runtime.LocalMap locals2 = composer19.currentLocals();
+                    runtime.LocalMap locals2 = composer19.currentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.Modifiers.materialize(composer19, padded);
                     node.NodeFactory.COMPANION.getClass();
                     node.NodeKey nodeKey2 = node.NodeConstants.CONSTRUCTOR;

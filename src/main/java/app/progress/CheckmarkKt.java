@@ -142,7 +142,7 @@ public abstract class CheckmarkKt {
             ElementModifier semanticsModifier = SemanticsModifiers.semantics(taggedModifier, false, new CheckmarkProgressSemantics(progress));
             MeasureRule measureRule = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocals();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             ElementModifier materialized = ModifierCompose.materialize(composer, semanticsModifier);
             ComposeNodes.companion.getClass();
             NodeFactory nodeFactory = NodeConstants.factory;

@@ -138,7 +138,7 @@ public final class ComposableSection implements Action2 {
                         // The key hash and locals are read before the node starts, then applied to
                         // it below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(composer, companion);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;

@@ -68,8 +68,8 @@ public final class ComposeLambda implements TriFunction {
     }
 
     /**
-     * Every branch returns UnitValue.INSTANCE. The branches that check shouldRun either draw or
-     * call skipGroup, never neither.
+     * Every branch returns UnitValue.INSTANCE. The branches that check shouldExecute either draw or
+     * call skipToGroupEnd, never neither.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -88,13 +88,13 @@ public final class ComposeLambda implements TriFunction {
                 }
                 // The second argument is false exactly when bits 16 and 2 are set and bit 1 is
                 // clear, since 19 masks bits 1, 2 and 16.
-                if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // The divider fills the full width and is painted in the menu's iconColor, so
                     // changing that colour also recolours the divider.
                     Spacers.spacer(Backgrounds.fill(Sizing.height(Sizing.fillWidth(Padding.symmetric(modifier, 0.0f, ContextMenuSpec.dividerPadding, 1), 1.0f), ContextMenuSpec.dividerHeight), colors.iconColor, Shapes.rectangle), composer, 0);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
@@ -241,17 +241,17 @@ public final class ComposeLambda implements TriFunction {
                 int changed = (Integer) changedObject;
                 // The second argument is false only when bit 16 is set and bit 1 is clear, since
                 // 17 masks those two bits.
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextBlock.draw("Email me a link to change my password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 26: {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The refresh icon is built once and cached.
                     VectorImage icon = IconPane.refreshIcon;
                     if (icon == null) {
@@ -285,19 +285,19 @@ public final class ComposeLambda implements TriFunction {
                     TextBlock.draw("Replace my calendar link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 27: {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The style is read from the composer's current TypeScale, so it follows
                     // whatever scale is provided above this point.
                     TextBlock.draw("1. Copy the link above.\n2. On a computer, open calendar.google.com. This step cannot be done in the phone app, but the calendar shows on your phone afterwards.\n3. On the left, next to \"Other calendars\", press + and choose \"From URL\".\n4. Paste the link and press \"Add calendar\".\nGoogle can take up to a day to show a change.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.key)).detailStyle, composer, 0, 0, 65534);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             // This branch handles kind 28 as well as every unmatched kind, so a new kind needs its
@@ -305,11 +305,11 @@ public final class ComposeLambda implements TriFunction {
             default: {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextBlock.draw("1. Copy the link above.\n2. Open the Calendar app and tap \"Calendars\" at the bottom.\n3. Tap \"Add Calendar\", then \"Add Subscription Calendar\".\n4. Paste the link, tap \"Subscribe\", then \"Add\".", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.key)).detailStyle, composer, 6, 0, 65534);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }
