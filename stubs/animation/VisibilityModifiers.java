@@ -1,9 +1,11 @@
-// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
-// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+// Stand-in: androidx.compose.animation's Modifier.animateContentSize under a renamed name (animated(modifier, spec,
+// defaults)); x.E_2 holds it: animations jump to their end, so the modifier is unchanged.
 package animation;
 
 public final class VisibilityModifiers {
     private VisibilityModifiers() {}
 
-    public static w0.q_2 animated(androidx.compose.ui.Modifier modifier, Object spec, int defaults) { throw new UnsupportedOperationException("not in the build"); }
+    public static w0.q_2 animated(androidx.compose.ui.Modifier modifier, Object spec, int defaults) {
+        return x.E_2.a((w0.q_2) modifier, spec, defaults);
+    }
 }

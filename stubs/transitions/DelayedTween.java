@@ -1,7 +1,8 @@
-// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
-// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+// Stand-in: androidx.compose.animation.core.TweenSpec under a renamed name (a tween of durationMillis after delayMillis).
 package transitions;
 
-public final class DelayedTween {
-    public DelayedTween(int delay, int duration, curves.EasingCurve easing) { throw new UnsupportedOperationException("not in the build"); }
+public final class DelayedTween extends androidx.compose.animation.core.TweenSpec<Object> {
+    public DelayedTween(int durationMillis, int delayMillis, curves.EasingCurve easing) {
+        super(durationMillis, delayMillis, easing);
+    }
 }

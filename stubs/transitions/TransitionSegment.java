@@ -1,5 +1,4 @@
-// Stand-in: a payments-SDK or Compose name under a renamed name, named only by ComposableLambdaSet cases that no start
-// path reaches (previews, field animations, shimmer boxes); not in the build (each member throws).
+// Stand-in: androidx.compose.animation.core.Transition.Segment under a renamed name (matches = isTransitioningTo).
 package transitions;
 
 public interface TransitionSegment {

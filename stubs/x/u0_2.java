@@ -1,6 +1,6 @@
-// Stand-in: a payments-SDK or Compose name under its obfuscated name (build A), named only by app/core/ComposeLambdaSwitch
-// cases that no start path reaches; not in the build (fails when called).
+// Stand-in: androidx.compose.animation.SharedTransitionScope under its obfuscated name (build A; only held and compared:
+// shared-element animations are not rebuilt).
 package x;
 
-public class u0_2 {
+public interface u0_2 {
 }
