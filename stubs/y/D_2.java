@@ -1,6 +1,6 @@
 // Stand-in: the state of an animation of an InfiniteTransition under its obfuscated name (q = its transition); the
 // value is the target at once. i/j = initial and target value, k = converter, m = the animation, n = finished,
-// o = start time to be reset (updateValues writes them).
+// o = start time to be reset (updateValues writes them); l = its value as a state (the animation itself).
 package y;
 
 public final class D_2 implements androidx.compose.runtime.State<Object> {
@@ -12,6 +12,7 @@ public final class D_2 implements androidx.compose.runtime.State<Object> {
     public l0_2 m;
     public boolean n;
     public boolean o;
+    public final androidx.compose.runtime.State<Object> l = this;
 
     public D_2(G_2 transition, Object target) {
         this.q = transition;

@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The second argument is false only when the low two bits of the incoming flags
                 // are exactly 2 (for example 2 or 6, but not 3); otherwise this group always
                 // composes.
-                if (composer2.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TapToAddActivity tapToAddActivity = (TapToAddActivity) captured;
                     TapToAddNavigator navigator = tapToAddActivity.L;
                     // A missing navigator ends this body with an exception and nothing is
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 Composer composer9 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                if (composer9.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer9.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     LinkComposables.brandRow((BrandBadge) captured, 16, composer9, 48, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements Function2 {
             case 13:
                 Composer composer13 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                if (composer13.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer13.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     DropdownElement dropdownItem = ((DropdownSection) captured).element;
                     Modifier padded = Padding.sides(Modifiers.base, 2, 0.0f, 6, 0.0f, 10);
                     // The clip is applied before the background, so the surface colour is drawn
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 Composer composer14 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                if (composer14.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer14.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The captured item must be a SavedItem or the cast throws. A missing wallet
                     // gives a null title rather than failing.
                     WalletInfo wallet = ((SavedItem) ((DisplayableItem) captured)).data.wallet;
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function2 {
             case 15:
                 Composer composer15 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                if (composer15.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     HeaderContent.subtitle(((ItemSummary) captured).text, null, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 Composer composer23 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                if (composer23.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer23.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Visuals.image(Painters.painterFor(((CardBrand) captured).icon, composer23, 0), null, null, null, null, 0.0f, null, composer23, 56, 124);
                 } else {
                     composer23.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24:
                 Composer composer24 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
-                if (composer24.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer24.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Only the bottom edge gets padding, 8 units.
                     Modifier bottomPadded = Padding.sides(Modifiers.base, 0.0f, 0.0f, 0.0f, 8, 7);
                     ((SheetScreen) captured).render(bottomPadded, composer24, 6);
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 Composer composer29 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
-                if (composer29.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer29.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     LinkBrand linkBrand = LinkBrand.Link;
                     PaymentMethod itemDetails = (PaymentMethod) captured;
                     int iconRes = LinkComposables.iconFor(itemDetails, linkBrand, null, 12);

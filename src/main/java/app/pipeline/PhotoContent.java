@@ -120,10 +120,10 @@ public final class PhotoContent implements Action2 {
                 int intValue2 = (Integer) obj2;
                 // Low bit 1 and a low-two-bit pattern other than 2 both feed the render decision;
                 // when it says no, the rest of the group is skipped.
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     IconView.draw(Painters.load(2131231253, composer2, 0), ResourceStrings.getString(2131952006, composer2), null, 0L, composer2, 8, 12);
                 } else {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -170,43 +170,43 @@ public final class PhotoContent implements Action2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = (Integer) obj2;
                 // Cases 19 to 24 emit nothing; they only honour the skip decision.
-                if (!composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.skipRest();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 20:
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = (Integer) obj2;
-                if (!composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer4.skipRest();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 21:
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = (Integer) obj2;
-                if (!composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    composer5.skipRest();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 22:
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue6 = (Integer) obj2;
-                if (!composer6.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer6.skipRest();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 23:
                 UiComposer composer8 = (UiComposer) obj;
                 int intValue8 = (Integer) obj2;
-                if (!composer8.shouldRender(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    composer8.skipRest();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer8.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 24:
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue10 = (Integer) obj2;
-                if (!composer10.shouldRender(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    composer10.skipRest();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 25:
