@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (h = scaleX, i = scaleY); layers
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (h = scaleX, i = scaleY, b = alpha, r = transformOrigin); layers
 // are not drawn.
 package D0;
 
@@ -6,4 +6,8 @@ public interface L_2 {
     void h(float scaleX);
 
     void i(float scaleY);
+
+    void b(float alpha);
+
+    void r(long transformOrigin);
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.compose statics R8 merged under one obfuscated name (I = BackHandler, S = collectAsState); the composer argument is the current one.
-// Also the Play services safe-parcel writer merged here: I0 opens an object or field header (id in the low 16 bits,
+// Q = Dagger's checkNotNullFromProvides (build B). Also the Play services safe-parcel writer merged here: I0 opens an object or field header (id in the low 16 bits,
 // size in the next int), J0 closes it with the written size, z0 writes a byte-array field, C0 a Parcelable field.
 package d;
 
@@ -17,6 +17,12 @@ public final class e_2 {
 
     public static androidx.compose.runtime.State S(StateFlow flow, Object composer, int changed) {
         return SnapshotFlowKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides, merged here in build B. */
+    public static Object Q(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
     }
 
     public static int I0(android.os.Parcel parcel, int id) {

@@ -3,7 +3,7 @@ package d;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class m_2 extends launch.ResultLauncher {
+public class m_2 extends launch.ResultLauncher {
     public g.d_2 launcher;
 
 

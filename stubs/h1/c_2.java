@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     /** The finished range (an open end closes at the text's length). */
-    public g_2.Range a(int length) {
-        return new g_2.Range(item, start, end == Integer.MIN_VALUE ? length : end);
+    public e_2 a(int length) {
+        return new e_2(item, start, end == Integer.MIN_VALUE ? length : end, tag instanceof String ? (String) tag : "");
     }
 }

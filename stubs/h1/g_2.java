@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.AnnotatedString under its obfuscated name (j = the text; span styles are kept,
-// not shown).
+// not shown; b = its link annotations over a span).
 package h1;
 
 import java.util.List;
@@ -47,16 +47,45 @@ public final class g_2 implements CharSequence {
         return j.hashCode();
     }
 
-    // AnnotatedString.Range: an item (a style or an annotation) over [start, end) of the text.
-    public static final class Range<T> {
+    /** getLinkAnnotations(start, end): the ranges of link annotations that overlap [start, end). */
+    public List<e_2> b(int start, int end) {
+        List<e_2> links = new java.util.ArrayList<>();
+        if (spans == null) return links;
+        for (Object span : spans) {
+            if (span instanceof e_2 && ((e_2) span).a instanceof app.mapping.n_2 && e_2.intersect(start, end, ((e_2) span).b, ((e_2) span).c)) links.add((e_2) span);
+        }
+        return links;
+    }
+
+    // AnnotatedString.Range: an item (a style or an annotation) over [start, end) of the text, with a tag.
+    public static class Range<T> {
         public final T item;
         public final int start;
         public final int end;
+        public final String tag;
 
-        public Range(T item, int start, int end) {
+        public Range(T item, int start, int end, String tag) {
+            if (start > end) throw new IllegalArgumentException("Reversed range is not supported");
             this.item = item;
             this.start = start;
             this.end = end;
+            this.tag = tag;
+        }
+
+        public Range(T item, int start, int end) {
+            this(item, start, end, "");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Range)) return false;
+            Range<?> r = (Range<?>) other;
+            return java.util.Objects.equals(item, r.item) && start == r.start && end == r.end && java.util.Objects.equals(tag, r.tag);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(item, start, end, tag);
         }
     }
 }

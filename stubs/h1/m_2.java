@@ -1,14 +1,24 @@
-// Stand-in: Compose UI's LinkAnnotation.Clickable under an obfuscated name (tag, styles, listener).
+// Stand-in: androidx.compose.ui.text.LinkAnnotation.Clickable under its obfuscated name (a = tag, b = styles, c = listener).
 package h1;
 
-public final class m_2 {
-    public final String tag;
-    public final Object styles;
-    public final app.testmode.ClickableTextListener listener;
+public final class m_2 extends b_2 {
+    public final String a;
+    public final app.mapping.N_2 b;
+    public final o_2 c;
 
-    public m_2(String tag, Object styles, app.testmode.ClickableTextListener listener) {
-        this.tag = tag;
-        this.styles = styles;
-        this.listener = listener;
+    public m_2(String tag, app.mapping.N_2 styles, o_2 listener) {
+        this.a = tag;
+        this.b = styles;
+        this.c = listener;
+    }
+
+    /** A link whose click hands its value on to the text's listener. */
+    public m_2(String tag, app.mapping.N_2 styles, app.testmode.ClickableTextListener listener) {
+        this(tag, styles, listener == null ? null : link -> listener.a());
+    }
+
+    @Override
+    public app.mapping.N_2 b() {
+        return b;
     }
 }

@@ -33,7 +33,7 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
     holder.onResult = onResult as (Any?) -> Unit
     val key = remember { UUID.randomUUID().toString() }
     val registry = LocalContext.current.findComponentActivity().e()
-    val launcher = remember { d.m_2(null) }
+    val launcher = remember { d.p_2(null) }
     if (launcher.launcher == null) launcher.launcher = registry.register(key, contract) { holder.onResult(it) }
     DisposableEffect(registry, key, contract) {
         if (launcher.launcher == null) launcher.launcher = registry.register(key, contract) { holder.onResult(it) }
