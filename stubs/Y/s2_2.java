@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
 
-public final class s2_2 {
+public class s2_2 {
     public static final app.runtime.CompositionLocal<app.mapping.Q_2> a =
             CompositionLocalKt.staticCompositionLocalOf(() -> new app.mapping.Q_2(D0.t_2.j, 0, null));
 

@@ -8,7 +8,7 @@ class l2_2(@JvmField val message: String) {
     override fun toString() = message
 }
 
-class n2_2 {
+open class n2_2 {
     private val current = mutableStateOf<l2_2?>(null)
 
     /** The message shown now, or null. */
