@@ -4,7 +4,8 @@ package J0;
 
 import java.util.List;
 
-public final class f_2 implements app.vector.ImageVector, vector.ImageVector, vector.VectorImage {
+public final class f_2 implements app.vector.ImageVector, vector.ImageVector, vector.VectorImage,
+        androidx.compose.ui.graphics.vector.ImageVector {
     public final String a;
     public final List<List<?>> paths;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.interaction.FocusInteraction.Focus under another name.
 package interaction;
 
-public class FocusInteraction implements androidx.compose.foundation.interaction.Interaction {
+public class FocusInteraction extends androidx.compose.foundation.interaction.FocusInteraction.Focus {
     public final Object a;
 
     public FocusInteraction() {

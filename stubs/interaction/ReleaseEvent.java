@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.foundation.interaction.PressInteraction.Release under another name.
 package interaction;
 
-public class ReleaseEvent implements androidx.compose.foundation.interaction.Interaction {
+public class ReleaseEvent extends androidx.compose.foundation.interaction.PressInteraction.Release {
     public final Object a;
 
     public ReleaseEvent(Object press) {
+        super((androidx.compose.foundation.interaction.PressInteraction.Press) press);
         this.a = press;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: an androidx.compose.foundation.interaction.Interaction type under another name.
+// Stand-in: androidx.compose.foundation.interaction.HoverInteraction.Enter under another name.
 package app.interaction;
 
-public interface Hover extends androidx.compose.foundation.interaction.Interaction {
+public class Hover extends androidx.compose.foundation.interaction.HoverInteraction.Enter {
 }

@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under another name.
 package app.interaction;
 
-public class Press implements androidx.compose.foundation.interaction.Interaction {
+public class Press extends androidx.compose.foundation.interaction.PressInteraction.Press {
     public final Object a;
 
-    public Press(Object pressPosition) {
+    public Press(long pressPosition) {
+        super(pressPosition);
         this.a = pressPosition;
     }
 }
