@@ -1,5 +1,5 @@
 // Stand-in: static helpers R8 merged under one obfuscated name in build B: the payments SDK's state-flow helpers
-// (R = stateFlowOf, L = mapAsStateFlow, y = combineAsStateFlow) and some of its composables, whose bodies are not in
+// (R = stateFlowOf, L = mapAsStateFlow, y = combineAsStateFlow), Compose UI's Font(resId) (f) and some of its composables, whose bodies are not in
 // the tree (i, l, n, p: not in the build, fail when called).
 package d;
 
@@ -23,6 +23,20 @@ public final class r_2 {
     /** The two state flows combined through transform. */
     public static ia.b_2 y(StateFlow first, StateFlow second, Function2 transform) {
         return new ia.b_2(first, second, transform);
+    }
+
+    /** Font(resId): a font from a font resource, in the normal weight and style. */
+    public static l1.A_2 f(int resId) {
+        return new ResourceFont(resId);
+    }
+
+    /** androidx.compose.ui.text.font.ResourceFont: a font resource id. */
+    public static final class ResourceFont implements l1.A_2 {
+        public final int resId;
+
+        public ResourceFont(int resId) {
+            this.resId = resId;
+        }
     }
 
     public static void i(Object state, Object onChange, Object onSelect, Object onConfirm, Object onDismiss, Object composer, int changed) {
