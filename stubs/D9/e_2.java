@@ -5,12 +5,13 @@ import java.util.ArrayList;
 
 public final class e_2 {
     /** One interval: its first index, its size and its value. */
-    public static final class Interval {
+    public static final class Interval extends I.i_2 {
         public final int start;
         public final int size;
         public final Object value;
 
         Interval(int start, int size, Object value) {
+            super(start, size, value);
             this.start = start;
             this.size = size;
             this.value = value;

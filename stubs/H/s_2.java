@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListMeasureResult under its obfuscated name (f = shift the result by
+// a scroll delta without a new measure; measurement is not rebuilt, so it never can and answers null).
+package H;
+
+public class s_2 {
+    public s_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
+}
