@@ -2,7 +2,7 @@
 // from (e = the pretty-print indent, j = the serializers module).
 package kb;
 
-public final class h_2 {
+public class h_2 {
     public boolean a, b, c, d, f, g, h, i;
     public String e;
     public k3.g_2 j;

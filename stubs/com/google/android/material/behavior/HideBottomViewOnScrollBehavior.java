@@ -5,7 +5,7 @@ package com.google.android.material.behavior;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-public class HideBottomViewOnScrollBehavior {
+public class HideBottomViewOnScrollBehavior extends app.coordinator.ViewBehavior {
     public AccessibilityManager g;
     public AccessibilityManager.TouchExplorationStateChangeListener h;
     public int j = 2;

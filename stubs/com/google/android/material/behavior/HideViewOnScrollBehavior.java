@@ -5,7 +5,7 @@ package com.google.android.material.behavior;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-public class HideViewOnScrollBehavior {
+public class HideViewOnScrollBehavior extends app.coordinator.ViewBehavior {
     public AccessibilityManager b;
     public AccessibilityManager.TouchExplorationStateChangeListener c;
     public int j = 2;
