@@ -18,6 +18,6 @@ public final class ResumableCall extends BaseContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return PhotoUploadKt.readUriBytes(null, null, this);
+      return PhotoUploadKt.readPhotoBytes(null, null, this);
    }
 }

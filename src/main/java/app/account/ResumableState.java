@@ -19,6 +19,6 @@ public final class ResumableState extends BaseContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return PhotoUploadKt.fetchAccountPhoto(null, this);
+      return PhotoUploadKt.loadAccountPhoto(null, this);
    }
 }

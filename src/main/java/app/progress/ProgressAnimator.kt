@@ -28,7 +28,7 @@ class ProgressAnimator(
     }
 
     // Waits until at least minMillis have passed since startedAt, then switches to next.
-    suspend fun setStateAfterDelay(minMillis: Duration, startedAt: Long, next: ProgressState) {
+    @JvmName("advance") suspend fun setStateAfterDelay(minMillis: Duration, startedAt: Long, next: ProgressState) {
         val startTime = startedAt
         // A negative start time skips both the wait and the state change.
         if (startTime < 0) return

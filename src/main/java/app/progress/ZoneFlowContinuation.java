@@ -20,6 +20,6 @@ public final class ZoneFlowContinuation extends za.c_2 {
         label |= Integer.MIN_VALUE;
         // Resumption re-enters process with this continuation so execution picks up at the saved
         // label.
-        return owner.process(this);
+        return owner.runStateMachine(this);
     }
 }
