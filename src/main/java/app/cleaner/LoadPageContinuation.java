@@ -16,7 +16,7 @@ public final class LoadPageContinuation extends za.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws JSONException {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit marks the call as resumed, so it continues from label instead of starting
         // over.

@@ -10,12 +10,12 @@ public final class SettingsContinuation extends za.c_2 {
     public final CleanerApi label;
 
     public SettingsContinuation(CleanerApi api, za.c_2 completion) {
-        label = api;
         super(completion);
+        label = api;
     }
 
     @Override
-    public final Object q(Object obj) throws JSONException {
+    public final Object q(Object obj) {
         this.promise = obj;
         // Setting the top bit marks that this continuation is resuming, so getPhotoHistory
         // continues from its saved state instead of starting over.
