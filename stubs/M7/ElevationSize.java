@@ -7,6 +7,7 @@ public final class ElevationSize {
     public final long primaryContent;
     public final long secondaryContainer;
     public final long secondaryContent;
+    public final long backgroundColor;
 
     public ElevationSize() {
         e0.V_2 scheme = new e0.V_2();
@@ -14,5 +15,6 @@ public final class ElevationSize {
         primaryContent = scheme.b;
         secondaryContainer = scheme.h;
         secondaryContent = scheme.i;
+        backgroundColor = scheme.n;
     }
 }

@@ -4,7 +4,7 @@ package U0;
 public interface d0_2 extends t1.c_2 {
 
     /** layout(width, height, alignmentLines, placementBlock); measurement is not rebuilt. */
-    default Object j0(int width, int height, java.util.Map alignmentLines, Ha.c_2 placement) {
+    default c0_2 j0(int width, int height, java.util.Map alignmentLines, Ha.c_2 placement) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -10,6 +10,11 @@ public final class y_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** DpSize(width, height) packed as t1.h_2 reads it (testmode/ButtonLayout's bar). */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** A payments-SDK titled button (restarted by testmode/ButtonLambda kind 6, which no start path reaches). */
     public static void k(boolean primary, String title, String description, w0.q_2 modifier, Ha.a_2 onClick, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");

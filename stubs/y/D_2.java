@@ -12,6 +12,8 @@ public final class D_2 implements androidx.compose.runtime.State<Object> {
     public l0_2 m;
     public boolean n;
     public boolean o;
+    /** The value's state (l.getValue() reads the value). */
+    public final androidx.compose.runtime.State<Object> l = this;
 
     public D_2(G_2 transition, Object target) {
         this.q = transition;

@@ -33,4 +33,38 @@ public final class PhotoContent {
     public static void a(d9.NfcState state, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** The toggle's content under the tap zone (not in the tree): draws nothing. */
+    public static final Object toggleContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The settings prompt's button label (the payments SDK's own label is not in the tree). */
+    public static final Object settingsButtonContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        androidx.compose.material3.Material.text((androidx.compose.runtime.Composer) composer, "Open settings",
+                androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 1, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Upright or upside down the first answer counts, on a side the second. */
+    private static boolean onSide(CalendarCallbacks rotation) {
+        return rotation == CalendarCallbacks.LEFT_SIDE || rotation == CalendarCallbacks.RIGHT_SIDE;
+    }
+
+    /** Whether the tap zone's marker turns: the supplier that fits the rotation answers. */
+    public static Object shouldRotate(CalendarCallbacks rotation, Ha.a_2 upright, Ha.a_2 onSide, i0.q_2 composer, int changed) {
+        return onSide(rotation) ? onSide.a() : upright.a();
+    }
+
+    /** The tap overlay's (alignment, padding): the supplier that fits the rotation answers. */
+    public static Object rememberOverlayPlacement(CalendarCallbacks rotation, Ha.a_2 upright, Ha.a_2 onSide, i0.q_2 composer, int changed) {
+        return onSide(rotation) ? onSide.a() : upright.a();
+    }
+
+    /** The hint under the tap zone (its text is not in the tree): draws nothing. */
+    public static void hintText(int changed, i0.q_2 composer) {
+    }
+
+    /** The checkmark at a given size: CheckmarkKt's checkmark (at its own size; sizes are not rebuilt). */
+    public static void SizedCheckmark(long size, float progress, runtime.UiComposer composer, int changed) {
+        CheckmarkKt.Checkmark(progress, composer, changed);
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposableSupport {
     public static void settingsItem(Ha.c_2 a0, app.screens.cleaning.CleaningColors a1, Ha.a_2 a2, java.lang.String a3, i0.q_2 a4, int a5) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A payments-SDK switch restarted by EnabledComposable kind 0 (its body is not in the tree). */
+    public static void enabledSwitch(int changed, i0.q_2 composer, boolean enabled) {
+        throw new UnsupportedOperationException("not in the build");
+    }
 }

@@ -82,4 +82,9 @@ public final class PhotoView {
 
     /** A payments-SDK entry content (restarted by testmode/ButtonLambda kind 4, which no start path reaches). */
     public static void Content(B0.A_2 a0, X9.L0_2 entry, boolean flag, Throwable error, w0.q_2 modifier, i0.q_2 composer, int changed) { throw new UnsupportedOperationException("not in the build"); }
+
+    // The payments-SDK composables testmode/SwitchedComposable cases 3 and 4 restart (no start path reaches them).
+    public static void content(w0.q_2 modifier, i0.q_2 composer, int changed) { throw new UnsupportedOperationException("not in the build"); }
+
+    public static void preview(w0.q_2 modifier, i0.q_2 composer, int changed) { throw new UnsupportedOperationException("not in the build"); }
 }

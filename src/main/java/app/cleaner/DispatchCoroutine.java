@@ -4,7 +4,7 @@ import app.jobs.BillingScreens;
 import app.progress.CalendarCallbacks;
 import app.progress.CalendarState;
 import app.progress.NfcScreenKt;
-import app.sizing.SizeRange;
+import geometry.SizeRange;
 import payment.ui.PaymentTexts;
 
 /**

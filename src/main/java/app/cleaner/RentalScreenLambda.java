@@ -18,7 +18,7 @@ import app.payout.PayoutOptions;
 import app.progress.CalendarCallbacks;
 import app.progress.CalendarState;
 import app.progress.TapZoneScreens;
-import app.sizing.SizeRange;
+import geometry.SizeRange;
 import app.ui.util2.HelpText;
 import app.statecallbacks.StateCallback;
 import app.uploads.UploadRequest;
@@ -550,7 +550,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                 CalendarState calendarState = (CalendarState) this.subject;
                 Ha.a_2 firstAction = (Ha.a_2) this.state;
                 Ha.a_2 secondAction = (Ha.a_2) this.extra;
-                TapZoneScreens.show(calendarState, (SizeRange) this.client, (CalendarCallbacks) this.model, (Ha.a_2) this.handler, firstAction, secondAction, composer, updatedFlags);
+                TapZoneScreens.renderTapZone(calendarState, (SizeRange) this.client, (CalendarCallbacks) this.model, (Ha.a_2) this.handler, firstAction, secondAction, composer, updatedFlags);
                 return ta.z_2.a;
             }
             case 9: {

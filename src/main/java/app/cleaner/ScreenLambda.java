@@ -13,7 +13,7 @@ import app.places.ArgsHolder;
 // import app.progress.CheckmarkDefaults; (stays out of the build)
 // import app.progress.CheckmarkKt; (stays out of the build)
 import app.progress.ProgressScreens;
-// import app.progress.TapZoneScreens; (stays out of the build)
+import app.progress.TapZoneScreens;
 import app.testmode.LoadingButtonKt;
 import app.testmode.SecondaryButtonStyle;
 import base.Unit;
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Action2 {
             }
             case 7: {
         ((Integer) changedObj).getClass();
-        throw new IllegalStateException("app/progress/TapZoneScreens.java is not in the build"); // TapZoneScreens.render(this.action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(1)); return Unit.instance;
+        TapZoneScreens.renderSettingsPrompt((Ha.a_2) this.action, (Composer) composerObj, ComposeUpdater.updateChangedFlags(1)); return Unit.instance;
             }
             case 8: {
         int i = (Integer) changedObj;

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.zone.SizeRange;
+import geometry.SizeRange;
 
 /**
  * A restart lambda that reruns renderTapZoneLayout with the captured arguments when its scope is

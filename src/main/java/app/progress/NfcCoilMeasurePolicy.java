@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.zone.SizeRange;
+import geometry.SizeRange;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ public final class NfcCoilMeasurePolicy implements U0.b0 {
         int iRoundToPx;
         // The fraction 0..1 maps to -1..1. For example, fractionX 0.5 gives 0, so (0+1)·(W−coil)/2
         // centers the coil.
-        float f2 = (this.tapZone.fractionX * 2) - 1.0f;
-        float f3 = (this.tapZone.fractionY * 2) - 1.0f;
+        float f2 = (this.tapZone.x * 2) - 1.0f;
+        float f3 = (this.tapZone.y * 2) - 1.0f;
         int iRoundToPx2 = measureScope.T(this.offsetX);
         int iRoundToPx3 = measureScope.T(this.offsetY);
-        ua.t_2 emptyAlignmentLines = ua.t_2.i;
+        java.util.Map emptyAlignmentLines = ua.t_2.i;
 
         // With no child, the layout is sized to the box and places nothing.
         if (measurables.isEmpty()) {

@@ -18,7 +18,7 @@ import app.state.DefaultStateInit;
 
 import app.testmode.TestModeCallback;
 
-import app.zone.SizeRange;
+import geometry.SizeRange;
 
 import payment.ui.ThemeProvider;
 
@@ -100,12 +100,12 @@ public abstract class NfcScreenKt {
                 }
 
                 NfcScaleHolder scaleHolder = (NfcScaleHolder) objRememberedValue2;
-                ta.z_2 unit = ta.z_2.a;
+                kotlin.Unit unit = ta.z_2.a;
                 boolean zChanged = composer.i(scaleHolder);
                 Object objRememberedValue3 = composer.O();
 
                 if (zChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new RunAnimationWrapper(scaleHolder, null);
+                    objRememberedValue3 = SuspendEffects.runAnimation(scaleHolder);
                     composer.k0(objRememberedValue3);
                 }
 

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.tapzone.SizeRange;
+import geometry.SizeRange;
 import app.ui.composables.EnabledComposable;
 
 public abstract class TapZoneLayouts {
@@ -146,7 +146,7 @@ public abstract class TapZoneLayouts {
         }
         i0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NfcCoilDrawInvoker(horizontalOffset, verticalOffset, tapZone, deviceRotation, highlightZone, toggleVisible, labelState, changed);
+            scope.d = new NfcCoilDrawInvoker(horizontalOffset, verticalOffset, tapZone, deviceRotation, highlightZone, toggleVisible, (TapZoneParams) labelState, changed);
         }
     }
 

@@ -24,7 +24,7 @@ import app.nfcscreen.NfcDisabled;
 import app.nfcscreen.NfcState;
 import app.nfcscreen.NfcTapZoneState;
 import app.places.StateHandlerLambda;
-import app.tapzone.SizeRange;
+import geometry.SizeRange;
 
 import i0.W0_2;
 import i0.X0_2;
@@ -268,7 +268,7 @@ public abstract class TapZoneScreens {
             int shiftedRight = dirty >> 3;
             // Keeps readState, tapZone and rotation in bits 1-9, and moves the success and error
             // slots down by one slot to match the callee's parameter order.
-            NfcScreenKt.renderState(readState, rotatedZone, deviceRotation, onSuccessShown, onErrorShown, composer, (dirty & 0x38e) | (shiftedRight & 0x1c00) | (shiftedRight & 0xe000));
+            NfcScreenKt.nfcScreen(readState, rotatedZone, deviceRotation, onSuccessShown, onErrorShown, composer, (dirty & 0x38e) | (shiftedRight & 0x1c00) | (shiftedRight & 0xe000));
             int shiftedLeft = dirty << 3;
             // Shifts rotation and onClose up one slot, because the overlay's first slot belongs to
             // the box scope; the 6 marks that scope as static.

@@ -66,7 +66,7 @@ public final class SwitchedComposable implements Ha.e_2 {
             case 5:
                 {
                     int changed = i0.r_2.I(7);
-                    NfcCoilIconsKt.content(modifier, composer, changed);
+                    NfcCoilIconsKt.shimmerCoilIcon(modifier, composer, changed);
                     return ta.z_2.a;
                 }
             case 6:
@@ -74,7 +74,7 @@ public final class SwitchedComposable implements Ha.e_2 {
                     int changed = i0.r_2.I(7);
                     // Case 6 invokes the same target as case 5. Both call sites stay distinct only
                     // by index.
-                    NfcCoilIconsKt.content(modifier, composer, changed);
+                    NfcCoilIconsKt.shimmerCoilIcon(modifier, composer, changed);
                     return ta.z_2.a;
                 }
             case 7:

@@ -1,0 +1,14 @@
+// Stand-in: a payments-SDK composable and its preview that testmode/SwitchedComposable restarts (not in the tree; no start path reaches it).
+package app.events;
+
+public final class EventHandlers {
+    private EventHandlers() {}
+
+    public static void content(w0.q_2 modifier, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+
+    public static void preview(w0.q_2 modifier, i0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the build");
+    }
+}
