@@ -1,7 +1,7 @@
 package app.account;
 
 /** DrawerMenu's composables under the name the restart lambdas call them by: row = MenuItem, label = ExpandableInfoText,
- * section = SectionCard (ContentLambda and SectionLambda restart them as TextRestartLambda and CardRestartLambda do). */
+ * section = SectionCard (ContentLambda and SectionLambda restart them, for DrawerMenu too). */
 public final class Composables {
     private Composables() {}
 

@@ -370,7 +370,7 @@ public abstract class DrawerMenu {
         if (scope != null) {
             // The restart scope captures the current arguments so this function can be recomposed
             // on its own.
-            scope.d = new TextRestartLambda(text, base, changed, 0);
+            scope.d = new ContentLambda(text, base, changed, 0);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class DrawerMenu {
         }
         i0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifier, content, changed, 0);
+            scope.d = new SectionLambda(modifier, content, changed, 0);
         }
     }
 

@@ -1040,8 +1040,8 @@ public abstract class CleanerProfileScreens {
         }
         ScopeUpdate update = $composer.endRestartGroup();
         if (update != null) {
-            update.block = new SettingsScreenUpdate(api, jobAlerts, jobs, modifier, notify, onBack, signOut, act,
-                    $changed);
+            update.block = new ProfileSection((CleanerApi) api, jobAlerts, jobs, (w0.q_2) modifier, (Ha.c_2) notify,
+                    (Ha.a_2) onBack, (Ha.a_2) signOut, (Ha.e_2) act, $changed);
         }
     }
 

@@ -14,6 +14,7 @@ import app.items.ItemEntry;
 import app.leases.LeaseOfferCard;
 import app.options.DetailOptions;
 import app.parcel.ParcelInfo;
+import app.passive.challenge.FragmentSpecialEffects;
 import app.payout.PayoutOptions;
 import app.progress.CalendarCallbacks;
 import app.progress.CalendarState;
@@ -211,7 +212,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                             // in Locale.US, so 4.46 gives four stars and "4.5", never "4,5".
                             String stars = CleanerProfileScreens.starRating((int) Math.round(average.doubleValue()));
                             String formatted = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{average}, 1));
-                            ratingText = app.util.Outlines.finish(new StringBuilder().append(stars).append(" ").append(formatted).append(" ("), reviewsSummary.count, ")");
+                            ratingText = FragmentSpecialEffects.appendIntAndString(new StringBuilder().append(stars).append(" ").append(formatted).append(" ("), reviewsSummary.count, ")");
                         } else {
                             // A summary with no average still renders its count-free text and
                             // review list.
@@ -383,7 +384,7 @@ public final class RentalScreenLambda implements Ha.e_2 {
                         // status, including null-free unknown values, shows the certified wording,
                         // and a null completedOn prints as "null".
                         String statusText = training.status.equals("overdue")
-                                ? app.util.Outlines.concat("Your training expired on ", dueDate, ". Please take a course again and enter the new date.")
+                                ? FragmentSpecialEffects.concat("Your training expired on ", dueDate, ". Please take a course again and enter the new date.")
                                 : "You certified a course taken on " + training.completedOn + ". It is due again on " + dueDate + ".";
                         app.mapping.Q_2 textStyle = ((Q2_2) composer.k(R2_2.a)).l_2;
                         e0.J2_2.b(statusText, null, 0L, 0L, l1.t_2.r, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);

@@ -162,6 +162,14 @@ public abstract class FragmentSpecialEffects {
         return new StringBuilder(first).append(second).append(third).toString();
     }
 
+    public static String concat(String first, String second, String third) {
+        return concatenateStrings(first, second, third);
+    }
+
+    public static String appendIntAndString(StringBuilder builder, int value, String suffix) {
+        return appendIntToString(builder, value, suffix);
+    }
+
     public static String appendIntToString(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);
