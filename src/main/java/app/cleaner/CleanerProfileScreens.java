@@ -170,7 +170,7 @@ public abstract class CleanerProfileScreens {
         // change detection runs again on the next call.
         ScopeUpdate update = $composer.endRestartGroup();
         if (update != null) {
-            update.block = new ScreenRestarter(api, modifier, notify, onChanged, onBack, $changed, 2);
+            update.block = new SyncAction((CleanerApi) api, modifier, notify, onChanged, onBack, $changed, 2);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class CleanerProfileScreens {
                 // group itself. Otherwise the composer's group stack would be left unbalanced.
                 ScopeUpdate update = $composer.endRestartGroup();
                 if (update != null) {
-                    update.block = new ScreenRestarter(api, modifier, notify, onChanged, onBack, $changed, 0);
+                    update.block = new SyncAction((CleanerApi) api, modifier, notify, onChanged, onBack, $changed, 0);
                     return;
                 }
                 return;
@@ -297,7 +297,7 @@ public abstract class CleanerProfileScreens {
         }
         ScopeUpdate update = $composer.endRestartGroup();
         if (update != null) {
-            update.block = new ScreenRestarter(api, modifier, notify, onChanged, onBack, $changed, 1);
+            update.block = new SyncAction((CleanerApi) api, modifier, notify, onChanged, onBack, $changed, 1);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class CleanerProfileScreens {
         }
         ScopeUpdate update = $composer.endRestartGroup();
         if (update != null) {
-            update.block = new ScreenRestarter(api, modifier, notify, onShare, onBack, $changed, 3);
+            update.block = new SyncAction((CleanerApi) api, modifier, notify, onShare, onBack, $changed, 3);
         }
     }
 

@@ -694,11 +694,15 @@ public final class CleanerScreens {
         }
         i0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Ha.e_2) (next, flags) -> {
-                showMenuScreen(api, modifier, notify, onSaved, onBack, (i0.q_2) next, changed | 1);
-                return ta.z_2.a;
-            };
+            scope.d = new SyncAction(api, modifier, notify, onSaved, onBack, changed, 4);
         }
+    }
+
+    /** SyncAction's name of showMenuScreen (its restart block, any kind above 3). */
+    public static void showServicesAndPrices(CleanerApi api, ui.Modifier modifier, kotlin.jvm.functions.Function1 notify,
+            kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showMenuScreen(api, (w0.q_2) modifier, (Ha.c_2) notify, (Ha.a_2) onSaved, (Ha.a_2) onBack, (i0.q_2) composer, changed);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.cleaner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 Function0 action = this.action;
                 Function0 action2 = this.action2;
-                CleanerProfileScreens.payoutMethodScreen(this.cleanerApi, this.modifier, this.action1, action, action2, composer, changedFlags);
+                CleanerProfileScreens.payoutMethodScreen(this.cleanerApi, this.modifier, (functions.Action1) this.action1, (functions.Action) action, (functions.Action) action2, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +51,7 @@ implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 Function0 action = this.action;
                 Function0 action2 = this.action2;
-                CleanerProfileScreens.payoutMethodScreen(this.cleanerApi, this.modifier, this.action1, action, action2, composer, changedFlags);
+                CleanerProfileScreens.payoutMethodScreen(this.cleanerApi, this.modifier, (functions.Action1) this.action1, (functions.Action) action, (functions.Action) action2, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 Function0 action = this.action;
                 Function0 action2 = this.action2;
-                CleanerProfileScreens.doorCodeScreen(this.cleanerApi, this.modifier, this.action1, action, action2, composer, changedFlags);
+                CleanerProfileScreens.doorCodeScreen(this.cleanerApi, this.modifier, (functions.Action1) this.action1, (functions.Action) action, (functions.Action) action2, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +67,7 @@ implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 Function0 action = this.action;
                 Function0 action2 = this.action2;
-                CleanerProfileScreens.referCleanerScreen(this.cleanerApi, this.modifier, this.action1, action, action2, composer, changedFlags);
+                CleanerProfileScreens.referCleanerScreen(this.cleanerApi, this.modifier, (functions.Action1) this.action1, (functions.Action) action, (functions.Action) action2, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

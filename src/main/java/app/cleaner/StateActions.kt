@@ -1,0 +1,4 @@
+package app.cleaner
+
+/** ComposeBlock's name of SetStateAction (kind 5 flips a shown/hidden state: the job's found-item report). */
+typealias StateActions = SetStateAction
