@@ -383,7 +383,7 @@ public abstract class DrawerMenu {
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = w0.n_2.a;
-            t1_2.d(F.z0_2.e(modifier, 1.0F), null, null, null, q0.i_2.c(-79662725, new CardContentLambda(content, 0), composer), composer, 24576);
+            t1_2.d(F.z0_2.e(modifier, 1.0F), null, null, null, q0.i_2.c(-79662725, new ComposableSlotLambda(content, 0), composer), composer, 24576);
         }
         else {
             composer.U();
