@@ -2,7 +2,7 @@
 package Aa
 
 /** The real EnumEntriesList is internal: the same read-only view of the array. */
-class b_2(private val entries: Array<out Enum<*>>) : AbstractList<Enum<*>>() {
+open class b_2(private val entries: Array<out Enum<*>>) : AbstractList<Enum<*>>() {
     override val size: Int get() = entries.size
 
     override fun get(index: Int): Enum<*> = entries[index]

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * implements a_2, with a() handing on to its invoke(); c_2 likewise for one argument.
  */
 public interface a_2 extends Function0<Object>, ta.e_2, Ha.Function0, functions.Action, functions.NoArgFunction,
-        app.functions.Action, app.functions.Action0 {
+        app.functions.Action, app.functions.Action0, lang.Callback, app.lang.Callback, functions.Function0 {
     Object a();
 
     @Override

@@ -14,7 +14,7 @@ import payments.PaymentMethod;
 import payment.ui.PaymentScreensKt;
 import app.jobs.JobScreensKt;
 import lang.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import functions.Action1;
 import app.ui4.KeyboardActionScope;
 import app.view.ErrorView;
 import ParcelUtil.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the error view, either from a keyboard action (kind 0) or from a failure callback (other

@@ -2,7 +2,7 @@ package app.account;
 
 import functions.Action;
 import functions.Action1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the slider by one step down (kind 0) or up (other kinds).

@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Action3 { public final int ind
      */
     @Override public final Object invoke(Object scope, Object composer, Object $changed) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.index) {
             case 0: {
                 Composer currentComposer = (Composer) composer;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import parcels.IntentParcel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 

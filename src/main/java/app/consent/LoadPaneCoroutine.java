@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -14,7 +14,7 @@ import app.deeplink.DeeplinkState;
 import app.deeplink.DeeplinkType;
 import app.functions.Action1;
 import app.icons.IconKeys;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.payment.PaymentFormat;
 import app.profile.ProfileState;
 import app.reflect.PropertyKey;

@@ -9,7 +9,7 @@ import app.flow.ModeEnum;
 import app.functions.Action1;
 import app.gestures.FlowRunner;
 import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.session.PasswordStateSync;
 import app.payment.PaymentState;
 import app.scroll.ScrollAction;

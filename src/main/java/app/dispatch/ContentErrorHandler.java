@@ -4,7 +4,7 @@ import androidx.lifecycle.k0_2;
 
 import checks.Preconditions;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.intrinsics.IntRef;
 import app.measure.Measurable;
 import app.measure.MeasurePolicy;

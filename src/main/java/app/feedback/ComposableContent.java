@@ -6,7 +6,7 @@ import callbacks.CapturingAction;
 import callbacks.CapturingCallback;
 import composables.ComposableLambdas;
 import composables.ComposableSlot;
-import core.Unit;
+import kotlin.Unit;
 import footers.FooterContent;
 import functions.Function0;
 import functions.Function1;

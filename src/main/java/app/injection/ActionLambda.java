@@ -25,7 +25,7 @@ import app.outcome.ResultKt;
 
 import app.settings.ManifestHolder;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -88,7 +88,7 @@ import paymentmodel.SavedItem;
 import paymentmodel.SheetMessage;
 import paymentmodel.WalletInfo;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -14,7 +14,7 @@ import Ua.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import ta.Unit;
+import kotlin.Unit;
 
 import ya.CoroutineSingletons;
 

@@ -9,7 +9,7 @@ import cache.CacheRegistry;
 
 import kotlin.coroutines.Continuation;
 
-import ta.Unit;
+import kotlin.Unit;
 
 import ya.CoroutineSingletons;
 

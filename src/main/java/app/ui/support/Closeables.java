@@ -97,7 +97,7 @@ import app.interaction.InteractionSource;
 import app.lang.Result;
 import app.lang.UInt;
 import app.lang.ULong;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnMeasurePolicy;
