@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class Coroutines {
     private Coroutines() {}
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) { return Ua.z_2.v(scope, context, block, defaults); }
+    public static Ua.r0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) { return Ua.z_2.v(scope, context, block, defaults); }
 
     public static Object runWith(Function2 block, Continuation continuation) { return CoroutineScopeKt.coroutineScope(block, continuation); }
 }

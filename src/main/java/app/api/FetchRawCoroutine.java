@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  * Runs one authenticated GET against the app API and returns the status code paired with the raw
  * body bytes.
  */
-public final class FetchRawCoroutine extends SuspendLambda implements Function2 {
+public final class FetchRawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final AuthRepository service;
 

@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 /**
  * Executes a prepared request and returns the status code paired with the body decoded as text.
  */
-public final class FetchStringCoroutine extends SuspendLambda implements Function2 {
+public final class FetchStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request request;
     public final AuthRepository service;
 

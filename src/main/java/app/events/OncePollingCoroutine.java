@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that calls the data source at most once, using a boolean state as the "already ran"
  * marker.
  */
-public final class OncePollingCoroutine extends SuspendLambda implements Function2 {
+public final class OncePollingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N9.c_2 dataSource;
     public final i0.W_2 state;
 

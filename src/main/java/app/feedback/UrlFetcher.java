@@ -13,7 +13,7 @@ import http.HttpClient;
 import http.HttpResponse;
 import kotlin.coroutines.Continuation;
 import requests.RequestBuilder;
-import scope.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import util.ResultKt;
 
 /**
@@ -29,7 +29,7 @@ public final class UrlFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UrlFetcher) create((ScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UrlFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Takes a map of field values and records on the view model whether they still match the stored
  * values p.
  */
-public final class FormStateUpdater extends SuspendLambda implements Function2 {
+public final class FormStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object values;
     public final p1_2 viewModel;
 

@@ -25,7 +25,7 @@ import app.layout.PlacementScope
 import app.layout.Placeable
 import app.layout.ParentData
 import app.layout.MeasureScope
-import app.refs.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.ui.util2.AbstractValueDecoder
 import app.animation.AnimatedState
 import app.text.ValueChange
