@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.focus.FocusStateImpl under its obfuscated name (a hasFocus, b isFocused).
 package B0;
 
-public enum F_2 implements E_2 {
+public enum F_2 implements E_2, focus.FocusStateImpl {
     Active,
     ActiveParent,
     Captured,
