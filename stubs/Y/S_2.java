@@ -1,5 +1,5 @@
-// Stand-in: material (2) composables merged under one obfuscated name (c = Button, g = MaterialTheme, e = progress
-// indicator, l = Button with shape, border and colours first).
+// Stand-in: material (2) composables merged under one obfuscated name (c = Button, g = MaterialTheme, h = a
+// wrapper of its content, e = progress indicator, l = Button with shape, border and colours first).
 package Y;
 
 import androidx.compose.material3.Material;
@@ -38,5 +38,10 @@ public final class S_2 {
     public static void e(Modifier modifier, long color, long backgroundColor, float strokeWidth, Composer composer,
             int changed, int defaults) {
         Material.progress(composer, modifier);
+    }
+
+    /** A material wrapper around its content (h): only the content is shown. */
+    public static void h(q0.d_2 content, i0.q_2 composer, int changed) {
+        content.g(composer, 0);
     }
 }
