@@ -28,4 +28,17 @@ public final class i_2 {
         Path.Op[] ops = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR, Path.Op.REVERSE_DIFFERENCE};
         return a.op(first.a, second.a, ops[operation]);
     }
+
+    /** addRoundRect(roundRect): corner radii packed as x and y float bits. */
+    public static void b(i_2 path, C0.d_2 r) {
+        long[] corners = {r.e, r.f, r.g, r.h};
+        float[] radii = new float[8];
+        for (int n = 0; n < 4; n++) {
+            radii[2 * n] = Float.intBitsToFloat((int) (corners[n] >>> 32));
+            radii[2 * n + 1] = Float.intBitsToFloat((int) corners[n]);
+        }
+        if (path.b == null) path.b = new RectF();
+        path.b.set(r.a, r.b, r.c, r.d);
+        path.a.addRoundRect(path.b, radii, Path.Direction.CCW);
+    }
 }
