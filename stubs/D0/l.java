@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.BlendModeColorFilter (a tint colour and blend mode) under its obfuscated name.
 package D0;
 
-public final class l {
+public class l implements app.graphics.TintFilter {
     public final int mode;
     public final long color;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewElement;
 import kotlin.jvm.functions.Function2;
 
-public final class K_2 extends ViewElement {
+public final class K_2 extends ViewElement implements app.layout.FillModifier {
     private final int second;
 
     public K_2(int first, int second) {

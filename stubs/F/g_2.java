@@ -2,7 +2,7 @@
 // and a spacing in dp, read by the view builder.
 package F;
 
-public class g_2 implements b_2, d_2, h_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, app.layout.HorizontalArrangement, app.layout.VerticalArrangement, layout.Arrangement, layout.SpacedArrangement {
+public class g_2 implements b_2, d_2, h_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, app.layout.HorizontalArrangement, app.layout.VerticalArrangement, layout.Arrangement, layout.SpacedArrangement, app.layout.Spacing {
     public final int gravity;
     public final float spacing;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name (start, top, end, bottom in dp).
 package F;
 
-public final class q0_2 implements o0_2 {
+public final class q0_2 implements o0_2, app.layout.PaddingValues {
     public final float a;
     public final float b;
     public final float e;

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue under its obfuscated name (a = the text as an AnnotatedString, b = selection).
 package m1;
 
-public final class w_2 implements input.ClassReferenceFactory {
+public final class w_2 implements input.ClassReferenceFactory, text.TextValue {
     public final h1.g_2 a;
     public final long b;
     public final Object c;

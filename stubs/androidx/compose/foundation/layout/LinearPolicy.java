@@ -2,7 +2,7 @@
 // (Column/lazy column - vertical LinearLayout, Row - horizontal LinearLayout, Box - FrameLayout).
 package androidx.compose.foundation.layout;
 
-public class LinearPolicy implements U0.b0, layout.ColumnPolicy, layout.RowPolicy, app.layout.RowResult, app.layout.LayoutResult, app.layout.ColumnMeasurePolicy, layout.MeasurePolicy, F.RowResult, F.LayoutResult, measure.MeasurePolicy, measure.MeasureRule, app.measure.MeasurePolicy {
+public class LinearPolicy implements U0.b0, layout.ColumnPolicy, layout.RowPolicy, app.layout.RowResult, app.layout.LayoutResult, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, layout.MeasurePolicy, F.RowResult, F.LayoutResult, measure.MeasurePolicy, measure.MeasureRule, app.measure.MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     public final int kind;

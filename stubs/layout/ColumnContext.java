@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under another name.
+package layout;
+
+public interface ColumnContext {
+}
