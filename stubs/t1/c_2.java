@@ -16,6 +16,11 @@ public interface c_2 {
         return px / n();
     }
 
+    /** toDp(Int). */
+    default float x0(int px) {
+        return px / n();
+    }
+
     default float r0(float px) {
         return px / n();
     }
