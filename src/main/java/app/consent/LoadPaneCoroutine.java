@@ -4,7 +4,7 @@ import panes.CodeParcel;
 
 import app.screens.cleaning.BiometricFragment;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.BaseSuspendLambda;
 
