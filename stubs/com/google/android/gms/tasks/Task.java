@@ -1,11 +1,11 @@
 // Stand-in: com.google.android.gms.tasks.Task (Play services), already complete when handed out.
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
+public class Task<T> {
     private final T result;
     private final Exception exception;
 
-    private Task(T result, Exception exception) {
+    protected Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
@@ -38,6 +38,12 @@ public final class Task<T> {
     /** The task is already complete, so the listener runs at once. */
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         listener.onComplete(this);
+        return this;
+    }
+
+    /** The task is already complete, so the listener is handed to the executor at once. */
+    public Task<T> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<T> listener) {
+        executor.execute(() -> listener.onComplete(this));
         return this;
     }
 }
