@@ -11,4 +11,14 @@ public final class u0_2 {
     public static List S(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element) */
+    public static List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow() */
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
