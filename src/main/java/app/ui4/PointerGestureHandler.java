@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import gestures.DetectTapAndPress;
@@ -12,7 +12,7 @@ import gestures.PressGesture;
 import gestures.PressScopeImpl;
 import gestures.TapGestures;
 import interaction.InteractionSource;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
