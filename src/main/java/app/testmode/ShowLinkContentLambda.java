@@ -7,14 +7,14 @@ public final class ShowLinkContentLambda implements Ha.e_2 {
     public final Ha.a_2 onClose;
     public final w0.q_2 modifier;
     public final TestModeComponents host;
-    public final ActionRunner config;
+    public final RegularButtonStyle config;
     public final boolean showTitle;
     public final boolean showLogo;
     public final q0.d_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShowLinkContentLambda(Ha.a_2 action, w0.q_2 modifier, TestModeComponents host, ActionRunner config, boolean showTitle, boolean showLogo, q0.d_2 content, int changedFlags, int defaultFlags) {
+    public ShowLinkContentLambda(Ha.a_2 action, w0.q_2 modifier, TestModeComponents host, RegularButtonStyle config, boolean showTitle, boolean showLogo, q0.d_2 content, int changedFlags, int defaultFlags) {
         this.onClose = action;
         this.modifier = modifier;
         this.host = host;
