@@ -217,7 +217,7 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                         boolean togglesChanged = confirmedChanged | composer.g(runCheckState);
                         Object onConfirmToggle = composer.O();
                         if (togglesChanged || onConfirmToggle == empty) {
-                            onConfirmToggle = new JobsCallback(confirmedState, runCheckState, 0);
+                            onConfirmToggle = new MoreMenuActions(confirmedState, runCheckState, 0);
                             composer.k0(onConfirmToggle);
                         }
                         e0.r1_2.a(confirmed, (Ha.a_2) onConfirmToggle, null, false, null, composer, 0);
@@ -259,7 +259,7 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                             boolean runCheckChanged = composer.g(runCheckState) | composer.g(confirmedState);
                             Object onRunCheckToggle = composer.O();
                             if (runCheckChanged || onRunCheckToggle == empty) {
-                                onRunCheckToggle = new JobsCallback(runCheckState, confirmedState, 1);
+                                onRunCheckToggle = new MoreMenuActions(runCheckState, confirmedState, 1);
                                 composer.k0(onRunCheckToggle);
                             }
                             e0.r1_2.a(runCheck, (Ha.a_2) onRunCheckToggle, null, false, null, composer, 0);
