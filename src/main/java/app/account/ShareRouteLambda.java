@@ -4,7 +4,7 @@ import app.api.AuthRepository;
 import app.api.Session;
 import app.biometric.BiometricLockManager;
 import biometric.BiometricScreens;
-import app.cleaner.CardParcel;
+import app.cleaner.SetStateAction;
 import app.cleaner.ComposeBlock;
 import app.cleaner.MoreMenuActions;
 import app.screens.cleaning.SwitchingComposeLambda;
@@ -158,7 +158,7 @@ public final class ShareRouteLambda implements Function2 {
                             String str = (String) text.getValue();
                             Object onClear = composer.rememberedValue();
                             if (onClear == empty) {
-                                onClear = new CardParcel(text, 17);
+                                onClear = new SetStateAction(text, 17);
                                 composer.updateRememberedValue(onClear);
                             }
                             boolean lockChanged = composer.changedInstance(biometricLockManager);

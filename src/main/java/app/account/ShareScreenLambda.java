@@ -5,7 +5,7 @@ import app.api.AuthRepository;
 import app.api.Session;
 import app.biometric.BiometricLockManager;
 import biometric.BiometricScreens;
-import app.cleaner.CardParcel;
+import app.cleaner.SetStateAction;
 import app.cleaner.DeferredAction;
 import config.AppConfig;
 import kotlinx.coroutines.CoroutineScope;
@@ -153,7 +153,7 @@ public final class ShareScreenLambda implements Function2 {
                         // never rebuilt.
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == slotEmpty) {
-                            onDismiss = new CardParcel(item, 18);
+                            onDismiss = new SetStateAction(item, 18);
                             composer.updateRememberedValue(onDismiss);
                         }
                         // The enabled flag and name are read on each pass and passed as plain

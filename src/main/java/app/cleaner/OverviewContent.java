@@ -85,7 +85,7 @@ public final class OverviewContent implements Ha.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new CardParcel(state, 3);
+                        remembered = new SetStateAction(state, 3);
                         composer.k0(remembered);
                     }
                     e0.t1_2.j((Ha.a_2) remembered, null, false, null, null, null, CleanerScreens.closeButtonText, composer, 805306374, 510);
@@ -100,7 +100,7 @@ public final class OverviewContent implements Ha.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new CardParcel(state, 22);
+                        remembered = new SetStateAction(state, 22);
                         composer.k0(remembered);
                     }
                     e0.t1_2.j((Ha.a_2) remembered, null, false, null, null, null, AccountScreensKt.getCancelButtonText(), composer, 805306374, 510);
@@ -142,7 +142,7 @@ public final class OverviewContent implements Ha.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new CardParcel(state, 26);
+                        remembered = new SetStateAction(state, 26);
                         composer.k0(remembered);
                     }
                     // Case 10 and its icon, case 9, mirror this button and its icon, case 8.
