@@ -6,7 +6,7 @@ package n6;
 public abstract class Q_2 extends androidx.fragment.app.x_2 {
     public r_2 z0;
     public app.cleaner.ComponentListener A0;
-    public app.cleaner.CallbackAdapter B0;
+    public Ha.a_2 B0;
     public T_2 y0;
     public android.os.Bundle arguments;
 

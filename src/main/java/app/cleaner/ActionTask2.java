@@ -219,7 +219,7 @@ public final class ActionTask2 implements Ha.a_2 {
                                     }
                                 }
                                 Ha.a_2 onDismiss = (Ha.a_2) this.extra;
-                                dialog.B0 = new CallbackAdapter(onDismiss, 0);
+                                dialog.B0 = new CallbackWrapper(onDismiss, 0);
                                 // Showing is skipped when the dialog is already visible, so one
                                 // tag never holds two dialogs.
                                 if (!dialog.y()) {
