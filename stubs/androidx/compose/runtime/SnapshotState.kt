@@ -51,9 +51,11 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMu
 object StateWrites {
     val listeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
 
-    @JvmStatic
-    fun written(owner: Any?) {
+    @JvmStatic @JvmOverloads
+    fun written(owner: Any?, state: Any? = null) {
         for (l in listeners) l()
+        @Suppress("UNCHECKED_CAST")
+        if (state != null) for (o in u0.l.h) (o as (Any?) -> Any?)(state)
         if (ComposerImpl.current != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return
         Recomposer.stateWritten()
     }
@@ -68,7 +70,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
         set(value) {
             if (policy.equivalent(current, value)) return
             current = value
-            StateWrites.written(createdIn)
+            StateWrites.written(createdIn, this)
         }
 
     override fun component1(): T = value
@@ -103,5 +105,5 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 open class StateImpl<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy),
     i0.W_2<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, i0.MutableState<T>,
     runtime.ReadValue<T>, runtime.SnapshotState<T>, app.runtime.SnapshotState<T>, app.state.MutableState<T>, runtime.MutableValue<T>,
-    i0.W0_2<T>, i0.State<T>, i0.D_2<T>, i0.g0_2<T>, app.runtime.State<T>, runtime.StateValue<T>, runtime.MutableLockState<T>,
+    i0.W0_2<T>, i0.State<T>, i0.D_2<T>, i0.g0_2<T>, i0.x_2<T>, app.runtime.State<T>, runtime.StateValue<T>, runtime.MutableLockState<T>,
     runtime.ReadableValue<T>, app.runtime.ReadableValue<T>, app.runtime.ObservableState<T>, runtime.DerivedState<T>, app.state.ReadableValue<T>

@@ -1,6 +1,6 @@
 package app.consent;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lists.CrewList;
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import parcels.IntentParcel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.BaseSuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.intrinsics.IntRef;
 import app.measure.Measurable;
