@@ -22,7 +22,7 @@ public final class l0_2 extends Ja.j_2 implements Ia.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         switch (p) {
             case 0: {
                 B0.E_2 previous = (B0.E_2) p0;

@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Ia.c_2 {
         H.s_2 newState = null;
         Object selected = null;
         boolean handled = false;
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -27,7 +27,7 @@ public final class SubmitJobCoroutine extends za.i_2 implements Ha.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         SubmitJobCoroutine continuation2 = (SubmitJobCoroutine) n((Ua.x_2) coroutineScope, (Continuation) continuation);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         continuation2.q(unit);
         return unit;
     }

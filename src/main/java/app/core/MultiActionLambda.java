@@ -59,7 +59,7 @@ public final class MultiActionLambda implements Ha.c_2 {
         Object found = null;
         boolean outcome = false;
         boolean fallback = true;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         Object captured = this.captured;
         // Values 0 to 28 select a case; any other value falls through to the default case, which
         // builds the card form element list.

@@ -8,7 +8,7 @@ import app.flow.MainDispatcherHolder;
 import app.flow.ModeEnum;
 import app.functions.Action1;
 import app.gestures.FlowRunner;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.session.PasswordStateSync;
 import app.payment.PaymentState;

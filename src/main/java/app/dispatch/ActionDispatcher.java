@@ -672,7 +672,7 @@ public final class ActionDispatcher implements Ha.e_2 {
          }
 
          if(continuation != null) {
-            ta.z_2 unit = ta.z_2.a;
+            kotlin.Unit unit = ta.z_2.a;
             ((Ua.k)continuation).i(unit);
          }
 

@@ -33,7 +33,7 @@ public final class StyledLabelLambda implements Ha.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         float alpha = 1.0F;
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         boolean highlighted = this.highlighted;
         switch (this.variant) {
             case 0: {

@@ -152,7 +152,7 @@ public abstract class ApplicationScreenKt {
 				composer.k0(contactsValue);
 			}
 			u0.p_2 contacts = (u0.p_2) contactsValue;
-			ua.z_2 unit = ua.z_2.a;
+			kotlin.Unit unit = ua.z_2.a;
 			boolean apiChanged = composer.i(api);
 			int cleanerBits = $dirty2 & 112;
 			int prefillBits = $dirty2 & 57344;

@@ -37,7 +37,7 @@ public final /* synthetic */ class ComposeScreenLambda implements Ia.e_2 {
 
     @Override // Ia.e_2
     public final Object h(Object p0, Object p1) {
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         i0.e_2 empty = i0.l.a;
         w0.n_2 modifier = w0.n_2.a;
         // Returned as null by case 25 and the default body when there is no editable result.

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Ia.f_2 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         w0.n_2 modifierCompanion = w0.n_2.a;
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         boolean trueValue = true;
         boolean falseValue = false;
         // Indexes 0 to 28 each have their own case. Any other value, negative ones included, falls

@@ -17,7 +17,7 @@ public final class SettingsContent implements Ia.f_2 {
 
     @Override
     public final Object e(Object first, Object second, Object third) {
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         Object payloadValue = this.payload;
         boolean isDetailed = this.detailed;
         Object stateValue = this.state;

@@ -26,7 +26,7 @@ public final class SuppliesLoadCoroutine extends Aa.j_2 implements Ia.e_2 {
     public final Object h(Object receiver, Object completion) {
         // Runs a fresh instance built by o with the given completion, not this one.
         SuppliesLoadCoroutine coroutine = (SuppliesLoadCoroutine) o((Va.x_2) receiver, (Continuation) completion);
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         coroutine.q(unit);
         return unit;
     }

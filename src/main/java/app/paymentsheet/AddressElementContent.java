@@ -19,7 +19,7 @@ public final class AddressElementContent implements Ia.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
 
-        final ua.z_2 unit = ua.z_2.a;
+        final kotlin.Unit unit = ua.z_2.a;
         final AddressElementActivity activity = this.activity;
 
         switch (this.switchIndex)

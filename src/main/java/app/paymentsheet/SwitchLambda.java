@@ -73,7 +73,7 @@ public final class SwitchLambda implements Ia.e_2 {
         // object must be built.
         final i0.e_2 empty = i0.l.a;
         final boolean falseValue = false;
-        final ua.z_2 unit = ua.z_2.a;
+        final kotlin.Unit unit = ua.z_2.a;
 
         final Object owner = this.owner;
         final Object target = this.target;

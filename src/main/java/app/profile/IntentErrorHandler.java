@@ -27,7 +27,7 @@ public final class IntentErrorHandler extends lambdas.BaseSuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui.util2.HelpText.checkResult(result);
         // The error is wrapped as it is and is not mapped to an outcome code.
         A_2_post(new BiometricAuthCallback(this.error));

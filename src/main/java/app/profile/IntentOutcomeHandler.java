@@ -48,7 +48,7 @@ public final class IntentOutcomeHandler extends lambdas.BaseSuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui.util2.HelpText.checkResult(result);
         List entries = PaymentViewModel.entries;
         PaymentViewModel viewModel = this.viewModel;

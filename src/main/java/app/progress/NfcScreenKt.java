@@ -100,7 +100,7 @@ public abstract class NfcScreenKt {
                 }
 
                 NfcScaleHolder scaleHolder = (NfcScaleHolder) objRememberedValue2;
-                ta.z_2 unit = ta.z_2.a;
+                kotlin.Unit unit = ta.z_2.a;
                 boolean zChanged = composer.i(scaleHolder);
                 Object objRememberedValue3 = composer.O();
 

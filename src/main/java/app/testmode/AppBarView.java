@@ -150,7 +150,7 @@ public abstract class AppBarView {
                 composer.k0(visibleValue);
             }
             W0_2 visibleState = (W_2) visibleValue;
-            ta.z_2 unit = ta.z_2.a;
+            kotlin.Unit unit = ta.z_2.a;
             boolean contextChanged = composer.i(context);
             Object effect = composer.O();
             // The effect is rebuilt whenever context changes. It receives visibleState, the only

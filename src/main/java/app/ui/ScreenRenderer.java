@@ -108,7 +108,7 @@ public final class ScreenRenderer implements Ia.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         switch (this.classId) {
             case 0:
                 i0.q_2 composer = (i0.q_2) obj;

@@ -25,7 +25,7 @@ public final class StaticContentRenderer implements Ia.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         switch (this.classId) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -20,7 +20,7 @@ public final class ScopedLaunchSuspend extends za.i_2 implements Ha.e_2 {
     public final Object g(Object obj, Object obj2) {
         // A new instance holds the scope, so each invocation carries its own scope.
         ScopedLaunchSuspend launch = (ScopedLaunchSuspend) n((Ua.x_2) obj, (Continuation) obj2);
-        ta.z_2 unit = ta.z_2.a;
+        kotlin.Unit unit = ta.z_2.a;
         launch.q(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class CancelVerificationEffect extends Aa.j_2 implements Ia.e_2 {
         // Builds a fresh copy through o and runs q on it with Unit. It returns Unit without
         // suspending.
         CancelVerificationEffect effect = (CancelVerificationEffect) o((Va.x_2) p1, (Continuation) object2);
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         effect.q(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class VerificationDismissEffect extends Aa.j_2 implements Ia.e_2 {
     public final Object h(Object p1, Object object2) {
         // Runs a fresh copy from o at once and returns Unit.
         VerificationDismissEffect effect = (VerificationDismissEffect) o((Va.x_2) p1, (Continuation) object2);
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         effect.q(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class VerificationErrorToast extends Aa.j_2 implements Ia.e_2 {
     public final Object h(Object p1, Object object2) {
         // Runs a fresh copy from o immediately and returns Unit.
         VerificationErrorToast effect = (VerificationErrorToast) o((Va.x_2) p1, (Continuation) object2);
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         effect.q(unit);
         return unit;
     }

@@ -174,7 +174,7 @@ public final class ContentLambda implements Ia.e_2 {
         w0.n_2 modifier = w0.n_2.a;
         i0.e_2 empty = i0.l.a;
         boolean falseValue = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

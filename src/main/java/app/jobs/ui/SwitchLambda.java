@@ -502,7 +502,7 @@ public final class SwitchLambda implements Ia.e_2 {
         i0.e_2 empty = i0.l.a;
         w0.q_2 modifier = w0.n_2.a;
         boolean defaultFlag = false;
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         // Fields are copied into locals once, so every case reads the same snapshot.
         Object first = this.first;
         Object fourth = this.fourth;

@@ -62,7 +62,7 @@ public abstract class NfcCoilScreens {
             // rebuilt.
             i0.W_2 onFinishedState = i0.r_2.D(coilUiState.onFinished, composer);
             i0.e_2 empty = i0.l.a;
-            ua.z_2 unit = ua.z_2.a;
+            kotlin.Unit unit = ua.z_2.a;
             if (inspectionMode) {
                 // In inspection mode the callback is invoked at once.
                 composer.a0(670341576);

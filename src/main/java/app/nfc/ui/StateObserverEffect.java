@@ -17,7 +17,7 @@ public final class StateObserverEffect extends Aa.j_2 implements Ia.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         StateObserverEffect effect = (StateObserverEffect) o((Va.x_2) coroutineScope, (Continuation) continuation);
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         effect.q(unit);
         return unit;
     }

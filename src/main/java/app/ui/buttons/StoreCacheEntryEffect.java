@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import ya.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import za.SuspendLambda;
 
