@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import android.view.Gravity;
 
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, w0.i_2, w0.g_2, w0.h_2, w0.d_2,
-        ui.Alignment, app.modifier.Alignment, w0.Alignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment, ui.VerticalAlignment, ui.RowAlignment, app.modifier.VerticalAlign {
+        ui.Alignment, app.modifier.Alignment, w0.Alignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment, ui.VerticalAlignment, ui.RowAlignment, app.modifier.VerticalAlign, app.ui.HorizontalAlignment {
     public static final BiasAlignment TOP_START = new BiasAlignment(Gravity.TOP | Gravity.START);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final BiasAlignment TOP_END = new BiasAlignment(Gravity.TOP | Gravity.END);

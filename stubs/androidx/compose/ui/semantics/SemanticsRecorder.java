@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class SemanticsRecorder implements e1.A_2, app.semantics.SemanticsPropertyReceiver, semantics.SemanticsScope,
-        semantics.SemanticsReceiver, semantics.SemanticsBuilder {
+        semantics.SemanticsReceiver, semantics.SemanticsBuilder, semantics.PropertyReceiver, app.semantics.SemanticsReceiver {
     public final Map<Object, Object> values = new HashMap<>();
 
     @Override
