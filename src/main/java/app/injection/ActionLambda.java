@@ -6,7 +6,7 @@ import app.buffer.BufferViewModel;
 
 import app.check.Checks;
 
-import app.checkout.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.control.ViewController;
 
@@ -25,7 +25,7 @@ import app.outcome.ResultKt;
 
 import app.settings.ManifestHolder;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

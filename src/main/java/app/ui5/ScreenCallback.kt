@@ -11,7 +11,7 @@ import app.state.ReadableValue
 import app.api.AuthRepository
 import app.account.PhotoUploader
 import app.account.SafeRunner
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.Coroutines
 import app.controls.DrawConstants
 import app.controls.ArcPath
@@ -25,7 +25,7 @@ import app.layout.PlacementScope
 import app.layout.Placeable
 import app.layout.ParentData
 import app.layout.MeasureScope
-import app.refs.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.ui.util2.AbstractValueDecoder
 import app.animation.AnimatedState
 import app.text.ValueChange
