@@ -14,9 +14,9 @@ import Ua.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import ta.Unit;
+import kotlin.Unit;
 
-import ya.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import za.SuspendLambda;
 

@@ -9,9 +9,9 @@ import cache.CacheRegistry;
 
 import kotlin.coroutines.Continuation;
 
-import ta.Unit;
+import kotlin.Unit;
 
-import ya.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import za.SuspendLambda;
 
