@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name.
+// Stand-in: androidx.compose.runtime.MutableState under another name (also runtime.StateValue, which callers take).
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends StateValue<T> {
 }
