@@ -3,6 +3,9 @@
 package X;
 
 public final class V_2 {
+    /** Build B's SelectionHandleInfoKey under this name (= W_2.c of build A). */
+    public static final e1.z_2 c = W_2.c;
+
     public final M.U_2 handle;
     public final long position;
     public final U_2 anchor;

@@ -5,7 +5,7 @@ package Y;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class F0_2 {
+public class F0_2 {
     public final Object anchors;
 
     public F0_2(Object anchors) {
