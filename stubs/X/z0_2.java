@@ -56,15 +56,23 @@ public class z0_2 {
         if (onValueChange != null) onValueChange.invoke(value);
     }
 
+    /** The selection toolbar and handles are not drawn: these record what would show. */
+    public boolean toolbarShown, floatingToolbarShown;
+    public M.V_2 handleState;
+
+    /** enterSelectionMode(showFloatingToolbar). */
     public void h(boolean show) {
-        throw new UnsupportedOperationException("not in the build");
+        toolbarShown = true;
+        floatingToolbarShown = show;
     }
 
+    /** exitSelectionMode / hide the floating toolbar. */
     public void t(boolean show) {
-        throw new UnsupportedOperationException("not in the build");
+        floatingToolbarShown = show;
     }
 
+    /** setHandleState. */
     public void q(M.V_2 handleState) {
-        throw new UnsupportedOperationException("not in the build");
+        this.handleState = handleState;
     }
 }
