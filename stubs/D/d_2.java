@@ -2,5 +2,5 @@
 // focused node emits on its interaction source).
 package D;
 
-public class d_2 {
+public class d_2 extends androidx.compose.foundation.interaction.FocusInteraction.Focus {
 }
