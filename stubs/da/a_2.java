@@ -1,5 +1,5 @@
-// Stand-in: the payments SDK's FormFieldEntry under its build-B obfuscated name: a = the field's value, b = whether
-// it is complete.
+// Stand-in: the payments SDK's FormFieldEntry under its build-B obfuscated name (build A: ca.a_2): a = the field's
+// value, b = whether it is complete.
 package da;
 
 public final class a_2 {
