@@ -217,14 +217,14 @@ public abstract class FragmentSpecialEffects {
         composer.apply(fragmentTransition, flags);
     }
 
-    /**
-     * Closes a group the caller opened earlier, after running the animation inside it.
-     */
     /** set compositeKeyHash: the node's key hash, written through the setter block. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int unused, Object setKeyHash) {
         i0.r_2.v(composer, hash, setKeyHash);
     }
 
+    /**
+     * Closes a group the caller opened earlier, after running the animation inside it.
+     */
     public static void applyAnimationToNode(int flags, Composer composer, AnimationHelper animationHelper, boolean flag) {
         animationHelper.animate(composer, flags);
         composer.endGroup(flag);
