@@ -6,12 +6,11 @@ package d;
 import androidx.activity.compose.ActivityComposeKt;
 import androidx.compose.runtime.SnapshotFlowKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class e_2 {
-    public static void I(boolean enabled, Function0<Unit> onBack, Object composer, int changed, int defaults) {
+    public static void I(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
         ActivityComposeKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 

@@ -41,7 +41,7 @@ public final class SubmitJobCoroutine extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ya.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so no load starts after a failure.
         HelpText.throwOnFailure(result);
         // Launched in the stored scope, not the one passed to g, so the load's lifetime follows

@@ -28,7 +28,7 @@ public final class ImageDecodeSuspend extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object q(Object result) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0(result);
         byte[] bytes = this.$bytes;
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

@@ -28,7 +28,7 @@ public final class NullableActionInvoker extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object q(Object result) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0(result);
         // A null label means no action was offered, so the callback is skipped.
         if (this.$actionLabel != null) {

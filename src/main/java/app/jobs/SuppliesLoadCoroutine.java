@@ -41,7 +41,7 @@ public final class SuppliesLoadCoroutine extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object q(Object result) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0(result);
         // The body never suspends; it returns Unit right after the call.
         CleanerScreens.launchRefresh(scope, api, this.itemsState, nameState, statusState);

@@ -27,7 +27,7 @@ public final class PersistSelectedAddress extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0($result);
         String s = null;
         AddressElementViewModel addressElementViewModel = this.viewModel;

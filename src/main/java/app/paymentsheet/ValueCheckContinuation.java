@@ -31,7 +31,7 @@ public final class ValueCheckContinuation extends Aa.j_2 implements Ia.e_2 {
     @Override
     public final Object q(Object $result) {
         ResultHolder value = (ResultHolder) this.value;
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0($result);
         return Ja.l.a(value, ViewState.INSTANCE);
     }

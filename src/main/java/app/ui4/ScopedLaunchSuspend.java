@@ -36,10 +36,10 @@ public final class ScopedLaunchSuspend extends za.i_2 implements Ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(obj);
         Ua.x_2 launchScope = (Ua.x_2) this.scope;
-        Ua.y_2 start = Ua.y_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = Ua.y_2.DEFAULT;
         // Both jobs are launched as siblings in the received scope and run independently; this
         // block does not wait for either before it returns.
         Ua.z_2.v(launchScope, null, new SyncRepositoryJob(state, navigator, null), 1);

@@ -38,7 +38,7 @@ public final class CancelVerificationEffect extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object q(Object result) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0(result);
         // When i is false the effect does nothing. onCancel may be null; the controller is still
         // updated.

@@ -36,7 +36,7 @@ public final class VerificationErrorToast extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object q(Object result) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0(result);
         if (this.verification.m) {
             // A duration of 0 is Toast.LENGTH_SHORT. onShown runs after show and is reached only

@@ -31,7 +31,7 @@ public final class StateObserverEffect extends Aa.j_2 implements Ia.e_2 {
     public final Object q(Object obj) {
         // The state is read when the effect runs, not when it was built, so a callback replaced in
         // the meantime is the one invoked. The body never suspends.
-        za.a_2 coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0(obj);
         L.e_2 shape = NfcCoilScreens.shimmerBrush;
         ((Ia.a_2) this.$actionState.getValue()).a();

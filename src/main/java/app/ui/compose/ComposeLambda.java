@@ -74,7 +74,7 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ModifierBase modifier = ModifierBase.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Any kind outside 0 to 27 falls through to default, including negative numbers.
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ public final class AsyncActionHandler extends T_2 {
         // dropped.
         if (v_3 && !Ja.l.a(this.state, W_2.a)) {
             Va.x_2 scope = F0();
-            Va.y_2 start = Va.y_2.DEFAULT;
+            kotlinx.coroutines.CoroutineStart start = Va.y_2.DEFAULT;
             Va.z_2.v(scope, null, new Y_2(this, value, null), 1);
         }
     }
@@ -37,7 +37,7 @@ public final class AsyncActionHandler extends T_2 {
         // This uses the same gate as d1, but checks callback against W_2.b.
         if (v_3 && !Ja.l.a(this.callback, W_2.b)) {
             Va.x_2 scope = F0();
-            Va.y_2 start = Va.y_2.DEFAULT;
+            kotlinx.coroutines.CoroutineStart start = Va.y_2.DEFAULT;
             Va.z_2.v(scope, null, new Z(this, event, null), 1);
         }
     }
