@@ -1,6 +1,6 @@
-// Stand-in: kotlin.Result under a renamed package: the same box as ta.m_2.
+// Stand-in: kotlin.Result's box under another name; ta.m_2 holds it.
 package runtime;
 
-public final class Result extends ta.m_2 {
+public class Result extends ta.m_2 {
     public Result(Object value) { super(value); }
 }

@@ -18,7 +18,7 @@ import app.state.DefaultStateInit;
 
 import app.testmode.TestModeCallback;
 
-import app.zone.SizeRange;
+import geometry.SizeRange;
 
 import payment.ui.ThemeProvider;
 
@@ -105,7 +105,7 @@ public abstract class NfcScreenKt {
                 Object objRememberedValue3 = composer.O();
 
                 if (zChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new RunAnimationWrapper(scaleHolder, null);
+                    objRememberedValue3 = SuspendEffects.runAnimation(scaleHolder);
                     composer.k0(objRememberedValue3);
                 }
 
