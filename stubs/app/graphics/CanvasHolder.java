@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.CanvasHolder under another name: one AndroidCanvas whose android canvas is
+// swapped in while a layer draws.
+package app.graphics;
+
+public final class CanvasHolder {
+    public static final class AndroidCanvas {
+        public android.graphics.Canvas internalCanvas;
+    }
+
+    public final AndroidCanvas androidCanvas = new AndroidCanvas();
+}
