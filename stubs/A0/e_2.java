@@ -1,7 +1,6 @@
 // Stand-in: androidx.compose.ui.draw.CacheDrawScope (the receiver of drawWithCache) under its obfuscated name: i = the
 // cache params (d() = the packed size, getLayoutDirection()), c() = density, a(onDraw) = the draw result keeping
-// onDraw. Drawing is not rebuilt. The decompiled callers name the draw result by classes of other builds' numbering,
-// so a() leaves its static type to the caller.
+// onDraw. Drawing is not rebuilt.
 package A0;
 
 public class e_2 implements t1.c_2 {
@@ -30,9 +29,8 @@ public class e_2 implements t1.c_2 {
     }
 
     /** onDrawWithContent / onDrawBehind: the draw result holding the draw block. */
-    @SuppressWarnings("unchecked")
-    public <T> T a(kotlin.jvm.functions.Function1<?, ?> onDraw) {
-        return (T) new DrawResult(onDraw);
+    public DrawResult a(kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return new DrawResult(onDraw);
     }
 
     /** androidx.compose.ui.draw.DrawResult. */

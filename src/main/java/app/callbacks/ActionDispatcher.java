@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Ia.c_2 {
                 A0.e_2 cacheScope = (A0.e_2) value;
                 L_2 node = (L_2) target;
                 float borderWidth = node.z;
-                k5.c_2 drawResult;
+                A0.e_2.DrawResult drawResult;
                 // A negative scaled width or a non-positive smaller dimension skips the border and
                 // draws H_2(0).
                 if (cacheScope.c() * borderWidth >= 0.0F && C0.e_2.c(cacheScope.i.d()) > 0.0F) {

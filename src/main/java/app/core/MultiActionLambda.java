@@ -69,7 +69,7 @@ public final class MultiActionLambda implements Ha.c_2 {
                     A0.e_2 scope = (A0.e_2) argument;
                     L_2 node = (L_2) captured;
                     float width = node.z;
-                    j5.c_2 drawResult;
+                    A0.e_2.DrawResult drawResult;
                     // The border is drawn only when the scaled width is non-negative and the
                     // smaller side of the draw area is positive; otherwise a plain FlowLambda(0)
                     // draw is returned.
