@@ -1,0 +1,11 @@
+// Stand-in: Gson's TypeAdapter under a renamed name (Gson is not on the class path): reads a value from a JSON
+// stream and writes one to it.
+package json.model;
+
+import java.io.IOException;
+
+public abstract class TypeAdapter {
+    public abstract Object read(jsonstream.JsonReader reader);
+
+    public abstract void write(jsonstream.JsonWriter writer, Object value) throws IOException;
+}
