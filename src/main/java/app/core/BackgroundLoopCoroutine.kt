@@ -5,7 +5,7 @@ import A.b1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
-class BackgroundLoopCoroutine(val node: N0_2) : suspend (CoroutineScope) -> Unit {
+class BackgroundLoopCoroutine(val node: N0_2) : suspend (CoroutineScope) -> kotlin.Unit {
 
     // Waits for each signal, then refreshes the node's content after the next frame
     override suspend fun invoke(scope: CoroutineScope) {

@@ -328,7 +328,7 @@ class ComposeLambdaSwitch(
                 // This case ignores its arguments apart from checking their types; any wrong type
                 // throws ClassCastException.
                 arg1 as Throwable
-                arg2 as Unit
+                arg2 as kotlin.Unit
                 arg3 as xa.g_2
                 val updater = db.c_2.g
                 extra as db.b_2
