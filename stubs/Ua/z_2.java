@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines builder helpers merged into one obfuscated class (build A): v = launch with defaults,
-// b = CoroutineScope(context), c = Job(), g = cancel(scope, cause). The jobs come wrapped as Ua.r0_2 / Ua.t0_2.
+// b = CoroutineScope(context), c = Job(), g = cancel(scope, cause), j = delay. The jobs come wrapped as Ua.r0_2 / Ua.t0_2.
 package Ua;
 
 import java.util.concurrent.CancellationException;
@@ -26,4 +26,7 @@ public final class z_2 {
     public static t0_2 c() { return new t0_2(JobKt.Job(null)); }
 
     public static void g(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** delay, called Java-style with the continuation. */
+    public static Object j(long millis, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(millis, continuation); }
 }

@@ -12,35 +12,35 @@ public final class l {
 
     public static List h1(int size, Iterable iterable) { return CollectionsKt.chunked(iterable, size); }
 
-    public static List j1(Iterable iterable) { return CollectionsKt.distinct(iterable); }
+    public static List j1(Iterable<?> iterable) { return CollectionsKt.distinct(iterable); }
 
-    public static List m1(Iterable iterable) { return CollectionsKt.filterNotNull(iterable); }
+    public static List m1(Iterable<?> iterable) { return CollectionsKt.filterNotNull(iterable); }
 
-    public static Object o1(List list) { return CollectionsKt.first(list); }
+    public static Object o1(List<?> list) { return CollectionsKt.first(list); }
 
-    public static Object q1(List list) { return CollectionsKt.firstOrNull(list); }
+    public static Object q1(List<?> list) { return CollectionsKt.firstOrNull(list); }
 
     public static Object r1(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
     /** joinToString with Kotlin defaults: bits 1/2/4 of defaults leave out separator/prefix/postfix, bit 32 the transform. */
 
-    public static String v1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+    public static String v1(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static Object w1(List list) { return CollectionsKt.last(list); }
+    public static Object w1(List<?> list) { return CollectionsKt.last(list); }
 
-    public static List z1(Iterable iterable, Object element) { return CollectionsKt.minus(iterable, element); }
+    public static List z1(Iterable<?> iterable, Object element) { return CollectionsKt.minus(iterable, element); }
 
-    public static java.util.ArrayList A1(Collection collection, Iterable elements) { return new java.util.ArrayList(CollectionsKt.plus(collection, elements)); }
+    public static java.util.ArrayList A1(Collection<?> collection, Iterable<?> elements) { return new java.util.ArrayList(CollectionsKt.plus(collection, elements)); }
 
-    public static List B1(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
+    public static List B1(Collection<?> collection, Object element) { return CollectionsKt.plus(collection, element); }
 
-    public static Object D1(List list) { return CollectionsKt.single(list); }
+    public static Object D1(List<?> list) { return CollectionsKt.single(list); }
 
-    public static Object E1(List list) { return CollectionsKt.singleOrNull(list); }
+    public static Object E1(List<?> list) { return CollectionsKt.singleOrNull(list); }
 
-    public static List I1(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    public static List I1(Iterable<?> iterable) { return CollectionsKt.toList(iterable); }
 
-    public static Set L1(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+    public static Set L1(Iterable<?> iterable) { return CollectionsKt.toSet(iterable); }
 }

@@ -9,21 +9,21 @@ import kotlin.collections.CollectionsKt;
 public final class l {
     private l() {}
 
-    public static Object D0(List list) { return CollectionsKt.first(list); }
+    public static Object D0(List<?> list) { return CollectionsKt.first(list); }
 
-    public static Object F0(List list) { return CollectionsKt.firstOrNull(list); }
+    public static Object F0(List<?> list) { return CollectionsKt.firstOrNull(list); }
 
-    public static Object L0(List list) { return CollectionsKt.last(list); }
+    public static Object L0(List<?> list) { return CollectionsKt.last(list); }
 
-    public static Object M0(List list) { return CollectionsKt.lastOrNull(list); }
+    public static Object M0(List<?> list) { return CollectionsKt.lastOrNull(list); }
 
-    public static List O0(Iterable iterable, Object element) { return CollectionsKt.minus(iterable, element); }
+    public static List O0(Iterable<?> iterable, Object element) { return CollectionsKt.minus(iterable, element); }
 
-    public static List Q0(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
+    public static List Q0(Collection<?> collection, Object element) { return CollectionsKt.plus(collection, element); }
 
-    public static Object T0(List list) { return CollectionsKt.singleOrNull(list); }
+    public static Object T0(List<?> list) { return CollectionsKt.singleOrNull(list); }
 
-    public static List X0(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    public static List X0(Iterable<?> iterable) { return CollectionsKt.toList(iterable); }
 
-    public static List Y0(Collection collection) { return CollectionsKt.toMutableList(collection); }
+    public static List Y0(Collection<?> collection) { return CollectionsKt.toMutableList(collection); }
 }
