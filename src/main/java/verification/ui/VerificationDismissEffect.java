@@ -17,7 +17,7 @@ public final class VerificationDismissEffect extends Aa.j_2 implements Ia.e_2 {
     public final Object h(Object p1, Object object2) {
         // Runs a fresh copy from o at once and returns Unit.
         VerificationDismissEffect effect = (VerificationDismissEffect) o((Va.x_2) p1, (Continuation) object2);
-        ua.z_2 unit = ua.z_2.a;
+        kotlin.Unit unit = ua.z_2.a;
         effect.q(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class VerificationDismissEffect extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object q(Object result) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         c9.c_2.h0(result);
         onDismiss.a();
         return ua.z_2.a;
