@@ -8,7 +8,7 @@ public class b_2 {
         throw new UnsupportedOperationException("not in the build");
     }
 
-    public static void b(String a0, da.k a1, w0.q_2 a2, Object a3, boolean a4, Object a5, q0.d_2 a6, q0.d_2 a7, q0.d_2 a8, i0.q_2 a9, int a10, int a11) {
+    public static void b(String a0, da.k a1, w0.q_2 a2, Object a3, boolean a4, Object a5, Object a6, Object a7, q0.d_2 a8, i0.q_2 a9, int a10, int a11) {
         throw new UnsupportedOperationException("not in the build");
     }
 }

@@ -30,8 +30,7 @@ suspend fun s_2.retryLoop(
             // third failure throws, whatever tryNext would return.
             if (numberOfRetriesLeft == 0)
                 throw PaymentFlowError(
-                    statusCode = 202,
-                    message = "reached max number of retries ${pollTimingOptions.maxNumberOfRetries}."
+                    null, "reached max number of retries ${pollTimingOptions.maxNumberOfRetries}.", 202, null, null, 0, 0
                 )
             if (!tryNext(exception)) throw exception
         }
