@@ -8,6 +8,11 @@ public class c_2 {
         events.add(event);
     }
 
+    /** c = the scan screen started (reported once). */
+    public void c() {
+        report("cardscan_started");
+    }
+
     /** e = a scan completed, g = canceled, f = failed (with the error). */
     public void e(String source) {
         report("cardscan_completed:" + source);

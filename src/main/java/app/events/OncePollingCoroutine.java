@@ -17,9 +17,9 @@ public final class OncePollingCoroutine extends SuspendLambda implements Functio
     public final i0.W_2 state;
 
     public OncePollingCoroutine(N9.c_2 dataSource, i0.W_2 state, Continuation continuation) {
+        super(2, continuation);
         this.dataSource = dataSource;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
