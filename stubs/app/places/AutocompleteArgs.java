@@ -1,5 +1,7 @@
-// Stand-in: AutocompleteArgs (not in the tree): a payments-SDK address-element name that only this merged lambda group names; it fails when called.
+// Stand-in: AutocompleteArgs (not in the tree): the payments SDK's address-autocomplete launch args; country = the
+// country whose places are searched (null = none chosen).
 package app.places;
 
 public class AutocompleteArgs {
+    public String country;
 }

@@ -1,5 +1,0 @@
-// Stand-in: AutocompleteViewModel (not in the tree): a payments-SDK address-element name that only this merged lambda group names; it fails when called.
-package app.places;
-
-public class AutocompleteViewModel {
-}
