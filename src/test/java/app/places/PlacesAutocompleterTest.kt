@@ -45,4 +45,13 @@ class PlacesAutocompleterTest {
         places.getPredictions("2", "US", 4)
         assertEquals(listOf("start", "selected", "selected", "start"), events)
     }
+
+    @Test
+    fun typedAddressListsItsPlaces() = runBlocking {
+        val model = AutocompleteViewModel(AutocompleteArgs().apply { country = "US" }, PlacesAutocompleter(repository, reporter))
+        model.loading.value = true
+        fetchPredictionsJob(model, "1 Main")
+        assertEquals(false, model.loading.value)
+        assertEquals("p1", model.predictions.value!!.single().placeId)
+    }
 }
