@@ -8,7 +8,7 @@ import java.util.Map;
  * Restart lambda re-invoking annotatedText with its captured arguments.
  */
 public final class ButtonMapLambda implements Ha.e_2 {
-    public final J7.u_2 items;
+    public final app.resources.TextResource items;
     public final Ha.c_2 onClick;
     public final Q_2 style;
     public final w0.q_2 modifier;
@@ -18,7 +18,7 @@ public final class ButtonMapLambda implements Ha.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonMapLambda(J7.u_2 items, Ha.c_2 onClick, Q_2 style, w0.q_2 modifier, Map additionalElements, int maxLines, int overflow, int changed, int defaults) {
+    public ButtonMapLambda(app.resources.TextResource items, Ha.c_2 onClick, Q_2 style, w0.q_2 modifier, Map additionalElements, int maxLines, int overflow, int changed, int defaults) {
         this.items = items;
         this.onClick = onClick;
         this.style = style;

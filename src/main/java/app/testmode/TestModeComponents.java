@@ -250,7 +250,7 @@ public abstract class TestModeComponents {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and styles so a later
             // recomposition reuses the defaults chosen this time.
-            scope.d = new AnnotatedTextUpdate(text, onClickableTextClick, style, textModifier, styles, maxLines,
+            scope.d = new ButtonMapLambda(text, onClickableTextClick, style, textModifier, styles, maxLines,
                     overflow, changed, defaults);
         }
     }
@@ -554,7 +554,7 @@ public abstract class TestModeComponents {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TestModeBannerUpdate(enabled, buttonLabel, onButtonClick, bannerModifier, text, changed);
+            scope.d = new ButtonLambda(enabled, buttonLabel, onButtonClick, bannerModifier, text, changed);
         }
     }
 
