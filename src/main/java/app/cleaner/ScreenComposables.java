@@ -231,9 +231,9 @@ public final class ScreenComposables implements Action3 {
                     Layouts.spacer($composer2, ModifierSizes.height(modifierCompanion, 24));
                     // Both buttons are disabled while enabled is set; the second one also receives
                     // enabled as its loading flag.
-                    LoadingButtonKt.LoadingButton((Action) secondary, ModifierSizes.weight(modifierCompanion, 1.0F), null, null, !enabled, false, Animations.primaryAnimation, $composer2, 1572912, 44);
+                    LoadingButtonKt.LoadingButton(((Action) secondary)::invoke, ModifierSizes.weight(modifierCompanion, 1.0F), null, null, !enabled, false, Animations.primaryAnimation, $composer2, 1572912, 44);
                     Layouts.spacer($composer2, ModifierSizes.height(modifierCompanion, 8));
-                    LoadingButtonKt.LoadingButton((Action) tertiary, ModifierSizes.weight(modifierCompanion, 1.0F), SecondaryButtonStyle.instance, null, !enabled, enabled, Animations.secondaryAnimation, $composer2, 1573296, 8);
+                    LoadingButtonKt.LoadingButton(((Action) tertiary)::invoke, ModifierSizes.weight(modifierCompanion, 1.0F), SecondaryButtonStyle.instance, null, !enabled, enabled, Animations.secondaryAnimation, $composer2, 1573296, 8);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -138,7 +138,7 @@ public final class ScreenLambda implements Action2 {
             SecondaryButtonStyle style = SecondaryButtonStyle.instance;
             Modifier modifier = ModifierSizes.fillWidth(ModifierCompanion.instance, 1.0f);
             AnimationHelper preview = ButtonTexts.label;
-            LoadingButtonKt.LoadingButton(this.action, modifier, style, null, false, false, preview, composer, 1573296, 56);
+            LoadingButtonKt.LoadingButton(this.action::invoke, (w0.q_2) modifier, style, null, false, false, preview, composer, 1573296, 56);
         } else { composer.skipToGroupEnd(); } return Unit.instance;
             }
             case 9: {

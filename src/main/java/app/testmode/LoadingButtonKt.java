@@ -74,13 +74,13 @@ public abstract class LoadingButtonKt {
         // Skips the whole body only when the composer reports nothing to do; the mask and 599186
         // test whether every tracked parameter slot is flagged unchanged.
         if ($composer.R(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
-            TestModeComponents primaryVariant = PrimaryButtonStyle.INSTANCE;
+            TestModeComponents primaryVariant = PrimaryButtonStyle.instance;
             // Defaults are applied inside the executing branch so a skipped pass keeps the
             // previous values and passes them on to the restart lambda.
             if (defaultVariant != 0) {
                 effectiveVariant = primaryVariant;
             }
-            effectiveTextStyle = RegularButtonStyle.INSTANCE;
+            effectiveTextStyle = RegularButtonStyle.instance;
             if (defaultEnabled == 0) {
                 effectiveEnabled = enabled;
             }
@@ -113,7 +113,7 @@ public abstract class LoadingButtonKt {
             // instead of popping in.
             W0_2 alpha = y.f_2.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, $composer, 3072, 22);
             Object obj3 = $composer.O();
-            SecondaryButtonStyle secondaryVariant = SecondaryButtonStyle.INSTANCE;
+            SecondaryButtonStyle secondaryVariant = SecondaryButtonStyle.instance;
             // Background gradient, remembered once per variant
             if (obj3 == empty) {
                 // Only the primary and secondary variants are supported; any other variant throws
