@@ -1,5 +1,5 @@
-// Stand-in: Gson's Streams.write (the JsonElement type adapter) under a renamed name (Gson is not on the class path):
-// writes an element tree of json.model through the writer.
+// Stand-in: Gson's Streams.write (the JsonElement type adapter) under a renamed name; ours, as the tree it walks is
+// json.model's own (the real one walks Gson's JsonElement): writes it through the writer, which is Gson's.
 package jsonadapters;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
-// Stand-in: Gson's JsonReader under a renamed name (Gson is not on the class path), as far as its callers read:
-// peek() gives the next token's code (1 [, 2 ], 3 {, 4 }, 6 string, 7 number, 8 boolean, 9 null, 10 end of
-// document) and nextNull() consumes a null.
+// Stand-in: Gson's JsonReader under a renamed name, wrapping the real one (it can't extend it: here peek() gives an
+// int). peek() is the real token as R8 unboxed it, ordinal + 1 (1 [, 2 ], 3 {, 4 }, 5 name, 6 string, 7 number,
+// 8 boolean, 9 null, 10 end of document); nextNull() consumes a null. I/O errors come back unchecked.
 package jsonstream;
 
 import java.io.IOException;
@@ -8,50 +8,23 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 
 public final class JsonReader {
-    private final Reader in;
-    private int next = -2;
+    private final com.google.gson.stream.JsonReader reader;
 
     public JsonReader(Reader in) {
-        this.in = in;
+        this.reader = new com.google.gson.stream.JsonReader(in);
     }
 
-    private int nextChar() {
+    public int peek() {
         try {
-            if (next == -2) next = in.read();
-            while (next == ' ' || next == '\n' || next == '\r' || next == '\t' || next == ',' || next == ':') next = in.read();
-            return next;
+            return reader.peek().ordinal() + 1;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    public int peek() {
-        int c = nextChar();
-        switch (c) {
-            case -1: return 10;
-            case '[': return 1;
-            case ']': return 2;
-            case '{': return 3;
-            case '}': return 4;
-            case '"': return 6;
-            case 't': case 'f': return 8;
-            case 'n': return 9;
-            default: return 7;
-        }
-    }
-
     public void nextNull() {
-        if (peek() != 9) throw new IllegalStateException("Expected null");
         try {
-            char[] rest = new char[3];
-            int read = 0;
-            while (read < 3) {
-                int n = in.read(rest, read, 3 - read);
-                if (n < 0) break;
-                read += n;
-            }
-            if (read != 3 || !"ull".equals(new String(rest))) throw new IllegalStateException("Expected null");
-            next = -2;
+            reader.nextNull();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,64 +1,36 @@
-// Stand-in: Gson's LazilyParsedNumber under a renamed name (Gson is not on the class path): a number kept as its
-// text and parsed when read.
+// Stand-in: Gson's LazilyParsedNumber under a renamed name (the real one is final, so this hands each member on to
+// one): a number kept as its text and parsed when read.
 package jsonutil;
 
-import java.math.BigDecimal;
+import com.google.gson.internal.LazilyParsedNumber;
 
 public final class LazyNumber extends Number {
-    public final String value;
+    private final LazilyParsedNumber number;
 
     public LazyNumber(String value) {
-        this.value = value;
-    }
-
-    private BigDecimal asBigDecimal() {
-        return NumberUtils.toBigDecimal(value);
+        this.number = new LazilyParsedNumber(value);
     }
 
     @Override
-    public int intValue() {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            try {
-                return (int) Long.parseLong(value);
-            } catch (NumberFormatException e2) {
-                return asBigDecimal().intValue();
-            }
-        }
-    }
+    public int intValue() { return number.intValue(); }
 
     @Override
-    public long longValue() {
-        try {
-            return Long.parseLong(value);
-        } catch (NumberFormatException e) {
-            return asBigDecimal().longValue();
-        }
-    }
+    public long longValue() { return number.longValue(); }
 
     @Override
-    public float floatValue() {
-        return Float.parseFloat(value);
-    }
+    public float floatValue() { return number.floatValue(); }
 
     @Override
-    public double doubleValue() {
-        return Double.parseDouble(value);
-    }
+    public double doubleValue() { return number.doubleValue(); }
 
     @Override
-    public String toString() {
-        return value;
-    }
+    public String toString() { return number.toString(); }
 
     @Override
     public boolean equals(Object other) {
-        return other == this || other instanceof LazyNumber && value.equals(((LazyNumber) other).value);
+        return other == this || other instanceof LazyNumber && number.equals(((LazyNumber) other).number);
     }
 
     @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
+    public int hashCode() { return number.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Gson's LinkedTreeMap under a renamed name (Gson is not on the class path): an insertion-ordered map of
+// Stand-in: Gson's LinkedTreeMap under a renamed name; ours, as the real one is final: an insertion-ordered map of
 // member names to elements; null values are refused unless allowNullValues.
 package jsonutil;
 

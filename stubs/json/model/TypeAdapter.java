@@ -1,5 +1,5 @@
-// Stand-in: Gson's TypeAdapter under a renamed name (Gson is not on the class path): reads a value from a JSON
-// stream and writes one to it.
+// Stand-in: Gson's TypeAdapter under a renamed name; ours, as its read takes the renamed reader (peek() an int), not
+// the real one that the real TypeAdapter's read takes: reads a value from a JSON stream and writes one to it.
 package json.model;
 
 import java.io.IOException;
