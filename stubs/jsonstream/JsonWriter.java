@@ -107,7 +107,7 @@ public final class JsonWriter {
                 case '\b': out.write("\\b"); break;
                 case '\f': out.write("\\f"); break;
                 default:
-                    if (c < 0x20 || c == '\u2028' || c == '\u2029' || c == '<' || c == '>' || c == '&' || c == '=' || c == '\'') {
+                    if (c < 0x20 || c == '\u2028' || c == '\u2029') {
                         out.write(String.format("\\u%04x", (int) c));
                     } else {
                         out.write(c);
