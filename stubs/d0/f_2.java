@@ -3,6 +3,11 @@
 package d0;
 
 public final class f_2 {
+    /** pressedAlpha, as Kotlin callers read it. */
+    public float getPressedAlpha() {
+        return d;
+    }
+
     public final float a;
     public final float b;
     public final float c;
