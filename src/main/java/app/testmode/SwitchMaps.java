@@ -9,14 +9,14 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$testmode$TestModeItemType;
 
     static {
-        int[] values = new int[TestModeItemType.values().length];
+        int[] values = new int[AnnotationKind.values().length];
         try {
-            TestModeItemType itemType = TestModeItemType.CLICKABLE;
+            AnnotationKind itemType = AnnotationKind.CLICKABLE;
             // NoSuchFieldError is swallowed so a missing constant leaves its slot zero.
             values[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TestModeItemType itemType = TestModeItemType.CLICKABLE;
+            AnnotationKind itemType = AnnotationKind.CLICKABLE;
             // Also fails if the enum has fewer than two constants, which would throw outside the
             // try.
             values[1] = 2;
