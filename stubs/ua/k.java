@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 public final class k {
     private k() {}
 
-    public static List E0(Object[] array) { return ArraysKt.asList(array); }
+    public static <T> List<T> E0(T[] array) { return ArraysKt.asList(array); }
 
     public static boolean F0(Object[] array, Object element) { return ArraysKt.contains(array, element); }
 
