@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under an obfuscated name in build A's kotlin.math package; its Kotlin member hands on: M = roundToInt. A, C, F = icon getters (placeholder vectors: vector art is not drawn). It is also the base of the embedded sheet's navigation commands (app.module.Back, Close, GoToScreen, ReplaceCurrentScreen).
+// Stand-in: R8-merged static helpers under an obfuscated name in build A's kotlin.math package; its Kotlin member hands on: M = roundToInt. A, C, F = icon getters (placeholder vectors: vector art is not drawn); x = Compose's default fling behaviour (ScrollableDefaults.flingBehavior: one shared C.o_2, flinging is not rebuilt). It is also the base of the embedded sheet's navigation commands (app.module.Back, Close, GoToScreen, ReplaceCurrentScreen).
 package Ka;
 
 import kotlin.math.MathKt;
@@ -7,6 +7,10 @@ public class a_2 {
     protected a_2() {}
 
     public static int M(float value) { return MathKt.roundToInt(value); }
+
+    private static final C.o_2 FLING = new C.o_2() {};
+
+    public static C.o_2 x(Object composer) { return FLING; }
 
     private static final java.util.Map<String, J0.f_2> ICONS = new java.util.HashMap<>();
 
