@@ -635,7 +635,7 @@ public final class ActionDispatcher implements Ia.c_2 {
             case 27: {
                 da.a_2 entry = (da.a_2) value;
                 Y9.z0_2 identifier = ((Q9.v_2) target).c;
-                return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ua.j_2(identifier, entry));
+                return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ta.j_2(identifier, entry));
             }
             case 28: {
                 String text = (String) value;

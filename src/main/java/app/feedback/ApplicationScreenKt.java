@@ -28,10 +28,10 @@ import java.util.Map;
 public abstract class ApplicationScreenKt {
 	// Display labels for option values that are shown as choices
 	public static final Object payOptions = va.x_2.j1(
-			new ua.j_2("upfront", "Pay for it up front"),
-			new ua.j_2("first_job", "Take it from my first job"),
-			new ua.j_2("yes", "Yes"),
-			new ua.j_2("no", "No")
+			new ta.j_2("upfront", "Pay for it up front"),
+			new ta.j_2("first_job", "Take it from my first job"),
+			new ta.j_2("yes", "Yes"),
+			new ta.j_2("no", "No")
 	);
 
 	/**
@@ -440,7 +440,7 @@ public abstract class ApplicationScreenKt {
 											composer.k0(onCheckedChange);
 										}
 										e0.M_2.a(checked, (Ia.c_2) onCheckedChange, null, false, null, composer, 0);
-										ua.j_2 extra = question.extra;
+										ta.j_2 extra = question.extra;
 										if (extra != null) {
 											composer.a0(-188066466);
 											// The checkbox row uses the bare label, without the "

@@ -36,24 +36,24 @@ public abstract class FeedbackScreenKt {
      * the first element and compares the second with "question". Index 1, "Feedback", is the
      * default category for a new ticket, so reordering changes that default.
      */
-    public static final List CATEGORIES = com.google.crypto.tink.shaded.protobuf.u0_2.S(new ua.j_2[]{new ua.j_2("Question",
-            "question"), new ua.j_2("Feedback", "feedback"), new ua.j_2("Bug report", "bug"),
-            new ua.j_2("Suggestion", "suggestion")});
+    public static final List CATEGORIES = com.google.crypto.tink.shaded.protobuf.u0_2.S(new ta.j_2[]{new ta.j_2("Question",
+            "question"), new ta.j_2("Feedback", "feedback"), new ta.j_2("Bug report", "bug"),
+            new ta.j_2("Suggestion", "suggestion")});
     /**
      * Maps each key to its display label. Its keys and labels must match the pairs in CATEGORIES.
      */
-    public static final Object CATEGORY_LABELS = va.x_2.j1(new ua.j_2("feedback", "Feedback"), new ua.j_2("bug", "Bug report"),
-            new ua.j_2("suggestion", "Suggestion"), new ua.j_2("question", "Question"));
+    public static final Object CATEGORY_LABELS = va.x_2.j1(new ta.j_2("feedback", "Feedback"), new ta.j_2("bug", "Bug report"),
+            new ta.j_2("suggestion", "Suggestion"), new ta.j_2("question", "Question"));
     /**
      * Each pair is a device JSON key followed by the label shown in the details list; list order
      * is display order. A key missing from the device object shows an empty value, because
      * optString returns "" for it.
      */
-    public static final List DEVICE_FIELDS = com.google.crypto.tink.shaded.protobuf.u0_2.S(new ua.j_2[]{new ua.j_2("app", "App"),
-            new ua.j_2("appVersion", "Version"), new ua.j_2("build", "Build"), new ua.j_2("flavor", "Flavor"),
-            new ua.j_2("androidVersion", "Android version"), new ua.j_2("apiLevel", "API level"),
-            new ua.j_2("maker", "Maker"), new ua.j_2("model", "Model"), new ua.j_2("screen", "Screen size"),
-            new ua.j_2("language", "Language"), new ua.j_2("timeZone", "Time zone"), new ua.j_2("from", "Sent from")});
+    public static final List DEVICE_FIELDS = com.google.crypto.tink.shaded.protobuf.u0_2.S(new ta.j_2[]{new ta.j_2("app", "App"),
+            new ta.j_2("appVersion", "Version"), new ta.j_2("build", "Build"), new ta.j_2("flavor", "Flavor"),
+            new ta.j_2("androidVersion", "Android version"), new ta.j_2("apiLevel", "API level"),
+            new ta.j_2("maker", "Maker"), new ta.j_2("model", "Model"), new ta.j_2("screen", "Screen size"),
+            new ta.j_2("language", "Language"), new ta.j_2("timeZone", "Time zone"), new ta.j_2("from", "Sent from")});
 
     public static final void TopBar(String title, Ia.a_2 onBack, i0.q_2 composer, int changed) {
         composer.b0(457790458);
@@ -699,7 +699,7 @@ public abstract class FeedbackScreenKt {
             i0.r_2.F(W0.g_2.d, composer, materialized);
             composer.a0(614255064);
             TopBar("Ask a question or report a problem", onBack, composer, backArg | 6);
-            ua.j_2 sent = (ua.j_2) sentTicket.getValue();
+            ta.j_2 sent = (ta.j_2) sentTicket.getValue();
             w0.n_2 modifierCompanion = w0.n_2.a;
             // When sentTicket is non-null, the form is replaced by the pair's first element and a
             // done button. Message, photos and category are not read in this branch.
@@ -723,11 +723,11 @@ public abstract class FeedbackScreenKt {
                 composer.q(false);
                 Iterable labelSource;
                 ArrayList labels = new ArrayList<>(va.m_2.o0(labelSource = categoryIterable, 10));
-                for (ua.j_2 pair : (Iterable<ua.j_2>) labelSource) {
+                for (ta.j_2 pair : (Iterable<ta.j_2>) labelSource) {
                     labels.add((String) pair.i);
                 }
                 // The dropdown receives the display label of the current category, not its key.
-                String selectedLabel = (String) ((ua.j_2) category.getValue()).i;
+                String selectedLabel = (String) ((ta.j_2) category.getValue()).i;
                 Object selectCached = composer.O();
                 if (selectCached == empty) {
                     selectCached = new R.p_2(category, 18);
@@ -752,7 +752,7 @@ public abstract class FeedbackScreenKt {
                 composer.q(false);
                 i0.W_2 photosState;
                 // Questions are sent without photos
-                if (!Ja.l.a(((ua.j_2) category.getValue()).j, "question")) {
+                if (!Ja.l.a(((ta.j_2) category.getValue()).j, "question")) {
                     composer.a0(-395777913);
                     List photoList = (List) photos.getValue();
                     Object photosChangeCached = composer.O();
@@ -877,7 +877,7 @@ public abstract class FeedbackScreenKt {
                     }
                     i0.r_2.F(setModifier, composer, detailsMaterialized);
                     composer.a0(1803784943);
-                    for (ua.j_2 field : (List<ua.j_2>) FeedbackScreenKt.DEVICE_FIELDS) {
+                    for (ta.j_2 field : (List<ta.j_2>) FeedbackScreenKt.DEVICE_FIELDS) {
                         String key = (String) field.i;
                         String line = i0.e0_2.l((String) field.j, ": ", device.optString(key));
                         app.ui.mapping.Q_2 lineStyle = ((i3_2) composer.k(j3_2.a)).l_2;

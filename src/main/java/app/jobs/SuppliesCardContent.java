@@ -273,8 +273,8 @@ public final class SuppliesCardContent implements Ia.f_2 {
                             composer.a0(736542708);
                             // The empty string is the OK status, so OK is the choice sent for an
                             // unflagged supply.
-                            for (ua.j_2 option : (List<ua.j_2>) com.google.crypto.tink.shaded.protobuf.u0_2.S(new ua.j_2[]{new ua.j_2("",
-                                    "OK"), new ua.j_2("low", "Low"), new ua.j_2("out", "Out")})) {
+                            for (ta.j_2 option : (List<ta.j_2>) com.google.crypto.tink.shaded.protobuf.u0_2.S(new ta.j_2[]{new ta.j_2("",
+                                    "OK"), new ta.j_2("low", "Low"), new ta.j_2("out", "Out")})) {
                                 String status = (String) option.i;
                                 String label = (String) option.j;
                                 String current = (String) ((Map) statusState.getValue()).get(supply);

@@ -95,7 +95,7 @@ public final class SwitchLambda implements Ia.e_2 {
                 if (index < 0) {
                     return null;
                 }
-                return new ua.j_2(Integer.valueOf(index), 1);
+                return new ta.j_2(Integer.valueOf(index), 1);
             }
             case 1: {
                 LinkBrand visibleBrand = (LinkBrand) obj;
@@ -119,7 +119,7 @@ public final class SwitchLambda implements Ia.e_2 {
                 O.a_2 receiver = (O.a_2) obj;
                 Context context = (Context) obj2;
                 h0_2 holder = (h0_2) captured;
-                ua.j_2 pair = holder.d();
+                ta.j_2 pair = holder.d();
                 // A null pair passes null for both first and second.
                 h1.g_2 first = pair != null ? (h1.g_2) pair.i : null;
                 P_2 second = pair != null ? (P_2) pair.j : null;
@@ -216,7 +216,7 @@ public final class SwitchLambda implements Ia.e_2 {
                             throw new A3.l();
                     }
                 }
-                return new ua.j_2(new L0_2(resultCollection), resultValue);
+                return new ta.j_2(new L0_2(resultCollection), resultValue);
             }
             case 6: {
                 boolean visible = ((Boolean) obj).booleanValue();
@@ -269,7 +269,7 @@ public final class SwitchLambda implements Ia.e_2 {
                 // Otherwise the value needs at least maxLength chars. An empty value also passes
                 // when config.c is set. For example, with maxLength 5, "1234" fails, and "" passes
                 // only with config.c.
-                return new ua.j_2(value, Boolean.valueOf(value.length() >= requiredLength || (config.c && value.length() == 0)));
+                return new ta.j_2(value, Boolean.valueOf(value.length() >= requiredLength || (config.c && value.length() == 0)));
             }
             case 10: {
                 da.a_2 phoneEntry = (da.a_2) obj;
@@ -279,12 +279,12 @@ public final class SwitchLambda implements Ia.e_2 {
                 W0_2 element = (W0_2) captured;
                 Y9.z0_2 fieldId = element.b;
                 Y9.z0_2.Companion.getClass();
-                ua.j_2[] pairs = new ua.j_2[2];
+                ta.j_2[] pairs = new ta.j_2[2];
                 // The first pair uses the element's own field id. The second is always keyed by
                 // Y9.z0_2.L with a fresh entry built from element.c.w().
-                pairs[0] = new ua.j_2(fieldId, phoneEntry);
+                pairs[0] = new ta.j_2(fieldId, phoneEntry);
                 Y9.z0_2 otherFieldId = Y9.z0_2.L;
-                pairs[1] = new ua.j_2(otherFieldId, new da.a_2(element.c.w(), true));
+                pairs[1] = new ta.j_2(otherFieldId, new da.a_2(element.c.w(), true));
                 return u0_2.S(pairs);
             }
             case 11: {

@@ -62,7 +62,7 @@ public final class DispatchingFunction implements Ia.c_2 {
                 case 0: {
                     da.a_2 entry = (da.a_2) argument;
                     Y9.z0_2 identifier = ((IdentifiedFieldElement) this.state).identifier;
-                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ua.j_2(identifier, entry));
+                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ta.j_2(identifier, entry));
                 }
                 case 1: {
                     F0.d_2 drawScope = (F0.d_2) argument;
@@ -295,17 +295,17 @@ public final class DispatchingFunction implements Ia.c_2 {
                     // The raw value is the text "true" or "false".
                     String rawValue = String.valueOf(checked);
                     da.a_2 entry = new da.a_2(rawValue, checked);
-                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ua.j_2(identifier, entry));
+                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ta.j_2(identifier, entry));
                 }
                 case 23: {
                     da.a_2 formFieldEntry = (da.a_2) argument;
                     Y9.z0_2 identifier = ((s1_2) this.state).a;
-                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ua.j_2(identifier, formFieldEntry));
+                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ta.j_2(identifier, formFieldEntry));
                 }
                 case 24: {
                     da.a_2 formFieldEntry = (da.a_2) argument;
                     Y9.z0_2 identifier = ((z1_2) this.state).d();
-                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ua.j_2(identifier, formFieldEntry));
+                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ta.j_2(identifier, formFieldEntry));
                 }
                 case 25: {
                     o2.c_2 initializerScope = (o2.c_2) argument;

@@ -30,11 +30,11 @@ public final class PaddingTargetProvider implements Ia.a_2 {
                     w0.i_2 alignment = w0.c_2.k;
                     float spacing = NfcDimensions.edgePadding;
                     q0_2 padding = F.c_2.d(0.0f, spacing, spacing, 0.0f, 9);
-                    return new ua.j_2(alignment, padding);
+                    return new ta.j_2(alignment, padding);
                 }
                 w0.i_2 alignment = w0.c_2.p;
                 q0_2 padding = F.c_2.d(0.0f, 0.0f, 0.0f, NfcDimensions.bottomPadding, 7);
-                return new ua.j_2(alignment, padding);
+                return new ta.j_2(alignment, padding);
             }
             default: {
                 // Every variant other than 0 to 2 lands here. This test uses startProgress, not
@@ -43,12 +43,12 @@ public final class PaddingTargetProvider implements Ia.a_2 {
                     w0.i_2 alignment = w0.c_2.k;
                     float spacing = NfcDimensions.edgePadding;
                     q0_2 padding = F.c_2.d(0.0f, spacing, spacing, 0.0f, 9);
-                    return new ua.j_2(alignment, padding);
+                    return new ta.j_2(alignment, padding);
                 }
                 w0.i_2 alignment = w0.c_2.i;
                 float spacing = NfcDimensions.edgePadding;
                 q0_2 padding = F.c_2.d(spacing, spacing, 0.0f, 0.0f, 12);
-                return new ua.j_2(alignment, padding);
+                return new ta.j_2(alignment, padding);
             }
         }
     }

@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Ia.e_2 {
                     String fieldValue = (String) p2;
                     Ja.l.e(fieldValue, "fieldValue");
                     // The checked flag travels with fieldValue in da.a_2, keyed by the target's a.
-                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ua.j_2(((Q9.y_2) target).a, new da.a_2(fieldValue, checked)));
+                    return com.google.crypto.tink.shaded.protobuf.u0_2.R(new ta.j_2(((Q9.y_2) target).a, new da.a_2(fieldValue, checked)));
                 }
                 case 25: {
                     t8.k brand = (t8.k) p1;
