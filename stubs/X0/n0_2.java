@@ -2,7 +2,7 @@
 // under the Compose stand-in, so hiding does nothing).
 package X0;
 
-public class n0_2 extends K0_2 {
+public class n0_2 extends K0_2 implements L0_2 {
     public void a() {
     }
 }

@@ -15,5 +15,11 @@ public class C_2 {
 
     public static final class Anchors {
         public final java.util.Map<Object, Float> a = new java.util.HashMap<>();
+
+        /** The offset of a value, NaN where it has none. */
+        public float d(Object value) {
+            Float offset = a.get(value);
+            return offset == null ? Float.NaN : offset;
+        }
     }
 }
