@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas under its obfuscated name (build A: l = save, j = restore, g = clipRect).
+// Stand-in: androidx.compose.ui.graphics.Canvas under its obfuscated name (build A: l = save, j = restore, g = clipRect,
+// t = clipPath, q/m = enableZ/disableZ: shadows are not drawn, so these hold nothing).
 package D0;
 
 public interface r_2 {
@@ -8,5 +9,15 @@ public interface r_2 {
 
     static void g(r_2 canvas, C0.c_2 rect) {
         c_2.a(canvas).clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    default void t(i_2 path) {
+        c_2.a(this).clipPath(path.a);
+    }
+
+    default void q() {
+    }
+
+    default void m() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's DrawScope under its obfuscated name (D = dp to px; o = draw a horizontal line; S = draw a
-// rect; d = the packed size, d0 = its centre; drawing is recorded, not rebuilt).
+// rect; d = the packed size, d0 = its centre; H = its draw context (I in build B); drawing is recorded, not rebuilt).
 package F0;
 
 public class d_2 {
@@ -29,5 +29,17 @@ public class d_2 {
 
     public static void o(d_2 scope, long color, float y, long offset, g_2 style, int mask) {
         scope.lines.add(new Object[] {color, y, style});
+    }
+
+    private C1.c_2 drawContext;
+
+    public C1.c_2 H() {
+        if (drawContext == null) drawContext = new C1.c_2(this);
+        return drawContext;
+    }
+
+    /** Build B's name of H. */
+    public C1.c_2 I() {
+        return H();
     }
 }
