@@ -14,8 +14,10 @@ public final class f_2 implements P.g_2 {
     public static final class Signal {
         final kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
-        public Object a(kotlin.coroutines.Continuation<? super Object> continuation) {
-            return deferred.await(continuation);
+        /** Takes the continuation as an Object, so that Kotlin callers pass it themselves, as they do. */
+        @SuppressWarnings("unchecked")
+        public Object a(Object continuation) {
+            return deferred.await((kotlin.coroutines.Continuation<? super Object>) continuation);
         }
     }
 }

@@ -17,6 +17,11 @@ public final class w_2 implements input.ClassReferenceFactory, text.TextValue {
         this(text, (defaults & 2) != 0 ? (((long) (text == null ? 0 : text.length())) * 0x100000001L) : selection, null);
     }
 
+    /** copy(annotatedString, selection, composition) with defaults (bit 1 keeps the text, bit 2 the selection). */
+    public static w_2 a(w_2 value, h1.g_2 text, long selection, int defaults) {
+        return new w_2((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection, value.c);
+    }
+
     /** copy(text, selection, composition) with defaults. */
     public static w_2 a(w_2 value, String text, long selection, int defaults) {
         return new w_2((defaults & 1) != 0 ? value.a.j : text, (defaults & 2) != 0 ? value.b : selection, value.c);

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextRange under a renamed name: a = the packed range (start high, end low); b(a, b) = the two packed ranges are equal, f/e = its min/max.
+// Stand-in: androidx.compose.ui.text.TextRange under a renamed name: a = the packed range (start high, end low); b(a, b) = the two packed ranges are equal, f/e = its min/max,
+// c(packed) = collapsed.
 package app.mapping;
 
 public final class P_2 {
@@ -10,6 +11,10 @@ public final class P_2 {
 
     public static boolean b(long a, long b) {
         return a == b;
+    }
+
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) (packed & 0xFFFFFFFFL);
     }
 
     public static int f(long packed) {
