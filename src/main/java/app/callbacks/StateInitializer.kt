@@ -162,7 +162,7 @@ class StateInitializer(val kind: Int) : Function1<Any?, Any?> {
             else -> {
                 val extras = p1 as CreationExtras
                 val savedState = extras.createSavedStateHandle()
-                val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+                val application = extras[androidx.lifecycle.t0_2.d] as Application
                 // Missing sheet arguments fail view model creation with IllegalArgumentException.
                 val args = savedState.get<SheetArguments>("FinancialConnectionsSheetNativeActivityArgs")
                     ?: throw IllegalArgumentException("Required value was null.")

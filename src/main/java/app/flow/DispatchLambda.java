@@ -1309,7 +1309,7 @@ public final class DispatchLambda implements Ha.c_2 {
 
         // The observer is added to owner.l() right away. The returned l2.b_2 receives the owner,
         // the observer and the job.
-        owner.l().a(scope);
+        owner.l().addObserver(scope);
         return new l2.b_2(owner, scope, tmpNewJob, 0);
     }
 

@@ -2,7 +2,7 @@ package app.ui4
 
 import android.app.Application
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.t0_2.d as APPLICATION_KEY
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.amounts.AmountHolder
