@@ -49,4 +49,9 @@ public class FragmentManager {
         added.add(fragment);
         fragment.onAttached();
     }
+
+    /** dispatchOptionsItemSelected: the stand-in's fragments have no options menu, so none consumes the item. */
+    public final boolean p() {
+        return false;
+    }
 }
