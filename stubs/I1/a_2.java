@@ -1,6 +1,6 @@
 // Stand-in: an R8 group of posted Runnables under its obfuscated name (kind chooses the body): kind 1 finishes the
-// text toolbar's action mode (R.h_2.h) on the view's thread. Kind 5 is Material's carousel relayout, whose
-// CarouselLayoutManager is not in the tree.
+// text toolbar's action mode (R.h_2.h) on the view's thread; kind 5 refreshes a carousel after a resize (its layout
+// manager lays out again).
 package I1;
 
 public final class a_2 implements Runnable {
@@ -19,6 +19,8 @@ public final class a_2 implements Runnable {
             if (mode != null) {
                 mode.finish();
             }
+        } else if (kind == 5) {
+            ((com.google.android.material.carousel.CarouselLayoutManager) target).requestLayout();
         } else {
             throw new UnsupportedOperationException("kind " + kind + " is not in the build");
         }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.recyclerview.widget.RecyclerView (an AAR, not on the class path): a plain view group holding its
-// layout manager (z2.H_2); it lays out no children itself.
+// layout manager (z2.H_2) and telling it its size; it lays out no children itself.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -17,7 +17,25 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setLayoutManager(z2.H_2 layoutManager) {
+        if (this.layoutManager != null) {
+            this.layoutManager.recyclerView = null;
+        }
         this.layoutManager = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.recyclerView = this;
+            layoutManager.n = getWidth();
+            layoutManager.o = getHeight();
+        }
+        requestLayout();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (layoutManager != null) {
+            layoutManager.n = w;
+            layoutManager.o = h;
+        }
     }
 
     @Override
