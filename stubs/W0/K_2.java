@@ -1,4 +1,5 @@
-// Stand-in: a Compose node's draw scope under its obfuscated name (build A): i = its canvas (d() = size), layoutDirection.
+// Stand-in: a Compose node's draw scope under its obfuscated name (build A): i = its canvas (d() = size), layoutDirection,
+// a() = drawContent (the content is shown as views, so drawing it here adds nothing).
 package W0;
 
 public class K_2 {
@@ -8,6 +9,9 @@ public class K_2 {
     public K_2(Canvas i, Object layoutDirection) {
         this.i = i;
         this.layoutDirection = layoutDirection;
+    }
+
+    public void a() {
     }
 
     public interface Canvas {
