@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material (2) Text, Icon, MaterialTheme, ContentAlpha for the Kotlin files, handing on to
+// Stand-in: androidx.compose.material (2) Text, Icon, MaterialTheme, Colors, ContentAlpha for the Kotlin files, handing on to
 // the obfuscated material names.
 @file:JvmName("MaterialKt")
 package androidx.compose.material
@@ -19,8 +19,13 @@ fun Icon(painter: I0.c_2, contentDescription: String?, modifier: Modifier = Modi
     androidx.compose.material3.Material.icon(currentComposer, painter, contentDescription, modifier, tint.packed)
 
 object MaterialTheme {
-    val colors: Y.P_2 get() = currentComposer.consume(Y.Q_2.a)
+    val colors: Colors get() = Colors(currentComposer.consume(Y.Q_2.a))
     val typography: Y.t2 get() = currentComposer.consume(Y.u2_2.b)
+}
+
+/** The theme's colours (Y.P_2) as Color. */
+class Colors(private val colors: Y.P_2) {
+    val onSurface: Color get() = Color(colors.l().toULong())
 }
 
 object ContentAlpha {

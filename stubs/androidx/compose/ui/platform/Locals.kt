@@ -10,7 +10,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> = X0.M_2.b
-val LocalDensity: ProvidableCompositionLocal<t1.c_2> = X0.m0_2.h
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    X0.m0_2.h as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
 
 interface ClipboardManager {
     fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString)

@@ -1,5 +1,6 @@
 // Stand-in: static helpers that R8 merged into this package under an obfuscated name; z = Material's
-// MaterialResources.getColorStateList (the attribute's colour resource, else its inline colour).
+// MaterialResources.getColorStateList (the attribute's colour resource, else its inline colour); S = navigation-compose's
+// rememberNavController (build B).
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.content.Context;
@@ -18,5 +19,17 @@ public final class f_2 {
             }
         }
         return attributes.getColorStateList(index);
+    }
+
+    /** rememberNavController(navigators): one controller per composition, made for the composition's context. */
+    public static s2.z_2 S(s2.L_2[] navigators, i0.q_2 composer) {
+        Object controller = composer.O();
+        if (controller == i0.l.a) {
+            s2.z_2 made = new s2.z_2();
+            made.a = (Context) composer.k(X0.M_2.b);
+            controller = made;
+            composer.k0(controller);
+        }
+        return (s2.z_2) controller;
     }
 }
