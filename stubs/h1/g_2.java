@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.AnnotatedString under its obfuscated name (j = the text; span styles are kept,
-// not shown; b = its link annotations over a span).
+// not shown; b = its link annotations over a span; getStringAnnotations and Builder for the Kotlin files).
 package h1;
 
 import java.util.List;
@@ -55,6 +55,51 @@ public final class g_2 implements CharSequence {
             if (span instanceof e_2 && ((e_2) span).a instanceof app.mapping.n_2 && e_2.intersect(start, end, ((e_2) span).b, ((e_2) span).c)) links.add((e_2) span);
         }
         return links;
+    }
+
+    /** getStringAnnotations(start, end): the string annotations over [start, end). */
+    public List<Range<String>> getStringAnnotations(int start, int end) {
+        return getStringAnnotations(null, start, end);
+    }
+
+    /** getStringAnnotations(tag, start, end): the string annotations of the tag (any when null) over [start, end). */
+    @SuppressWarnings("unchecked")
+    public List<Range<String>> getStringAnnotations(String tag, int start, int end) {
+        List<Range<String>> found = new java.util.ArrayList<>();
+        if (spans == null) return found;
+        for (Object span : spans) {
+            if (span instanceof Range && ((Range<?>) span).item instanceof String
+                    && (tag == null || tag.equals(((Range<?>) span).tag)) && e_2.intersect(start, end, ((Range<?>) span).start, ((Range<?>) span).end)) {
+                found.add((Range<String>) span);
+            }
+        }
+        return found;
+    }
+
+    /** AnnotatedString.Builder: appended text with styles and string annotations over ranges of it. */
+    public static final class Builder {
+        private final StringBuilder text = new StringBuilder();
+        private final List<Range<?>> ranges = new java.util.ArrayList<>();
+
+        public int getLength() {
+            return text.length();
+        }
+
+        public void append(String part) {
+            text.append(part);
+        }
+
+        public void addStyle(androidx.compose.ui.text.SpanStyle style, int start, int end) {
+            ranges.add(new Range<>(style, start, end));
+        }
+
+        public void addStringAnnotation(String tag, String annotation, int start, int end) {
+            ranges.add(new Range<>(annotation, start, end, tag));
+        }
+
+        public g_2 toAnnotatedString() {
+            return new g_2(text.toString(), new java.util.ArrayList<>(ranges));
+        }
     }
 
     // AnnotatedString.Range: an item (a style or an annotation) over [start, end) of the text, with a tag.

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text BasicText and InlineTextContent for the Kotlin files: the text becomes
+// Stand-in: androidx.compose.foundation.text BasicText, InlineTextContent and appendInlineContent for the Kotlin files: the text becomes
 // a TextView as Text does (Material.text); inline content (images inside the text) is kept, not shown.
 @file:JvmName("BasicTextKt")
 package androidx.compose.foundation.text
@@ -13,6 +13,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
 class InlineTextContent(val placeholder: Placeholder, val children: (String) -> Unit)
+
+/** AnnotatedString.Builder's appendInlineContent: alternateText under an inline-content annotation of the content's id. */
+fun h1.g_2.Builder.appendInlineContent(id: String, alternateText: String = "\uFFFD") {
+    val start = length
+    append(alternateText)
+    addStringAnnotation("androidx.compose.foundation.text.inlineContent", id, start, length)
+}
 
 fun BasicText(
     text: AnnotatedString,
