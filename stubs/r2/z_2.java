@@ -1,9 +1,10 @@
-// Stand-in: androidx.navigation.NavController under its obfuscated name (build A): b = its back stack (g() = current destination), b() = popBackStack(), e(entry, inclusive) = popBackStack to an entry.
+// Stand-in: androidx.navigation.NavController under its obfuscated name (build A): b = its back stack (g() = current destination), b() = popBackStack(), e(entry, inclusive) = popBackStack to an entry;
+// as navigation.NavNode: canPop = an entry below the top, parent = none (a controller is in no graph).
 package r2;
 
 import java.util.ArrayList;
 
-public class z_2 {
+public class z_2 implements navigation.NavNode {
     /** The context the controller was made for. */
     public android.content.Context a;
 
@@ -43,4 +44,14 @@ public class z_2 {
     /** Read only by a lambda-group case that no start path reaches. */
     public kotlinx.coroutines.flow.StateFlow f;
     public Object e;
+
+    @Override
+    public Object parent() {
+        return null;
+    }
+
+    @Override
+    public boolean canPop() {
+        return b.entries.size() > 1;
+    }
 }
