@@ -4,6 +4,7 @@ package content;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentSetter {
     private static final Map<Activity, ViewBuilder> BUILDERS = new WeakHashMap<>();
+    private static final Map<Activity, Composition> COMPOSITIONS = new WeakHashMap<>();
     /** The activity whose content is being composed (LocalContext reads it). */
     public static Activity current;
 
@@ -33,12 +35,28 @@ public final class ContentSetter {
         BUILDERS.put(activity, builder);
         UiApplier applier = new UiApplier(root, () -> builder.build(root, container));
         Composition composition = CompositionKt.Composition(applier, new Recomposer(kotlinx.coroutines.Dispatchers.getMain()));
+        // The host makes a new application for each test: content an earlier test's activities left running ends.
+        for (Map.Entry<Activity, Composition> shown : COMPOSITIONS.entrySet()) {
+            if (shown.getKey().getApplication() != activity.getApplication()) shown.getValue().dispose();
+        }
+        COMPOSITIONS.put(activity, composition);
         current = activity;
         // Each pass of this content (a recomposition too) reads this activity as its root, not the latest one's.
         composition.setContent((c, changed) -> {
             current = activity;
             content.invoke(c, changed);
             return kotlin.Unit.INSTANCE;
+        });
+        // As a ComposeView's, the composition ends when its view leaves the window (the activity is destroyed).
+        container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                composition.dispose();
+            }
         });
     }
 

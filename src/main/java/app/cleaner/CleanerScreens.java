@@ -260,12 +260,13 @@ public final class CleanerScreens {
             JobEditor editor = (JobEditor) remember(composer, () -> new JobEditor(api, scope, new DeferredAction(
                     (CoroutineScope) scope, api, (runtime.MutableState) loading, (runtime.MutableState) account, context,
                     uid, (runtime.MutableState) error)));
-            // A message line above the content, like a snackbar: it goes after four seconds.
+            // A message line above the content, like a snackbar: it goes four seconds after the latest one came.
+            android.os.Handler timer = (android.os.Handler) remember(composer,
+                    () -> new android.os.Handler(android.os.Looper.getMainLooper()));
             Ha.c_2 notify = (Ha.c_2) remember(composer, () -> (Ha.c_2) text -> {
                 message.setValue(text);
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                    if (message.getValue() == text) message.setValue(null);
-                }, 4000);
+                timer.removeCallbacksAndMessages(null);
+                timer.postDelayed(() -> message.setValue(null), 4000);
                 return ta.z_2.a;
             });
             // A job action: runs the save, shows its message or error, then reloads (JobSubmitFlow).

@@ -13,6 +13,7 @@ import com.solribex.blueridge.cleaner.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +28,14 @@ import java.time.Duration
 class ShellTest {
     private lateinit var api: CleanerApi
     private lateinit var activity: android.app.Activity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun start() {
         TestBackend.start().reset()
         PhoneCalendar.register()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        activity = controller.get()
         repeat(2) { settle { "Continue" in shown() }; click("Continue") }
         settle { "Forgot your password?" in shown() }
         val fields = views().filterIsInstance<EditText>()
@@ -43,6 +46,12 @@ class ShellTest {
         val auth = AuthRepository(RuntimeEnvironment.getApplication())
         runBlocking { auth.signIn("ana@example.com", "clean-ana-1") }
         api = CleanerApi(auth)
+    }
+
+    /** A test's activity closes after it, so its content takes no later test's push link. */
+    @After
+    fun close() {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
 
     private fun job(id: String) = runBlocking { api.getJobs().jobs.map { it as Job }.first { it.id == id } }
@@ -138,9 +147,25 @@ class ShellTest {
     fun aRelaunchOpensTheShellAndAPushLinkOpensItsJob() {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("push_link", "job/j3")
+        controller.pause().stop().destroy()
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible()
-        settle { "Photos" in shown() }
+        // The job stays open after the first loads (the closed activity's content no longer takes the link).
+        settle { false }
         assertTrue("screen: ${shown()}", shown().containsAll(listOf("Back", "Photos", "Remove")))
+    }
+
+    @Test
+    fun aSecondSavedNoticeShowsForItsOwnTime() {
+        click { it.startsWith("River Loft \u00b7 ") && it.endsWith("(today)") }
+        settle { "Save who's going" in shown() }
+        click("Save who's going")
+        settle { "Saved." in shown() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        click("Save who's going")
+        // The second save's answer, without the clock moving.
+        repeat(75) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        assertTrue("screen: ${shown()}", "Saved." in shown())
     }
 
     private fun views(): List<View> = WindowManagerGlobal.getInstance().viewRootNames
