@@ -6,4 +6,10 @@ public class A_2 {
     public Object b() {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** A route to a pane (app.cleaner.SuspendTask's cases 10 and 17, which no start path reaches). */
+    public Object c(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane,
+            java.util.Map<String, Object> args) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
 }

@@ -6,6 +6,11 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public final class C_2 {
     private C_2() {}
 
+    /** The destination of a pane (app.cleaner.SuspendTask's case 17, which no start path reaches): not rebuilt. */
+    public static A_2 a(Object pane) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
+
     public static Pane b(Object destination) {
         for (Pane pane : Pane.values()) {
             if (pane.value.equals(String.valueOf(destination))) {

@@ -1,6 +1,7 @@
-// Stand-in: the payments SDK's bank-link view-model base under its obfuscated name (build A): l_2 = its state.
+// Stand-in: the payments SDK's bank-link view-model base under its obfuscated name (build A): l_2 = its state (a
+// read-only view; i = the state flow it shows).
 package G7;
 
 public class M_2 extends androidx.lifecycle.ViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow l_2 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final Xa.P_2 l_2 = new Xa.P_2(Xa.V_2.b(null));
 }

@@ -4,4 +4,7 @@ package X9;
 
 public final class L0_2 {
     private L0_2() {}
+
+    /** An OTP field (app.cleaner.SuspendTask's case 16, which no start path reaches; only handed on). */
+    public L0_2(Object identifier, I0_2 settings) {}
 }

@@ -9,4 +9,13 @@ public class W0_2 {
 
     // Named by app.payment.TapToAddComposeLambda (not in the tree).
     public Object j;
+
+    /** Its key and value (app.cleaner.SuspendTask's case 15, which no start path reaches): not rebuilt. */
+    public Object x() {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
+
+    public Object w() {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
 }

@@ -40,6 +40,11 @@ public final class S_2 {
         Material.progress(composer, modifier);
     }
 
+    /** The anchored drag of app.cleaner.SuspendTask's case 9, which no start path reaches: not rebuilt, it fails. */
+    public static Object n(Object anchors, Object block, Object continuation) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
+
     /** A material wrapper around its content (h): only the content is shown. */
     public static void h(q0.d_2 content, i0.q_2 composer, int changed) {
         content.g(composer, 0);

@@ -11,4 +11,17 @@ public class k {
         this.context = context;
         this.size = size;
     }
+
+    /** Cached and loaded lookups (app.cleaner.SuspendTask's case 12, which no start path reaches): not rebuilt. */
+    public static Object b(k loader, String label) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
+
+    public static Object a(k loader, String label) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
+
+    public static Object d(k loader, String label, Object continuation) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
 }

@@ -2,4 +2,6 @@
 package n7;
 
 public class e_2 {
+    /** A verification pane's state (app.cleaner.SuspendTask's case 16, which no start path reaches). */
+    public e_2(Object details, String phone, X9.L0_2 otpField, Object id, Object info) {}
 }

@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     /** A resolvable error text of a string resource with format arguments (the transformations are not applied). */
-    public static F6.b_2 N(int id, Object[] args, java.util.List<?> transformations) {
+    public static F6.b_2 N(int id, Object[] args, java.util.List<Object> transformations) {
         return new F6.b_2() {
             @Override
             public String d0(android.content.Context context) {

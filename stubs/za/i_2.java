@@ -2,20 +2,14 @@
 package za;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The Kotlin runtime starts a suspend lambda through create(receiver, completion) or invoke(receiver, completion);
  * both hand on to n / g, and a CoroutineScope receiver is handed on as a Ua.x_2 view of it, since the Java lambda
  * bodies cast their receiver to Ua.x_2.
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambdaBody {
     public i_2(int arity, Continuation completion) { super(arity, completion); }
-
-    public abstract Object q(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) { return q(result); }
 
     public Continuation n(Object value, Continuation completion) { return super.create(value, completion); }
 

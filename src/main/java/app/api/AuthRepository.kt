@@ -18,6 +18,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private val BASE = System.getProperty("blueridge.api.base", "https://portal.example/api/app/v1")
 
@@ -167,6 +169,16 @@ class AuthRepository(context: Context) : N2.i_2 {
         // sees a label while it runs.
         return if (method == "GET" || silent) requestWithRefresh(method, path, body, requestBody)
         else ProgressStatus.runWithStatus(ProgressStatus.labelFor(method, path)) { requestWithRefresh(method, path, body, requestBody) }
+    }
+
+    companion object {
+        /** requestWithDefaults in its compiled form (the background-check load calls it so): the continuation, then
+         *  the mask of the arguments left at their defaults (silent is left so). */
+        @Suppress("UNCHECKED_CAST")
+        fun request(repository: AuthRepository, method: String, path: String, body: JSONObject?, requestBody: RequestBody?,
+                continuation: Continuation<Any?>, defaults: Int): Any? =
+            suspend { repository.requestWithDefaults(method, path, body, requestBody) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<JSONObject>)
     }
 
     @Throws(JSONException::class)

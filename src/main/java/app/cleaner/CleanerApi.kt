@@ -11,6 +11,12 @@ class CleanerApi(api: AuthRepository) : CleanerModel(api) {
     @Suppress("UNCHECKED_CAST")
     fun postJson(path: String, body: JSONObject, continuation: Continuation<Any?>): Any? =
         suspend { api.requestWithDefaults("POST", path, body) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<JSONObject>)
+
+    /** PATCH the job, in the compiled form the status step calls it (its continuation last); gives Unit. */
+    @JvmName("updateJobFor")
+    @Suppress("UNCHECKED_CAST")
+    fun updateJob(jobId: String, body: JSONObject, continuation: Continuation<Any?>): Any? =
+        suspend { updateJob(jobId, body) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** The name the save coroutines give ApiService. */

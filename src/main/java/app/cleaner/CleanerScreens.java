@@ -148,7 +148,7 @@ public final class CleanerScreens {
                     return;
                 }
                 JobCards.jobStatus(job, composer, 0);
-                e0.t1_2.b(() -> onAction.g("Saved.", new JobSaveCoroutine(api, job, null, null, 3)),
+                e0.t1_2.b(() -> onAction.g("Saved.", new SuspendTask(api, job, null, 2)),
                         F.z0_2.e(JobCards.contentPadding, 1.0F), true, null, null, null, null, null,
                         label("OPEN".equals(job.status) ? "Start cleaning" : "IN_PROGRESS".equals(job.status)
                                 ? "Mark it ready" : "Reopen it"), composer, 0, 0);
@@ -846,7 +846,7 @@ public final class CleanerScreens {
         if (composer.R(changed & 1, true)) {
             Context context = (Context) composer.k(X0.M_2.b);
             lang.AddCrewResult loaded = CleanerProfileScreens.rememberLoadState((functions.Action1) remember(composer,
-                    () -> (Ha.c_2) cont -> IdentityCheck.loadIdentityCheck(api, helperId, (Continuation) cont)),
+                    () -> (Ha.c_2) new SuspendTask(api, helperId, null, 1)::invoke),
                     (runtime.Composer) composer);
             Ha.a_2 reload = (Ha.a_2) loaded.third;
             Object payModel = remember(composer, () -> new app.pay.PayModel((androidx.activity.ComponentActivity) context,

@@ -31,7 +31,7 @@ public final class LoadAction implements Ha.a_2 {
                 this.onAction.h(settingsCall);
                 return ta.z_2.a;
             default:
-                final AreasSave loadCoroutine = new AreasSave(this.api, this.loading, null, 0);
+                final LoadCoroutine loadCoroutine = new LoadCoroutine(this.api, this.loading, null, 0);
                 this.onAction.h(loadCoroutine);
                 return ta.z_2.a;
         }

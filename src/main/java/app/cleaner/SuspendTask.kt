@@ -16,7 +16,7 @@ import app.parcel.d5_2
  * Several suspend lambda bodies merged into one class: [caseIndex] picks the body,
  * [_label] holds the point at which the body resumes.
  */
-class SuspendTask(
+open class SuspendTask(
     @JvmField var receiver: Any?,
     @JvmField val argument: Any?,
     completion: Continuation<Any?>?,
@@ -66,7 +66,7 @@ class SuspendTask(
                 val suspended = COROUTINE_SUSPENDED
                 when (_label) {
                     0 -> {
-                        val formatter = Formats.formatter; val s = (argument as i0.W_2<*>).value as String
+                        val s = (argument as i0.W_2<*>).value as String
                         // The label is set before the call. If the call returns
                         // COROUTINE_SUSPENDED, q returns that marker, and the later resume takes
                         // branch 1 and returns the delivered result.
@@ -101,7 +101,7 @@ class SuspendTask(
                 val suspended = COROUTINE_SUSPENDED
                 when (_label) {
                     0 -> {
-                        val job = argument as Job; val jobId = job.id; val formatter = PayoutFormats.formatter; val status = job.status
+                        val job = argument as Job; val jobId = job.id; val status = job.status
                         // The status cycles OPEN to IN_PROGRESS to DONE. Any other status,
                         // including DONE, goes back to OPEN.
                         val next = when {

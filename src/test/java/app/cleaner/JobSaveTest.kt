@@ -49,7 +49,7 @@ class JobSaveTest {
         val labels = ArrayList<String>()
         repeat(3) {
             labels.add(PayoutFormats.statusLabel(job("j2")))
-            run(JobSaveCoroutine(api, job("j2"), null, null, 3))
+            run(SuspendTask(api, job("j2"), null, 2))
         }
         labels.add(PayoutFormats.statusLabel(job("j2")))
         // Whatever the status was, three saves go round Dirty -> Cleaning -> Ready once.
