@@ -33,7 +33,7 @@ class DisplayAccount(val id: String, val selected: Boolean, val drawer: String?)
 class Institution(val name: String)
 
 /** Where a manually entered or linked payment account came from. */
-enum class AccountSource { MANUAL_ENTRY, LINKED_ACCOUNT }
+enum class AccountSource { MANUAL_ENTRY, LINKED_ACCOUNT, CUSTOMER_OBJECT }
 
 class PaymentAccountParams(val accountId: String) {
     override fun toString() = "PaymentAccountParams(accountId=$accountId)"

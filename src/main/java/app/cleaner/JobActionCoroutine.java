@@ -3,13 +3,9 @@ package app.cleaner;
 import app.api.AuthRepository;
 import kotlin.coroutines.Continuation;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * The class form of JobActionCoroutine.kt's photo removals, handed on as a suspend block: kind 3 removes a job photo
- * (DELETE /cleaner/jobs/{id}/photos, the photo named in the body), kind 6 the account photo (DELETE /account/photo,
- * then the avatar is cleared and the notice set).
+ * (deleteJobPhoto), kind 6 the account photo (deleteAccountPhoto: the avatar is cleared and the notice set).
  */
 public final class JobActionCoroutine extends za.i_2 implements Ha.c_2 {
     public final Object owner;
@@ -39,27 +35,15 @@ public final class JobActionCoroutine extends za.i_2 implements Ha.c_2 {
             this.label = 1;
             Object done;
             if (this.kind == 3) {
-                Job job = (Job) this.target;
-                JSONObject body = new JSONObject();
-                try {
-                    body.put("name", ((Photo) this.extra).name);
-                } catch (JSONException e) {
-                    throw new IllegalArgumentException(e);
-                }
-                done = ((CleanerApi) this.owner).getApi().requestWithDefaults("DELETE",
-                        "/cleaner/jobs/" + job.id + "/photos", body, null, false, this);
-            } else {
-                done = ((AuthRepository) this.owner).requestWithDefaults("DELETE", "/account/photo", null, null, false,
+                done = JobActionCoroutineKt.deleteJobPhoto((CleanerApi) this.owner, (JobInfo) this.target, (Photo) this.extra,
                         this);
+            } else {
+                done = JobActionCoroutineKt.deleteAccountPhoto((AuthRepository) this.owner, (i0.W_2) this.target,
+                        (i0.W_2) this.extra, this);
             }
             if (done == ya.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
-        }
-        if (this.kind != 3) {
-            // Local state changes only after the request returns.
-            ((i0.W_2) this.target).setValue(null);
-            ((i0.W_2) this.extra).setValue("Your photo is removed.");
         }
         return ta.z_2.a;
     }

@@ -1,5 +1,8 @@
 package app.cleaner
 
+import app.account.photoRevision as emptyState
+import app.api.AuthRepository
+import app.connections.model.AccountSource
 import com.stripe.android.core.ApiConfiguration
 import org.json.JSONArray
 import org.json.JSONObject

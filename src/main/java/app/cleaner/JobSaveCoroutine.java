@@ -5,14 +5,13 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Saves one part of a job (JobActionCoroutine.kt's update functions): kind 0 the supply levels (a Map), kind 2 the
- * ticked checklist items (a Set, sent whole), kind 3 the next status, any other kind the condition report (a String). Handed to the shell's
- * job action, which shows the message and reloads.
+ * Saves one part of a job through JobActionCoroutine.kt's update functions: kind 0 the supply levels (a Map,
+ * updateSupplies), kind 2 the ticked checklist items (a Set, updateChecklist), kind 3 the next status, any other kind
+ * the condition report (a String, updateNotes). Handed to the shell's job action, which shows the message and reloads.
  */
 public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
     public final CleanerApi api;
@@ -39,24 +38,26 @@ public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
         d7.d_2.T0(result);
         if (this.label == 0) {
             this.label = 1;
-            JSONObject body = new JSONObject();
-            try {
-                if (this.kind == 0) {
-                    body.put("supplies", new JSONObject((Map) this.value));
-                } else if (this.kind == 2) {
-                    body.put("checklist", new JSONArray((Set) this.value));
-                } else if (this.kind == 3) {
-                    // The status moves OPEN -> IN_PROGRESS -> DONE, and from any other status back to OPEN (the body of
-                    // SuspendTask.kt's case 2, which does not build).
+            JobInfo job = (JobInfo) this.job;
+            Object done;
+            if (this.kind == 0) {
+                done = JobActionCoroutineKt.updateSupplies(this.api, job, (Map) this.value, this);
+            } else if (this.kind == 2) {
+                done = JobActionCoroutineKt.updateChecklist(this.api, job, (Set) this.value, this);
+            } else if (this.kind == 3) {
+                // The status moves OPEN -> IN_PROGRESS -> DONE, and from any other status back to OPEN (the body of
+                // SuspendTask.kt's case 2, which does not build).
+                JSONObject body = new JSONObject();
+                try {
                     String status = this.job.status;
                     body.put("status", "OPEN".equals(status) ? "IN_PROGRESS" : "IN_PROGRESS".equals(status) ? "DONE" : "OPEN");
-                } else {
-                    body.put("notes", (String) this.value);
+                } catch (JSONException e) {
+                    throw new IllegalArgumentException(e);
                 }
-            } catch (JSONException e) {
-                throw new IllegalArgumentException(e);
+                done = this.api.updateJob(this.job.id, body, this);
+            } else {
+                done = JobActionCoroutineKt.updateNotes(this.api, job, (String) this.value, this);
             }
-            Object done = this.api.updateJob(this.job.id, body, this);
             if (done == ya.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
