@@ -111,7 +111,7 @@ public final class SignInScreen implements Function2 {
                         Object onEmailChange = composer.O();
                         i0.e_2 empty = i0.l.a;
                         if (emailChanged || onEmailChange == empty) {
-                            onEmailChange = new C.StateSetter(emailState, 5);
+                            onEmailChange = new app.flow.StateSetter(emailState, 5);
                             composer.k0(onEmailChange);
                         }
                         Function1 emailSetter = (Function1) onEmailChange;
@@ -125,7 +125,7 @@ public final class SignInScreen implements Function2 {
                         Object onPhoneChange = composer.O();
                         // Same cached-lambda rule for the phone field, keyed on phoneState.
                         if (phoneChanged || onPhoneChange == empty) {
-                            onPhoneChange = new C.StateSetter(phoneState, 6);
+                            onPhoneChange = new app.flow.StateSetter(phoneState, 6);
                             composer.k0(onPhoneChange);
                         }
                         Q2.PhoneFields.phoneField(phoneValue, (Function1) onPhoneChange, "Mobile phone",

@@ -6,7 +6,10 @@ import app.functions.Action1;
 
 import kotlin.Unit;
 
-/** A text field's onValueChange: the new value goes into the state (an Action1, and an Ha.c_2 as JobDetailLambda's reply field takes it). */
+/**
+ * A text field's onValueChange: the new value goes into the state (an Action1, and an Ha.c_2 as JobDetailLambda's reply
+ * field takes it). SignInScreen's details form names it C.StateSetter (kinds 5 and 6, the email and phone fields).
+ */
 public final class StateSetter implements Action1, Ha.c_2 {
     private final MutableState<Object> state;
 
