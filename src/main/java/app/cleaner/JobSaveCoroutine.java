@@ -5,13 +5,10 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Saves one part of a job through JobActionCoroutine.kt's update functions: kind 0 the supply levels (a Map,
- * updateSupplies), kind 2 the ticked checklist items (a Set, updateChecklist), kind 3 the next status, any other kind
- * the condition report (a String, updateNotes). Handed to the shell's job action, which shows the message and reloads.
+ * updateSupplies), kind 2 the ticked checklist items (a Set, updateChecklist), any other kind the condition report (a
+ * String, updateNotes). Handed to the shell's job action, which shows the message and reloads.
  */
 public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
     public final CleanerApi api;
@@ -44,17 +41,6 @@ public final class JobSaveCoroutine extends za.i_2 implements Ha.c_2 {
                 done = JobActionCoroutineKt.updateSupplies(this.api, job, (Map) this.value, this);
             } else if (this.kind == 2) {
                 done = JobActionCoroutineKt.updateChecklist(this.api, job, (Set) this.value, this);
-            } else if (this.kind == 3) {
-                // The status moves OPEN -> IN_PROGRESS -> DONE, and from any other status back to OPEN (the body of
-                // SuspendTask.kt's case 2, which does not build).
-                JSONObject body = new JSONObject();
-                try {
-                    String status = this.job.status;
-                    body.put("status", "OPEN".equals(status) ? "IN_PROGRESS" : "IN_PROGRESS".equals(status) ? "DONE" : "OPEN");
-                } catch (JSONException e) {
-                    throw new IllegalArgumentException(e);
-                }
-                done = this.api.updateJob(this.job.id, body, this);
             } else {
                 done = JobActionCoroutineKt.updateNotes(this.api, job, (String) this.value, this);
             }
