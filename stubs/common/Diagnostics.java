@@ -1,4 +1,4 @@
-// Stand-in: Play services SafeParcelWriter under a renamed name. Each field is written as a header int
+// Stand-in: Play services SafeParcelWriter under a renamed name (also the writer app.captcha.parcel.TypedParcelCreator calls). Each field is written as a header int
 // (0xFFFF0000 | field id), its byte size, then its value; an object is one such block of fields.
 package common;
 
@@ -32,6 +32,33 @@ public final class Diagnostics {
         if (value == null) return;
         int start = beginHeader(parcel, id);
         parcel.writeBundle(value);
+        finishHeader(parcel, start);
+    }
+
+    // The same writer under the names app.captcha.parcel.TypedParcelCreator calls.
+
+    public static void endHeader(Parcel parcel, int start) { finishHeader(parcel, start); }
+
+    public static void writeStringField(Parcel parcel, int id, String value) { writeString(parcel, id, value); }
+
+    public static void writeBundleField(Parcel parcel, int id, Bundle value) { writeBundle(parcel, id, value); }
+
+    /** A field of 4 bytes or less: the size goes in the header's high 16 bits and the value follows. */
+    public static void writeSizedInt(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void writeParcelableField(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = beginHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishHeader(parcel, start);
+    }
+
+    public static <T extends android.os.Parcelable> void writeParcelableArrayField(Parcel parcel, int id, T[] values, int flags) {
+        if (values == null) return;
+        int start = beginHeader(parcel, id);
+        parcel.writeTypedArray(values, flags);
         finishHeader(parcel, start);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: the payments SDK's enum billing.BillingType (app.captcha.parcel.TypedParcelCreator calls valueOf; its constants are not in the tree).
+package billing;
+
+public enum BillingType {
+}
