@@ -1,4 +1,4 @@
-// Stand-in: the payments SDK's Play services parcelable api.ApiOptions, which app.captcha.parcel.TypedParcelCreator reads through its CREATOR; that creator is not in the tree
+// Stand-in: Play services' parcelable api.ApiOptions, which app.captcha.parcel.TypedParcelCreator reads through its CREATOR; that creator is not in the tree
 // (reading one fails with "not in the build").
 package api;
 

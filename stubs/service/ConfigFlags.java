@@ -1,4 +1,4 @@
-// Stand-in: the payments SDK's Play services parcelable service.ConfigFlags, a plain holder of what app.captcha.parcel.TypedParcelCreator reads.
+// Stand-in: Play services' parcelable service.ConfigFlags, a plain holder of what app.captcha.parcel.TypedParcelCreator reads.
 package service;
 
 public class ConfigFlags {
