@@ -17,4 +17,9 @@ public class B_2 extends androidx.lifecycle.ViewModel {
         viewModel.closeReason = (defaults & 1) != 0 ? null : reason;
         viewModel.closed = true;
     }
+
+    /** z = handle a sheet action (its body is not in the tree). */
+    public void z(Object action) {
+        throw new UnsupportedOperationException("bank-link sheet action is not in the build");
+    }
 }

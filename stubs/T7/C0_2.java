@@ -13,4 +13,9 @@ public final class C0_2 {
         }
         return out.toString();
     }
+
+    /** d = the Link brand an account's configuration asks for (the configuration's, else the account's). */
+    public static com.stripe.android.model.LinkBrand d(Object configuration, a8.k account) {
+        throw new UnsupportedOperationException("Link brand lookup is not in the build");
+    }
 }

@@ -16,4 +16,9 @@ public class p_2 {
         this.j = j;
         this.k = k;
     }
+
+    /** h = the input method manager of the edited view's context. */
+    public android.view.inputmethod.InputMethodManager h() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) j).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

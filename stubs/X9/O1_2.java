@@ -14,4 +14,9 @@ public class O1_2 {
         this.enabled = enabled;
         this.onClick = onClick;
     }
+
+    /** The trailing icon with a content description resource kind (icon, kind, click, enabled). */
+    public O1_2(int icon, int kind, Object onClick, boolean enabled) {
+        this(icon, (Object) kind, enabled, onClick);
+    }
 }

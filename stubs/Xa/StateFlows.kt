@@ -2,3 +2,6 @@
 package Xa
 
 fun g0_2.getValue(): Any? = value
+
+/** The same for a state flow under its real name that Java code hands over (a view model's field). */
+fun kotlinx.coroutines.flow.StateFlow<*>.getValue(): Any? = value

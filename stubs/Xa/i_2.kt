@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Implementers implement m(value, continuation) Java-style; emit hands on to it. m stays abstract (see Ha.a_2). */
 interface i_2 : FlowCollector<Any?> {
-    fun m(value: Any?, continuation: Continuation<Any?>): Any?
+    fun m(value: Any?, continuation: Continuation<*>): Any?
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { m(value, it) }

@@ -58,4 +58,12 @@ public final class d_2 {
     public static void c0(j8.u_2 state, i0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the build");
     }
+
+    /** u0 = the payment-method code of a selection: a saved method's type code, else null. */
+    public static String u0(Object selection) {
+        if (selection instanceof k9.p_2 && ((k9.p_2) selection).i != null && ((k9.p_2) selection).i.m != null) {
+            return ((k9.p_2) selection).i.m.code;
+        }
+        return null;
+    }
 }

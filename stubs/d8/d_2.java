@@ -15,4 +15,9 @@ public final class d_2 {
     public static y6.f_2 p(Throwable cause) {
         return cause instanceof y6.f_2 ? (y6.f_2) cause : new y6.f_2(cause);
     }
+
+    /** o = the list item for a newly added card (its body is not in the tree). */
+    public static Object o(Object viewModel, Object metadata, Object selection) {
+        throw new UnsupportedOperationException("payments SDK list item is not in the build");
+    }
 }

@@ -32,4 +32,15 @@ public class G_2 implements P8.i0_2.BrandSource {
     public com.stripe.android.model.LinkBrand r(a8.k config) {
         return config.brand;
     }
+
+    /** A0 = the definition of a payment-method type by code (c = its form specs); none from the payments API stand-in. */
+    public static class Definition {
+        public Object c;
+    }
+
+    public final java.util.Map<String, Definition> definitions = new java.util.HashMap<>();
+
+    public Definition A0(String code) {
+        return definitions.get(code);
+    }
 }

@@ -38,4 +38,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** L = the list, or an empty one for none (orEmpty). */
+    public static java.util.List<?> L(Object list) {
+        return list == null ? java.util.Collections.emptyList() : (java.util.List<?>) list;
+    }
 }

@@ -2,7 +2,11 @@
 package app.parcel;
 
 public enum U2_2 {
-    Card("card");
+    Card("card"),
+    SepaDebit("sepa_debit");
+
+    /** o = the type lookup (its companion; no members called). */
+    public static final Object o = new Object();
 
     public final String code;
 

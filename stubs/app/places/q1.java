@@ -15,4 +15,19 @@ public class q1 {
         this.screenState = screenState;
         this.initialValues = initialValues;
     }
+
+    /** The address collector's reads: t = the form's values (getValue; m = emit Java-style), o = the result listener. */
+    public static class Values {
+        private Object value;
+
+        public Object getValue() { return value; }
+
+        public Object m(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            this.value = value;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public final Values t = new Values();
+    public Ha.c_2 o;
 }

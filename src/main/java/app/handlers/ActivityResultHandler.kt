@@ -48,8 +48,8 @@ import app.places.q1
 import app.places.v0_2
 import app.places.w_2
 import app.places.y_2
-import h6.U_2
-import app.progress.V_2
+import app.progress.NfcScaleHolder
+import app.progress.NfcCoilScaleState
 import i0.W_2
 import app.payment.A0_2
 import app.payment.w0_2
@@ -57,7 +57,6 @@ import app.payment.x0_2
 import app.payment.y0_2
 import app.payment.z0_2
 import java.util.ArrayList
-import java.util.List
 import k9.p_2
 import kotlin.coroutines.Continuation
 import payments.actions.L_2
@@ -124,7 +123,7 @@ class ActivityResultHandler(val branch: Int, val receiver: Any?) : Xa.i_2 {
             }
             2 -> {
                 val flag = false
-                (receiver as W_2).setValue(flag)
+                (receiver as W_2<Any?>).value = flag
                 return unitValue
             }
             3 -> {
@@ -487,14 +486,14 @@ class ActivityResultHandler(val branch: Int, val receiver: Any?) : Xa.i_2 {
             }
             23 -> {
                 val floatValue = (value as Number).toFloat()
-                (receiver as h6.f_2).c.setValue(h6.q_2(floatValue))
+                (receiver as app.progress.ProgressAnimator).savedState.value = app.progress.Progressing(floatValue)
                 return unitValue
             }
             24 -> {
                 val floatValue = (value as Number).toFloat()
-                val sliderState = (receiver as U_2).a
-                val flag = (sliderState.getValue() as V_2).j
-                sliderState.setValue(V_2(floatValue, flag))
+                val sliderState = (receiver as NfcScaleHolder).state
+                val flag = (sliderState.value as NfcCoilScaleState).isComplete
+                sliderState.value = NfcCoilScaleState(floatValue, flag)
                 return unitValue
             }
             25 -> {

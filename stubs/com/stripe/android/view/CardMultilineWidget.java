@@ -7,4 +7,17 @@ public final class CardMultilineWidget {
 
     // Named by app.payment.TapToAddComposeLambda (not in the tree).
     public String E;
+
+    /** The card-brand view (its co-branded eligibility). */
+    public static class CardBrandView {
+        public boolean cbcEligible;
+
+        public void setCbcEligible(boolean eligible) { cbcEligible = eligible; }
+    }
+
+    private final CardBrandView cardBrandView = new CardBrandView();
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return cardBrandView;
+    }
 }
