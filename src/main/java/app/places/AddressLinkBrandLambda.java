@@ -2,7 +2,7 @@ package app.places;
 
 import com.stripe.android.model.LinkBrand;
 
-import app.payment.util.PaymentSupport;
+// import app.payment.util.PaymentSupport; (stays out of the build)
 
 public final class AddressLinkBrandLambda implements Ha.e_2 {
     /**
@@ -51,8 +51,7 @@ public final class AddressLinkBrandLambda implements Ha.e_2 {
                     i0.q_2 composer = (i0.q_2) first;
                     ((Integer) second).intValue();
                     int changed = i0.r_2.I(flags | 1);
-                    PaymentSupport.linkBrandLabel((app.mapping.Q_2) subject, this.token, (LinkBrand) this.extra, composer, changed);
-                    return ta.z_2.a;
+                    throw new IllegalStateException("app/payment/util/PaymentSupport.kt is not in the build"); // PaymentSupport.linkBrandLabel((app.mapping.Q_2) subject, this.token, (LinkBrand) this.extra, composer, changed);
                 }
         }
     }
