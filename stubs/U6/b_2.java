@@ -4,4 +4,17 @@
 package U6;
 
 public class b_2 {
+    /** Q = the sheet's view-model provider (the bank-link graph is not in the tree: it fails when called). */
+    public inject.Provider Q;
+
+    public b_2() {
+    }
+
+    /** The component FlowLambda.kt kind 25 builds for one sheet; the graph behind it is not in the tree. */
+    public b_2(Object factory, Object parent, A7.T2_2 initialSync, androidx.lifecycle.k0_2 savedState,
+            android.app.Application application, G7.i_2 initialState, Object configuration) {
+        this.Q = () -> {
+            throw new UnsupportedOperationException("the bank-link sheet's graph is not in the tree");
+        };
+    }
 }

@@ -2,7 +2,7 @@ package app.cleaner;
 
 import app.account.AccountScreensKt;
 import app.core.CardModifiers;
-// import app.core.FlowLambda; (stays out of the build)
+import app.core.FlowLambda;
 import app.dispatch2.IconButtons;
 import app.dispatch2.ThemeMode;
 import app.dispatch2.ThemeModeLocal;
@@ -10,8 +10,8 @@ import app.dispatch2.TopBars;
 import app.graphics.ColorSpec;
 import app.graphics.SizeUtils;
 import app.places.ArgsHolder;
-// import app.progress.CheckmarkDefaults; (stays out of the build)
-// import app.progress.CheckmarkKt; (stays out of the build)
+import app.progress.CheckmarkDefaults;
+import app.progress.CheckmarkKt;
 import app.progress.ProgressScreens;
 import app.progress.TapZoneScreens;
 import app.testmode.LoadingButtonKt;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Action2 {
             Modifier bg = CardModifiers.background(ModifierCompanion.instance, color, SizeUtils.defaultShape);
             // Layers fill-width, bars padding, insets padding and then 8 of vertical padding on
             // top of the tinted background.
-            Modifier modifier = Layouts.padding(Layouts.insetsPadding(Layouts.barsPadding(ModifierSizes.fillWidth(bg, 1.0f)), null /* new FlowLambda(22): app/core/FlowLambda.kt stays out of the build */), 0.0f, 8, 1);
+            Modifier modifier = Layouts.padding(Layouts.insetsPadding(Layouts.barsPadding(ModifierSizes.fillWidth(bg, 1.0f)), new FlowLambda(22)), 0.0f, 8, 1);
             RowResult rowScope = RowBoxHelper.rowPolicy(arrangement, alignment, composer, 54);
             int hc = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arg = composer.currentLocalMap();
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Action2 {
             case 6: {
         int i = (Integer) changedObj;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            throw new IllegalStateException("app/progress/CheckmarkKt.java is not in the build"); // CheckmarkKt.AnimatedCheckmark(CheckmarkDefaults.style, CheckmarkDefaults.label, this.action, (Composer) composerObj, 3126);
+            CheckmarkKt.AnimatedCheckmark(CheckmarkDefaults.style, CheckmarkDefaults.label, this.action, (runtime.UiComposer) composerObj, 3126);
         } else { composer.skipToGroupEnd(); } return Unit.instance;
             }
             case 7: {

@@ -1,0 +1,6 @@
+// Stand-in: a payments-SDK value under its obfuscated name (build A), named only by app/core/FlowLambda.kt kind 12
+// (its toString); no start path reaches it.
+package E6;
+
+public class g_2 {
+}
