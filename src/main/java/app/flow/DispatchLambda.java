@@ -1,6 +1,6 @@
 package app.flow;
 
-import K2.CalendarSync;
+import app.cleaner.CalendarSync;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -25,19 +25,19 @@ import java.util.concurrent.CancellationException;
 import Ua.CoroutineScope;
 import Ia.Intrinsics;
 import ta.Unit;
-import K2.SafeCallAction;
-import K2.ContextTask;
+import app.cleaner.SafeCallAction;
+import app.cleaner.ContextTask;
 import K2.PhotoButtonContent;
-import K2.KeyEventHandler;
-import P8.ActionRunner;
-import B6.LambdaDispatcher;
-import Q2.ComposableSlotLambda;
-import Q2.AccountScreensKt;
+import app.cleaner.KeyEventHandler;
+import app.module.ActionRunner;
+import app.ui.LambdaDispatcher;
+import app.account.ComposableSlotLambda;
+import app.account.AccountScreensKt;
 import D7.DisposeAction;
-import G9.SharedSecretDeriver;
+import app.transport.SharedSecretDeriver;
 import payments.actions.RunStep;
-import N2.Session;
-import M2.BiometricLockManager;
+import app.api.Session;
+import app.biometric.BiometricLockManager;
 import navigation.compose.NavigateTo;
 import navigation.compose.PopUpTo;
 import navigation.compose.Route;
@@ -100,7 +100,7 @@ public final class DispatchLambda implements Ha.c_2 {
                 // True delegates to first. False starts a new thread on every call and resets
                 // third right away without waiting for that thread.
                 if (((Boolean) arg).booleanValue()) {
-                    ((d.m_2) first).a(CalendarSync.a, null);
+                    ((d.m_2) first).a(CalendarSync.projection, null);
                 } else {
                     Context context = (Context) second;
                     new Thread(new ContextTask(context, 0)).start();
@@ -250,7 +250,7 @@ public final class DispatchLambda implements Ha.c_2 {
             }
             case 6: {
                 List ops = (List) arg;
-                m1.A_2 session = (m1.A_2) (((SharedSecretDeriver) third).j);
+                m1.A_2 session = (m1.A_2) (((SharedSecretDeriver) third).errorReporter);
                 m1.w_2 stub = ((TypedDispatcher) first).h(ops);
                 // The session is optional. second is updated with the same value either way, after
                 // the session.
@@ -802,7 +802,7 @@ public final class DispatchLambda implements Ha.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState) second).setValue(Boolean.FALSE);
                 ((MutableState) third).setValue(it);
-                ((BiometricLockManager) first).a();
+                ((BiometricLockManager) first).refreshState();
                 return Unit.INSTANCE;
             }
             case 11: {
