@@ -1,6 +1,6 @@
-// Stand-in: the payments SDK's bank-link session manifest under its obfuscated name (build A), the fields under the
-// names app/core/FlowLambda.kt kind 25 reads (a0 = theme, b0 = Link brand, u = the next pane; r, S, s are flags and a
-// value the sheet's state takes). No start path reaches it.
+// Stand-in: the payments SDK's bank-link session manifest under its obfuscated name (build A; B, D, I, K = its
+// texts, a0 = theme, b0 = Link brand, u = the next pane; n, q, Q, r, S, s = its other parts). Only unreached cases
+// read it (app.cleaner.SuspendTask's, app/core/FlowLambda.kt kind 25).
 package A7;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
@@ -8,10 +8,17 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.model.LinkBrand;
 
 public class m1_2 {
+    public String B;
+    public String D;
+    public String I;
+    public String K;
+    public Object n;
+    public Object q;
+    public Pane u;
+    public Object Q;
     public boolean r;
     public Object s;
     public Boolean S;
-    public Pane u;
     public Theme a0;
     public LinkBrand b0;
 }
