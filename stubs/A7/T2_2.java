@@ -1,10 +1,13 @@
 // Stand-in: the payments SDK's bank-link session under its obfuscated name (build A; i = its manifest, j = its
-// accounts: k = account numbers, l_2 = linked data). Only app.cleaner.SuspendTask's unreached cases 14 and 16 read it.
+// accounts: k = account numbers, l_2 = linked data; k.i = a part of the initial sync that the sheet's state takes).
+// Only unreached cases read it: app.cleaner.SuspendTask's 14 and 16, app/core/FlowLambda.kt's 25 (the initial sync);
+// some lambda groups pass it on as the Link resend action.
 package A7;
 
 public class T2_2 {
     public m1_2 i;
     public Accounts j;
+    public Part k;
 
     public static class Accounts {
         public Numbers k;
@@ -29,5 +32,9 @@ public class T2_2 {
 
     public static class Items {
         public java.util.List<Object> i;
+    }
+
+    public static class Part {
+        public Object i;
     }
 }
