@@ -872,4 +872,13 @@ public final class CleanerScreens {
         }
     }
 
+    /** The job picker and job editor: only DispatchCoroutine's restart cases 0 and 1 name them; their bodies are not in
+     * the tree and nothing builds those cases. They draw nothing. */
+    public static void jobPicker(CleanerApi api, w0.q_2 modifier, Ha.c_2 onPick, String search, Ha.a_2 onSearchChanged,
+            i0.q_2 composer, int changed, int defaults) {
+    }
+
+    public static void editJob(CleanerApi api, Job job, JobEditor editor, Ha.e_2 onSaved, Ha.c_2 askPassword,
+            i0.q_2 composer, int changed) {
+    }
 }

@@ -2,7 +2,6 @@ package app.cleaner;
 
 import android.os.Parcelable;
 
-import app.accounts.AccountInfo;
 import app.actions.CleaningActions;
 import app.checkout.CheckoutState;
 import app.chips.ChipGroup;
@@ -35,14 +34,16 @@ import app.modifier.Modifier;
 import app.options.ToggleRows;
 import app.payment.PaymentItem;
 import app.payment.PaymentScreens;
+import app.progress.CalendarCallbacks;
+import app.progress.TapZoneScreens;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.selection.SelectableOption;
-import app.sheets.AccountSheets;
-import app.sheets.SheetModel;
 import app.state.ToggleState;
 
 import com.stripe.android.model.LinkBrand;
+
+import geometry.SizeRange;
 
 import java.util.List;
 import java.util.Set;
@@ -126,7 +127,7 @@ public final class DeferredContent implements Action2 {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredContent(boolean second, AccountInfo first, SheetModel third, Action payload,
+    public DeferredContent(boolean second, SizeRange first, CalendarCallbacks third, Action payload,
                            int changedFlags) {
         this.kind = 6;
         this.second = second;
@@ -293,10 +294,10 @@ public final class DeferredContent implements Action2 {
                     int $changed =
                             ComposeUpdater.updateChangedFlags(
                                     changedFlags | 1);
-                    AccountSheets.AccountSheet(second,
-                            (AccountInfo) first,
-                            (SheetModel) third,
-                            (Action) payload, c9,
+                    TapZoneScreens.renderTapOverlay(second,
+                            (SizeRange) first,
+                            (CalendarCallbacks) third,
+                            (Ha.a_2) payload, c9,
                             $changed);
                     yield Unit.INSTANCE;
                 }

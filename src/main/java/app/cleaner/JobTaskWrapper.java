@@ -47,7 +47,7 @@ public final class JobTaskWrapper implements Ha.a_2 {
                 i0.W_2 alreadyDoneToastShown_local = (i0.W_2) submittedCallback;
                 // Launches SendRequestAction in the scope held in getSuggestion and returns at
                 // once without waiting for it; the final 3 goes with the null second argument.
-                Ua.z_2.v((Ua.x_2) getSuggestion, null, new SendRequestAction(onDone1_local, repository_local, value_local, onError_local, validator_local, isSubmitting_local, submitError_local, alreadyDoneToastShown_local, null), 3);
+                Ua.z_2.v((Ua.x_2) getSuggestion, null, SuppliesScreen.sendRequestBlock(onDone1_local, repository_local, value_local, onError_local, validator_local, isSubmitting_local, submitError_local, alreadyDoneToastShown_local), 3);
                 return ta.z_2.a;
             default:
                 // Reads the current value of eight state holders and passes them in this order to

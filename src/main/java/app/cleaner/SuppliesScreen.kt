@@ -32,9 +32,17 @@ fun load(scope: CoroutineScope, api: CleanerApi, loading: MutableState<Boolean>,
     scope.launch { LoadResultAction(api, loading, supplies, error)() }
 }
 
+/** JobTaskWrapper's case 0 launches SendRequestAction, which the .kt file holds as a class with a suspend invoke. */
+@Suppress("UNCHECKED_CAST")
+fun sendRequestBlock(onResult: Ha.c_2, api: CleanerApi, rental: Rental, onDone: Ha.a_2, sending: i0.W_2<*>, item: i0.W_2<*>,
+    level: i0.W_2<*>, note: i0.W_2<*>): suspend CoroutineScope.() -> Unit = {
+    SendRequestAction({ onResult.h(it) }, api, rental, { onDone.a() }, sending as MutableState<Boolean>,
+        item as MutableState<String>, level as MutableState<String>, note as MutableState<String>)()
+}
+
 /**
  * The supplies tab (SettingsNavHost, section supplies, cleaners only): each rental with its items and the requests
- * asked for it, then the form that asks the owner for a supply (rental, item, low or out, note; SendRequestAction).
+ * asked for it, then the form that asks the owner for a supply (rental, item, low or out, note; JobTaskWrapper sends it).
  * Tapping an item fills the form with it. [notify] shows the answer to a request.
  */
 @Suppress("UNCHECKED_CAST")
@@ -45,10 +53,10 @@ fun suppliesScreen(api: CleanerApi, modifier: Modifier, notify: (Any?) -> Any?) 
     val supplies = remember { state<Supplies?>(null) }
     val error = remember { state<String?>(null) }
     val chosen = remember { mutableStateOf<Rental?>(null) }
-    val item = remember { mutableStateOf("") }
-    val level = remember { mutableStateOf("low") }
-    val note = remember { mutableStateOf("") }
-    val sending = remember { mutableStateOf(false) }
+    val item = remember { state("") }
+    val level = remember { state("low") }
+    val note = remember { state("") }
+    val sending = remember { state(false) }
     val reload = remember { LoadSuppliesRef(Ua.x_2.of(scope), api, loading, supplies, error) }
     LaunchedEffect(Unit, block = LoadSuppliesCoroutine(Ua.x_2.of(scope), api, loading, supplies, error, null)
         as suspend CoroutineScope.() -> Unit)
@@ -94,10 +102,7 @@ fun suppliesScreen(api: CleanerApi, modifier: Modifier, notify: (Any?) -> Any?) 
             Button(onClick = { level.value = "out" }) { Text((if (level.value == "out") "\u2713 " else "") + "Out") }
         }
         OutlinedTextField(note.value, { note.value = it }, label = { Text("Note (optional)") })
-        Button(onClick = {
-            scope.launch {
-                SendRequestAction({ notify(it) }, api, rental, { reload.a(); Unit }, sending, item, level, note)()
-            }
-        }, enabled = !sending.value) { Text(if (sending.value) "Sending\u2026" else "Send request") }
+        val send = JobTaskWrapper(Ua.x_2.of(scope), Ha.c_2 { notify(it) }, api, rental, reload, sending, item, level, note, 0)
+        Button(onClick = send::a, enabled = !sending.value) { Text(if (sending.value) "Sending\u2026" else "Send request") }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a payments-SDK or Compose type under a renamer-given name that only DeferredContent's kind 2 names (that
+// composable is not in the tree); passed on only.
+package app.dispatch2;
+
+public interface BoxColors {
+}
