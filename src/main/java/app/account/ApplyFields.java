@@ -22,9 +22,11 @@ public final class ApplyFields {
     private ApplyFields() {
     }
 
-    /** An amount of at least 0 (the slider range max is not needed to type one), typed as a decimal number; onChange gets the Double. */
-    public static void MoneyField(String title, Double amount, double max, Action1 onChange, Modifier modifier,
-            String prefix, Object colors, Object textStyle, String hint, Composer composer, int changed, int defaults) {
+    /** An amount of at least 0 (the slider range max is not needed to type one), typed as a decimal number; onChange gets the Double.
+     * ParamsComposable restarts it under its other name, showSlider. */
+    public static void MoneyField(String title, Double amount, double max, kotlin.jvm.functions.Function1 onChange,
+            Modifier modifier, String prefix, Object colors, Object textStyle, String hint, Composer composer, int changed,
+            int defaults) {
         String shown = amount == Math.floor(amount) ? String.valueOf(amount.longValue()) : String.valueOf(amount);
         Material.textField(composer, shown, text -> {
             Double parsed = StringsKt.toDoubleOrNull((String) text);

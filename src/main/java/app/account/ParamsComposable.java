@@ -44,7 +44,7 @@ public final class ParamsComposable implements Action2 {
       // Bit 1 forces the arguments to be treated as changed; $$default keeps the caller's mask of
       // omitted parameters.
       int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-      AccountScreensKt.showSlider(this.$title, this.$initial, this.$step, this.$callback, this.$modifier, this.$hint, this.$helper, this.$error, this.$suffix, composer, flags, this.$$default);
+      ApplyFields.MoneyField(this.$title, this.$initial, this.$step, this.$callback, this.$modifier, this.$hint, this.$helper, this.$error, this.$suffix, composer, flags, this.$$default);
       return Unit.INSTANCE;
    }
 }

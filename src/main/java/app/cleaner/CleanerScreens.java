@@ -881,4 +881,12 @@ public final class CleanerScreens {
     public static void editJob(CleanerApi api, Job job, JobEditor editor, Ha.e_2 onSaved, Ha.c_2 askPassword,
             i0.q_2 composer, int changed) {
     }
+
+    /** An entry's summary and details: only JobsContentLambda (a restart that nothing builds) names them; their bodies
+     * are not in the tree. They draw nothing. */
+    public static void EntrySummary(EntryData entry, Ha.c_2 content, i0.q_2 composer, int changed) {
+    }
+
+    public static void EntryDetails(EntryData entry, Ha.c_2 content, i0.q_2 composer, int changed) {
+    }
 }
