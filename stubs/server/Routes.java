@@ -235,6 +235,11 @@ final class Routes {
         System.out.println("[backend] email code for " + email + ": " + code);
     }
 
+    /** The code last emailed to the address (null when none is waiting): the user reading their mail. */
+    String mailedCode(String email) {
+        return codes.get(email.trim().toLowerCase(Locale.US));
+    }
+
     private void checkCode(JSONObject b) throws JSONException {
         String email = need(b, "email").trim().toLowerCase(Locale.US);
         if (!need(b, "code").trim().equals(codes.get(email))) throw new Fail(400, "That code is not right. Check the email we sent.");

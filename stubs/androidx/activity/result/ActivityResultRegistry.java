@@ -46,10 +46,10 @@ public abstract class ActivityResultRegistry {
                 onLaunch(requestCode, contract, (I) input);
             }
 
+            /** The key keeps its request code, so a launch in flight reaches the callback registered again under it. */
             @Override
             public void unregister() {
                 byCode.remove(requestCode);
-                codeByKey.remove(key);
             }
         };
     }

@@ -28,7 +28,11 @@ import server.BackendServer;
  * Steps (separated by ';'): click:TEXT, type:LABEL=VALUE, pull:TEXT (drag down from it), back, wait, page:CALL=JSON (the web page's part: the shown
  * web view's page calls its bridge, e.g. page:openFinancialConnections={"id":"1","clientSecret":"fcsess_test_secret_1"}),
  * finger:enrol|ok|password|cancel (the sensor: a fingerprint is set up; the shown prompt accepts, "Use password instead",
- * cancel), away:MINUTES (the app in the background that long), relaunch (the app closed and opened again).
+ * cancel), away:MINUTES (the app in the background that long), relaunch[:LINK] (the app closed and opened again, from a
+ * notification's push link), push:LINK (a notification tapped while the app runs), mail:LABEL=EMAIL (types the code last
+ * emailed to EMAIL), toggle:TEXT (the switch or checkbox in the smallest row that holds TEXT), deny (the next permission
+ * request is denied; others are allowed). TEXT or LABEL#N picks the Nth of several matches (click:Low#2).
+ * The phone's part is printed: activities the app starts, permission answers, the clipboard, the phone calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -38,10 +42,15 @@ public class LaunchApp {
     private org.robolectric.android.controller.ActivityController<? extends Activity> launched;
     /** Activities under the one shown, each with the intent it started the next one with (the system's task stack). */
     private final java.util.ArrayDeque<Object[]> under = new java.util.ArrayDeque<>();
+    private PhoneCalendar calendar;
+    /** Activities the app started that are not answered yet, oldest first. */
+    private final java.util.ArrayDeque<org.robolectric.shadows.ShadowActivity.IntentForResult> started = new java.util.ArrayDeque<>();
+    private boolean denyNext;
+    private int pictures;
 
     @Test public void launch() throws Exception {
         server = TestBackend.start();
-        PhoneCalendar.register();
+        calendar = PhoneCalendar.register();
         System.out.println("=== backend stand-in: " + server.apiBase() + " (update host " + server.updateBase() + ")");
         try {
             main = Class.forName("com.solribex.blueridge.cleaner.MainActivity").asSubclass(Activity.class);
@@ -49,12 +58,20 @@ public class LaunchApp {
             System.out.println("=== MainActivity is not in the build yet (build-excludes.txt): nothing to launch.");
             return;
         }
-        // The device: the camera may be used; a picture taken is a small image (answerCamera).
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .grantPermissions(android.Manifest.permission.CAMERA);
+        // The device: the camera may be used; a picture taken or picked is a small image (answerPicture).
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        // The apps the seed's share list names are installed; what the app copies is printed.
+        org.json.JSONArray shareItems = BackendServer.loadSeed().getJSONObject("share").getJSONArray("items");
+        for (int i = 0; i < shareItems.length(); i++) {
+            android.content.pm.PackageInfo p = new android.content.pm.PackageInfo();
+            p.packageName = shareItems.getJSONObject(i).getString("id");
+            if (p.packageName.contains(".")) org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(p);
+        }
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.addPrimaryClipChangedListener(() -> System.out.println("=== copied: " + clipboard.getPrimaryClip().getItemAt(0).getText()));
         activity = (launched = Robolectric.buildActivity(main).setup().visible()).get();
-        settle(false);
-        show("launch");
+        after("launch");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -67,13 +84,44 @@ public class LaunchApp {
             else if (step.startsWith("page:") && step.indexOf('=') > 5) page(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             else if (step.startsWith("finger:")) finger(step.substring(7));
             else if (step.startsWith("away:")) away(Long.parseLong(step.substring(5)));
-            else if (step.equals("relaunch")) relaunch();
-            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, pull:TEXT, back, wait, page:CALL=JSON, finger:enrol|ok|password|cancel, away:MINUTES, relaunch)");
-            settle(step.equals("wait"));
-            if (answerCamera()) settle(false);
-            while (followActivities()) settle(false);
-            show(step);
+            else if (step.equals("relaunch") || step.startsWith("relaunch:")) relaunch(step.startsWith("relaunch:") ? step.substring(9) : null);
+            else if (step.startsWith("push:")) launched.newIntent(new android.content.Intent(activity, main).putExtra("push_link", step.substring(5)));
+            else if (step.startsWith("mail:") && step.indexOf('=') > 5) mail(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            else if (step.startsWith("toggle:")) toggle(step.substring(7));
+            else if (step.equals("deny")) denyNext = true;
+            else if (!step.equals("wait")) System.out.println("!! unknown step (use click:TEXT, type:LABEL=VALUE, pull:TEXT, back, wait, page:CALL=JSON, finger:enrol|ok|password|cancel, away:MINUTES, relaunch[:LINK], push:LINK, mail:LABEL=EMAIL, toggle:TEXT, deny)");
+            after(step);
         }
+    }
+
+    /** Lets the app settle, plays the phone's part (started activities, permission requests) and prints the screen. */
+    private void after(String step) throws Exception {
+        settle(step.equals("wait"));
+        while (followActivities()) settle(false);
+        calendar.show();
+        show(step);
+    }
+
+    /** The user reads their mail: the code the backend last emailed to EMAIL is typed into the field LABEL. */
+    private void mail(String label, String email) {
+        String code = server.mailedCode(email);
+        if (code == null) System.out.println("!! no code was mailed to " + email);
+        else type(label, code);
+    }
+
+    /** The user answers the system's permission request: allows what is asked, or denies it after a deny step. */
+    private boolean answerPermission(org.robolectric.shadows.ShadowActivity.IntentForResult asked) {
+        if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())) return false;
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, denyNext ? android.content.pm.PackageManager.PERMISSION_DENIED : android.content.pm.PackageManager.PERMISSION_GRANTED);
+        if (denyNext) org.robolectric.Shadows.shadowOf(activity.getApplication()).denyPermissions(names);
+        else org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        System.out.println("=== permission " + String.join(", ", names) + (denyNext ? ": denied" : ": allowed"));
+        denyNext = false;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return true;
     }
 
     /** The sensor's part: a fingerprint is set up (enrol), or the shown prompt is answered. */
@@ -92,10 +140,12 @@ public class LaunchApp {
         launched.restart().resume();
     }
 
-    /** The app is closed and opened again (its stored data stays). */
-    private void relaunch() {
+    /** The app is closed and opened again (its stored data stays), from a notification with a push link if one is given. */
+    private void relaunch(String link) {
         launched.pause().stop().destroy();
-        activity = (launched = Robolectric.buildActivity(main).setup().visible()).get();
+        android.content.Intent start = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), main);
+        if (link != null) start.putExtra("push_link", link);
+        activity = (launched = Robolectric.buildActivity(main, start).setup().visible()).get();
     }
 
     /** The web page's part: calls the shown web view's bridge; what the bridge sends the page is printed after each step. */
@@ -122,34 +172,47 @@ public class LaunchApp {
         return all;
     }
 
-    /** The camera app's part: a picture the app asked for is written (a small solid image) where it asked, and taken. */
-    private boolean answerCamera() throws java.io.IOException {
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
-        if (asked == null || !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) return false;
-        shadow.getNextStartedActivityForResult();
-        android.net.Uri out = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+    /**
+     * The camera app's part: a picture the app asked for is written (a small solid image) where it asked, and taken.
+     * The photo picker's part: a small solid image is picked.
+     */
+    private boolean answerPicture(org.robolectric.shadows.ShadowActivity.IntentForResult asked) throws java.io.IOException {
+        String action = asked.intent.getAction();
+        boolean camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action);
+        if (!camera && !android.provider.MediaStore.ACTION_PICK_IMAGES.equals(action)) return false;
         android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(32, 24, android.graphics.Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFF4682B4);
-        // The app's provider maps photos/ to cacheDir/photos (file_paths.xml); the file is written there.
-        java.io.File file = new java.io.File(new java.io.File(activity.getCacheDir(), "photos"), out.getLastPathSegment());
-        try (java.io.OutputStream o = new java.io.FileOutputStream(file)) {
-            picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, o);
+        picture.eraseColor(camera ? 0xFF4682B4 : 0xFFE07A5F);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, jpeg);
+        android.content.Intent result = null;
+        if (camera) {
+            android.net.Uri out = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            // The app's provider maps photos/ to cacheDir/photos (file_paths.xml); the file is written there.
+            java.nio.file.Files.write(new java.io.File(new java.io.File(activity.getCacheDir(), "photos"), out.getLastPathSegment()).toPath(), jpeg.toByteArray());
+            System.out.println("=== camera: a picture was taken");
+        } else {
+            android.net.Uri picked = android.net.Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/" + (++pictures));
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+            result = new android.content.Intent().setData(picked);
+            System.out.println("=== photo picker: a picture was picked (" + picked + ")");
         }
-        System.out.println("=== camera: a picture was taken");
-        shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result);
         return true;
     }
 
     /**
-     * The system's part: an activity of the app started for a result is opened on top; one that finishes closes
-     * and its result goes back to the activity under it.
+     * The system's part: an activity of the app is opened on top; one that finishes closes and its result goes back to
+     * the activity under it. The camera and photo picker answer; another app's activity is printed.
      */
-    private boolean followActivities() {
+    private boolean followActivities() throws java.io.IOException {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
-        if (asked != null && asked.intent.getComponent() != null) {
-            shadow.getNextStartedActivityForResult();
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) started.push(next);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = started.poll();
+        if (asked != null && asked.intent.getComponent() == null) {
+            if (!answerPermission(asked) && !answerPicture(asked)) System.out.println("=== the app started " + describe(asked.intent));
+            return true;
+        }
+        if (asked != null) {
             Class<? extends Activity> c;
             try {
                 c = Class.forName(asked.intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -170,6 +233,30 @@ public class LaunchApp {
         activity = (Activity) back[0];
         org.robolectric.Shadows.shadowOf(activity).receiveResult((android.content.Intent) back[1], done.getResultCode(), done.getResultIntent());
         return true;
+    }
+
+    /** An intent's action, type, data, package and extras; a file it hands on (a stream) by its name and size. */
+    private String describe(android.content.Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) sb.append(" type=").append(intent.getType());
+        if (intent.getData() != null) sb.append(" data=").append(file(intent.getData()));
+        if (intent.getPackage() != null) sb.append(" package=").append(intent.getPackage());
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) for (String key : extras.keySet()) {
+            Object v = extras.get(key);
+            sb.append(" ").append(key.replace("android.intent.extra.", "")).append("=");
+            sb.append(v instanceof android.content.Intent ? "[" + describe((android.content.Intent) v) + "]"
+                    : v instanceof android.net.Uri ? file((android.net.Uri) v) : v instanceof Object[] ? java.util.Arrays.toString((Object[]) v) : v);
+        }
+        return sb.toString();
+    }
+
+    /** A content URI with its file's name and size (what the receiving app would read). */
+    private String file(android.net.Uri uri) {
+        String[] columns = {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+        try (android.database.Cursor c = "content".equals(uri.getScheme()) ? activity.getContentResolver().query(uri, columns, null, null, null) : null) {
+            return c != null && c.moveToFirst() ? uri + " (" + c.getString(0) + ", " + c.getLong(1) + " bytes)" : uri.toString();
+        }
     }
 
     /** Runs the main looper until the backend has been quiet for a while; "wait" lets more time pass. */
@@ -235,7 +322,7 @@ public class LaunchApp {
             if (v.isClickable() && v.hasOnClickListeners() && !hasField(g)) {
                 String t = texts(g).trim();
                 CharSequence d = description(v);
-                System.out.println("  [button \"" + (t.isEmpty() && d != null ? d : t) + "\"]");
+                System.out.println(wordless(v) != null ? "  [button " + wordless(v) + "]" : "  [button \"" + (t.isEmpty() && d != null ? d : t) + "\"]" + (tinted(v) ? " (tinted)" : ""));
                 if (!t.isEmpty()) lastText[0] = t;
                 return;
             }
@@ -255,6 +342,29 @@ public class LaunchApp {
     }
 
     private static boolean clickable(View v) { return v.isClickable() && v.hasOnClickListeners(); }
+
+    /** A button tinted unlike another button in its row (e.g. the selected one of OK / Low / Out). */
+    private static boolean tinted(View v) {
+        if (!(v.getBackground() instanceof android.graphics.drawable.ColorDrawable) || !(v.getParent() instanceof ViewGroup)) return false;
+        ViewGroup row = (ViewGroup) v.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View o = row.getChildAt(i);
+            if (o != v && clickable(o) && !(o.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                    && ((android.graphics.drawable.ColorDrawable) o.getBackground()).getColor() == ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor())) return true;
+        }
+        return false;
+    }
+
+    /** A control with no words and no description (a photo card) goes by what it shows: (image) or (blank). */
+    private static String wordless(View v) {
+        if (!(v instanceof ViewGroup) || !clickable(v) || !texts(v).trim().isEmpty() || description(v) != null) return null;
+        for (View c : views(v))
+            if (c instanceof ImageView && c.isShown()) {
+                android.graphics.drawable.Drawable d = ((ImageView) c).getDrawable();
+                return d == null ? "(image)" : "(image) " + d.getIntrinsicWidth() + "x" + d.getIntrinsicHeight();
+            }
+        return "(blank)";
+    }
 
     private static String label(EditText e, String before) {
         if (e.getHint() != null && e.getHint().length() > 0) return e.getHint().toString();
@@ -278,28 +388,47 @@ public class LaunchApp {
         return sb.toString();
     }
 
-    /** Clicks the view showing TEXT (exact match first, then contains), or its nearest clickable parent. */
-    /** Clicks the first control showing the text (a button over a plain text of the same words, e.g. a title). */
+    /** Clicks the first control showing the text (a button over a plain text of the same words, e.g. a title); TEXT#N the Nth. */
     private void click(String text) {
+        int n = nth(text);
+        text = words(text);
         View hit = null, target = null;
         for (int pass = 0; pass < 2 && target == null; pass++) {
             List<View> roots = roots();
             for (int i = roots.size() - 1; i >= 0 && target == null; i--) {
-                List<View> hits = new ArrayList<>();
+                List<View> hits = new ArrayList<>(), targets = new ArrayList<>();
                 find(roots.get(i), text, pass == 1, hits);
-                for (View h : hits) if (target == null && (clickable(h) || h instanceof CompoundButton)) target = h;
-                for (View h : hits) {
-                    if (hit == null) hit = h;
-                    if (target != null) break;
+                for (View h : hits) if (clickable(h) || h instanceof CompoundButton) targets.add(h);
+                for (View h : targets.isEmpty() ? hits : List.<View>of()) {
                     View t = h;
                     while (t != null && !clickable(t) && !(t instanceof CompoundButton))
                         t = t.getParent() instanceof View ? (View) t.getParent() : null;
-                    if (t != null) { target = t; break; }
+                    if (t != null && !targets.contains(t)) targets.add(t);
                 }
+                if (hit == null && hits.size() >= n) hit = hits.get(n - 1);
+                if (targets.size() >= n) target = targets.get(n - 1);
             }
         }
-        if (hit == null) { System.out.println("!! nothing shows \"" + text + "\""); return; }
+        if (hit == null) { System.out.println("!! nothing shows \"" + text + "\"" + (n > 1 ? " " + n + " times" : "")); return; }
         (target != null ? target : hit).performClick();
+    }
+
+    /** TEXT#N: which of several matches a step means (the first unless N is given), and TEXT without it. */
+    private static int nth(String text) { return text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1; }
+    private static String words(String text) { return text.matches(".*#\\d+") ? text.substring(0, text.lastIndexOf('#')) : text; }
+
+    /** Clicks the one switch or checkbox in the smallest row that holds TEXT (its words are a text of their own). */
+    private void toggle(String text) {
+        List<View> hits = new ArrayList<>();
+        List<View> roots = roots();
+        for (int pass = 0; pass < 2 && hits.size() < nth(text); pass++) {
+            hits.clear();
+            for (int i = roots.size() - 1; i >= 0; i--) find(roots.get(i), words(text), pass == 1, hits);
+        }
+        if (hits.size() < nth(text)) { System.out.println("!! nothing shows \"" + text + "\""); return; }
+        for (View v = hits.get(nth(text) - 1); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+            for (View c : views(v)) if (c instanceof CompoundButton && c.isShown()) { c.performClick(); return; }
+        System.out.println("!! no switch or checkbox near \"" + text + "\"");
     }
 
     /** Drags down from the text showing TEXT: the first view under it with a touch listener gets the drag (pull to refresh). */
@@ -321,7 +450,7 @@ public class LaunchApp {
     private static void find(View v, String text, boolean contains, List<View> hits) {
         if (v.getVisibility() != View.VISIBLE) return;
         String[] own = {v instanceof TextView && !(v instanceof EditText) ? ((TextView) v).getText().toString() : null,
-                v.getContentDescription() == null ? null : v.getContentDescription().toString()};
+                v.getContentDescription() == null ? null : v.getContentDescription().toString(), wordless(v)};
         for (String s : own)
             if (s != null && (contains ? s.toLowerCase().contains(text.toLowerCase()) : s.equalsIgnoreCase(text))) {
                 hits.add(v);
@@ -331,17 +460,19 @@ public class LaunchApp {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), text, contains, hits);
     }
 
-    /** Types VALUE into the field labelled LABEL (its hint, description or the text just before it). */
+    /** Types VALUE into the field labelled LABEL (its hint, description or the text just before it); LABEL#N the Nth. */
     private void type(String label, String value) {
+        int n = nth(label);
+        label = words(label);
         for (int pass = 0; pass < 2; pass++) {
             List<View> roots = roots();
             for (int i = roots.size() - 1; i >= 0; i--) {
                 List<EditText> fields = new ArrayList<>();
                 List<String> labels = new ArrayList<>();
                 fields(roots.get(i), new String[]{null}, fields, labels);
-                for (int f = 0; f < fields.size(); f++) {
+                for (int f = 0, seen = 0; f < fields.size(); f++) {
                     String l = labels.get(f).toLowerCase();
-                    if (pass == 0 ? l.equalsIgnoreCase(label) : l.contains(label.toLowerCase())) {
+                    if ((pass == 0 ? l.equalsIgnoreCase(label) : l.contains(label.toLowerCase())) && ++seen == n) {
                         fields.get(f).requestFocus();
                         fields.get(f).setText(value);
                         return;

@@ -18,17 +18,34 @@ import org.robolectric.Robolectric;
 /**
  * Tables calendars and events as rows of values keyed by _id. Selections are "column=?" terms
  * joined by AND; a URI ending in an id selects that row. Deleting a calendar deletes its events.
- * LaunchApp and the tests register it with {@link #register()}.
+ * LaunchApp and the tests register it with {@link #register()}; LaunchApp prints the events after a change ({@link #show()}).
  */
 public class PhoneCalendar extends ContentProvider {
     private final Map<String, Map<Long, ContentValues>> tables = new LinkedHashMap<>();
     private long nextId = 1;
+    private boolean changed;
 
     public static PhoneCalendar register() {
         return Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
     }
 
     @Override public boolean onCreate() { return true; }
+
+    /** Prints each event (title, start, calendar name) if the calendar changed since the last call. */
+    public synchronized void show() {
+        if (!changed) return;
+        changed = false;
+        Map<Long, ContentValues> calendars = table(CalendarContract.Calendars.CONTENT_URI), events = table(CalendarContract.Events.CONTENT_URI);
+        System.out.println("=== phone calendar: " + calendars.size() + " calendar(s), " + events.size() + " event(s)");
+        for (ContentValues e : events.values()) {
+            ContentValues c = calendars.get(e.getAsLong(CalendarContract.Events.CALENDAR_ID));
+            String zone = e.getAsString(CalendarContract.Events.EVENT_TIMEZONE);
+            java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(e.getAsLong(CalendarContract.Events.DTSTART))
+                    .atZone(zone == null ? java.time.ZoneId.systemDefault() : java.time.ZoneId.of(zone));
+            System.out.println("  " + e.getAsString(CalendarContract.Events.TITLE) + " · " + start.toLocalDateTime() + " · "
+                    + (c == null ? "(no calendar)" : c.getAsString(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)));
+        }
+    }
 
     @Override public String getType(Uri uri) { return null; }
 
@@ -54,7 +71,7 @@ public class PhoneCalendar extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         List<ContentValues> rows = select(uri, selection, args);
         if (projection == null) projection = rows.isEmpty() ? new String[]{"_id"} : rows.get(0).keySet().toArray(new String[0]);
         MatrixCursor cursor = new MatrixCursor(projection);
@@ -67,25 +84,28 @@ public class PhoneCalendar extends ContentProvider {
     }
 
     @Override
-    public Uri insert(Uri uri, ContentValues values) {
+    public synchronized Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
         long id = nextId++;
         row.put("_id", id);
         table(uri).put(id, row);
+        changed = true;
         return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), id);
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] args) {
         List<ContentValues> rows = select(uri, selection, args);
         for (ContentValues row : rows) row.putAll(values);
+        changed |= !rows.isEmpty();
         return rows.size();
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] args) {
+    public synchronized int delete(Uri uri, String selection, String[] args) {
         List<ContentValues> rows = select(uri, selection, args);
         table(uri).values().removeAll(rows);
+        changed |= !rows.isEmpty();
         if (uri.getPathSegments().get(0).equals("calendars")) {
             for (ContentValues calendar : rows) {
                 Iterator<ContentValues> events = table(CalendarContract.Events.CONTENT_URI).values().iterator();
