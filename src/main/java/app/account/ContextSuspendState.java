@@ -20,6 +20,6 @@ public final class ContextSuspendState extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so loadImage reuses this state object
         // and does not allocate a new one.
         this.label |= Integer.MIN_VALUE;
-        return RemoteImages.loadImage(null, null, this);
+        return ShareHelper.loadQrImage(null, null, this);
     }
 }

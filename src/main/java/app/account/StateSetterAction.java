@@ -176,7 +176,7 @@ public final class StateSetterAction implements Ha.c_2 {
                 L_2 layer = (L_2) obj;
                 Ia.l.e(layer, "$this$graphicsLayer");
                 // The same factor goes to both layer calls, keeping the two axes in step.
-                float f = ((app.progress.V_2) this.stateHolder.getValue()).i;
+                float f = ((app.progress.NfcCoilScaleState) this.stateHolder.getValue()).coilScale;
                 layer.h(f);
                 layer.i(f);
                 return ta.z_2.a;

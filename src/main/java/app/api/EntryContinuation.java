@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for getBytes; both deriver entries and the tag are kept here so they outlive
  * a suspension.
  */
-public final class EntryContinuation extends ContinuationImpl {
+public final class EntryContinuation extends za.c_2 {
     public SharedSecretDeriver entryA;
     public SharedSecretDeriver entryB;
     public String tag;
@@ -22,7 +22,7 @@ public final class EntryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) throws ApiException {
         this.result = obj;
         // The sign bit marks a resume, so getBytes reuses this frame instead of allocating
         // a fresh one.

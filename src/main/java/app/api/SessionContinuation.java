@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for fetchProfile; it needs no fields beyond the resume label and the result passed
  * back in.
  */
-public final class SessionContinuation extends ContinuationImpl {
+public final class SessionContinuation extends za.c_2 {
     public final AuthRepository service;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class SessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) throws org.json.JSONException {
         this.result = obj;
         // The sign bit marks a resume, so fetchProfile reuses this frame.
         this.label |= Integer.MIN_VALUE;
