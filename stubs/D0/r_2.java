@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Canvas under its obfuscated name (build A: l = save, j = restore, g = clipRect,
-// t = clipPath, q/m = enableZ/disableZ: shadows are not drawn, so these hold nothing).
+// t = clipPath, q/m = enableZ/disableZ: shadows are not drawn, so these hold nothing; f = drawPath, not drawn either).
 package D0;
 
 public interface r_2 {
@@ -19,5 +19,8 @@ public interface r_2 {
     }
 
     default void m() {
+    }
+
+    default void f(i_2 path, Object paint) {
     }
 }

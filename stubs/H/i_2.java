@@ -27,6 +27,11 @@ public class i_2 {
         scope.item(key, null, content);
     }
 
+    /** item(content) with defaults. */
+    public static void d(i_2 scope, Function3 content) {
+        scope.item(null, null, content);
+    }
+
     /** items(count, key, contentType, itemContent) with defaults. */
     public static void c(i_2 scope, int count, Object key, Function4 itemContent) {
         scope.items(count, key, null, itemContent);

@@ -3,5 +3,5 @@
 package M;
 
 public class I0_2 {
-    public Object a;
+    public app.mapping.M_2 a;
 }

@@ -7,7 +7,7 @@ public class h0_2 {
     public i0.W0_2 A;
     public i0.W0_2 B;
     public long z;
-    public Object y;
+    public j3.n_2 y;
     public B_2 x;
     public I0_2 layoutResult;
 

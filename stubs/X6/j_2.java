@@ -1,4 +1,4 @@
-// Stand-in: the payments SDK's bank-account picker payload under its obfuscated name (e = single or multiple selection, f = whether to continue at once).
+// Stand-in: the payments SDK's bank-account picker payload under its obfuscated name (e = single or multiple selection, f = whether to continue at once, b = the accounts).
 package X6;
 
 public class j_2 {
@@ -6,6 +6,7 @@ public class j_2 {
 
     public final Mode e;
     public final boolean f;
+    public java.util.List b = java.util.Collections.emptyList();
 
     public j_2(Mode mode, boolean continueAtOnce) {
         this.e = mode;

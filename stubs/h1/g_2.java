@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.text.AnnotatedString under its obfuscated name (j = the text; span styles are kept,
-// not shown; b = its link annotations over a span; getStringAnnotations and Builder for the Kotlin files).
+// not shown; b = its link annotations over a span; d = mapAnnotations; getStringAnnotations and Builder for the
+// Kotlin files).
 package h1;
 
 import java.util.List;
@@ -45,6 +46,16 @@ public final class g_2 implements CharSequence {
     @Override
     public int hashCode() {
         return j.hashCode();
+    }
+
+    /** mapAnnotations(transform): the same text with each range handed through transform. */
+    public g_2 d(Ha.c_2 transform) {
+        if (spans == null) return this;
+        List<Object> mapped = new java.util.ArrayList<>();
+        for (Object span : spans) {
+            mapped.add(span instanceof e_2 ? transform.h(span) : span);
+        }
+        return new g_2(j, mapped);
     }
 
     /** getLinkAnnotations(start, end): the ranges of link annotations that overlap [start, end). */

@@ -39,6 +39,20 @@ public class z_2 implements navigation.NavNode {
         public Object g() {
             return entries.isEmpty() ? null : entries.get(entries.size() - 1).destination;
         }
+
+        /** The graph (j = its start destination, a = that one's id), read only by app.flow.DispatchLambda kind 23,
+         * which no start path reaches: a controller here has no graph. */
+        public Graph h() {
+            throw new UnsupportedOperationException("not in the build");
+        }
+    }
+
+    public static final class Graph {
+        public Start j;
+
+        public static final class Start {
+            public int a;
+        }
     }
 
     /** Read only by a lambda-group case that no start path reaches. */

@@ -1,5 +1,6 @@
 // Stand-in: statics R8 merged into one obfuscated class (build A): cached icon vectors (d, e, g) and an icon getter
-// (a placeholder vector: vector art is not drawn); o = kotlin.ranges coerceIn(value, min, max), handed on to kotlin-stdlib.
+// (a placeholder vector: vector art is not drawn); o = kotlin.ranges coerceIn(value, min, max), handed on to kotlin-stdlib;
+// d(offset, size) = the Rect at offset with that size (each packed as two floats).
 package t3;
 
 public final class a_2 {
@@ -14,6 +15,12 @@ public final class a_2 {
     public static J0.f_2 v() { return v != null ? v : (v = new J0.f_2("t3.v", new java.util.ArrayList<>())); }
 
     public static J0.f_2 z() { return z != null ? z : (z = new J0.f_2("t3.z", new java.util.ArrayList<>())); }
+
+    public static C0.c_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new C0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.TextRange under a renamed name: a = the packed range (start high, end low); b(a, b) = the two packed ranges are equal, f/e = its min/max,
-// c(packed) = collapsed.
+// c(packed) = collapsed, d(packed) = its length.
 package app.mapping;
 
 public final class P_2 {
@@ -26,4 +26,8 @@ public final class P_2 {
     }
 
     public static final int c = -1;
+
+    public static int d(long packed) {
+        return e(packed) - f(packed);
+    }
 }

@@ -214,7 +214,7 @@ public final class ContentLambda implements Ha.e_2 {
                         // is rebuilt only when launcher or context changes, and state is not part
                         // of the key.
                         if (invalidAll || remembered == empty) {
-                            remembered = new ChangeLambda(launcher, context, checkedState, 2);
+                            remembered = new app.flow.DispatchLambda(launcher, context, checkedState, 2);
                             composer.k0(remembered);
                         }
                         D2_2.a(checked, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer, 0, 124);

@@ -118,7 +118,7 @@ public final class ShareRouteLambda implements Function2 {
                         boolean changed = composer.changedInstance(biometricLockManager);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new flow.DispatchLambda(biometricLockManager, holder, link, 10);
+                            rememberedValue = new app.flow.DispatchLambda(biometricLockManager, holder, link, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Object onDispatch = rememberedValue;

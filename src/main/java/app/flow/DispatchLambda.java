@@ -33,7 +33,7 @@ import app.module.ActionRunner;
 import app.ui.LambdaDispatcher;
 import app.account.ComposableSlotLambda;
 import app.account.AccountScreensKt;
-import D7.DisposeAction;
+import app.navigation.DisposeAction;
 import app.transport.SharedSecretDeriver;
 import payments.actions.RunStep;
 import app.api.Session;
@@ -43,7 +43,6 @@ import navigation.compose.PopUpTo;
 import navigation.compose.Route;
 import i0.MutableState;
 import app.progress.LayoutChangeListener;
-import app.payment.TypedDispatcher;
 
 // Shared body for several lambdas; kind selects which one runs.
 public final class DispatchLambda implements Ha.c_2 {
@@ -93,7 +92,7 @@ public final class DispatchLambda implements Ha.c_2 {
                 Ha.c_2 safeCall = (Ha.c_2) arg;
                 // A null call argument throws here before anything is launched.
                 Intrinsics.checkNotNullParameter(safeCall, "call");
-                Ua.z_2.v((CoroutineScope) first, null, new SafeCallAction((Ha.c_2) second, safeCall, (Ha.a_2) third, null), 3);
+                Ua.z_2.v((CoroutineScope) first, null, (Ha.e_2) (scope, cont) -> new SafeCallAction((kotlin.jvm.functions.Function1) second, safeCall, (kotlin.jvm.functions.Function0) third).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -251,7 +250,7 @@ public final class DispatchLambda implements Ha.c_2 {
             case 6: {
                 List ops = (List) arg;
                 m1.A_2 session = (m1.A_2) (((SharedSecretDeriver) third).errorReporter);
-                m1.w_2 stub = ((TypedDispatcher) first).h(ops);
+                m1.w_2 stub = ((m1.EditProcessor) first).h(ops);
                 // The session is optional. second is updated with the same value either way, after
                 // the session.
                 if (session != null) {
@@ -1092,7 +1091,7 @@ public final class DispatchLambda implements Ha.c_2 {
 
         ((Ha.c_2) first).h(it);
 
-        RunStep runStep = new RunStep((Ha.c_2) third, null);
+        RunStep runStep = new RunStep((Ha.c_2) third);
         Ua.z_2.v((CoroutineScope) second, null, runStep, 3);
         return Unit.INSTANCE;
     }

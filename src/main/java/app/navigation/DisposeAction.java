@@ -4,8 +4,6 @@ import layout.InsetsHolder;
 
 import textfield.InputSession;
 
-import app.testmode.NavVisibilityHolder;
-
 import app.ui4.ShareIdFilter;
 
 import viewcompat.InsetsAnimationHelper;
@@ -124,7 +122,7 @@ public final class DisposeAction implements Disposable {
             case 3:
                 {
                     NavigationController controller = (NavigationController) target;
-                    NavVisibilityHolder holder = (NavVisibilityHolder) argument;
+                    Object holder = argument;
                     ControllerCore core = controller.core;
                     core.listeners.remove(holder);
                     return;
