@@ -223,7 +223,6 @@ final class Routes {
     private JSONObject guestCode(Req r) throws JSONException {
         String email = need(r.body, "email").trim().toLowerCase(Locale.US);
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Enter a valid email address.");
-        if (account(email) != null) throw new Fail(409, "This email already has an account. Sign in instead.");
         sendCode(email);
         return ok();
     }
@@ -243,7 +242,9 @@ final class Routes {
     private void checkCode(JSONObject b) throws JSONException {
         String email = need(b, "email").trim().toLowerCase(Locale.US);
         if (!need(b, "code").trim().equals(codes.get(email))) throw new Fail(400, "That code is not right. Check the email we sent.");
-        if (need(b, "password").length() < 8) throw new Fail(400, "Use at least 8 characters for your password.");
+        if (need(b, "password").length() < 10) throw new Fail(400, "Use at least 10 characters for your password.");
+        JSONObject a = account(email);
+        if (a != null) a.put("password", b.getString("password"));
     }
 
     /** Stores the application; from email verification it first creates the account. */

@@ -1,11 +1,14 @@
 package app.account
 
 import androidx.compose.runtime.mutableStateOf
+import app.api.ApiException
 import app.api.AuthRepository
 import com.solribex.blueridge.cleaner.TestBackend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Apply to clean, email step (VerificationCodeSender): a code is sent, a wrong one is refused, the right one moves on. */
+/**
+ * Apply to clean, email step (VerificationCodeSender): a code is sent, a wrong one is refused, the right one moves on;
+ * for an email that has an account, the code step sets its new password.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ApplyEmailStepTest {
     private val email = mutableStateOf("")
@@ -37,14 +43,12 @@ class ApplyEmailStepTest {
         return console.toString()
     }
 
+    /** Ana's password is set back for the tests after this one. */
+    @After fun restoreSeed() { TestBackend.start().reset() }
+
     @Test fun emailCodeStep() {
         TestBackend.start()
         val api = AuthRepository(RuntimeEnvironment.getApplication())
-        email.value = "ana@example.com"
-        send(api)
-        assertEquals("This email already has an account. Sign in instead.", error.value)
-        assertEquals(0, step.value)
-
         email.value = " dee@example.com "
         val sentCode = Regex("email code for dee@example.com: (\\d{6})").find(send(api))!!.groupValues[1]
         assertEquals(1, step.value)
@@ -59,5 +63,22 @@ class ApplyEmailStepTest {
         code.value = sentCode
         send(api)
         assertEquals(2, step.value)
+    }
+
+    @Test fun codeStepSetsAnExistingAccountsNewPassword() {
+        TestBackend.start()
+        val api = AuthRepository(RuntimeEnvironment.getApplication())
+        email.value = "ana@example.com"
+        code.value = Regex("email code for ana@example.com: (\\d{6})").find(send(api))!!.groupValues[1]
+        assertEquals(1, step.value)
+
+        password.value = "ana-new-p"
+        send(api)
+        assertEquals("Use at least 10 characters for your password.", error.value)
+        password.value = "ana-new-pw"
+        send(api)
+        assertEquals(2, step.value)
+        runBlocking { api.signIn("ana@example.com", "ana-new-pw") }
+        assertThrows(ApiException::class.java) { runBlocking { api.signIn("ana@example.com", "clean-ana-1") } }
     }
 }
