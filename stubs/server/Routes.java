@@ -24,14 +24,17 @@ final class Routes {
     /** idToken -> {uid, expiry millis}; refreshToken -> uid. */
     private final Map<String, Object[]> idTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
-    /** Stored image bytes: "jobId/name", message id, "avatar:uid", "review:key". */
+    /** Stored image bytes: "jobId/name", message id, "avatar:uid", "review:key", "share-picture/name". */
     private final Map<String, byte[]> images = new HashMap<>();
     /** Email codes sent for sign-up and password reset. */
     private final Map<String, String> codes = new HashMap<>();
     private int nextId = 100;
 
-    Routes(JSONObject seed) throws JSONException {
+    /** apiBase: the stand-in's own API address, which the share list's picture links start with. */
+    Routes(JSONObject seed, String apiBase) throws JSONException {
         db = seed;
+        for (JSONObject i : list(db.getJSONObject("share").getJSONArray("items")))
+            if (!i.isNull("image")) { images.put(i.getString("image"), Images.picture(0xC13584, "png")); i.put("image", apiBase + "/" + i.getString("image")); }
         LocalDate today = LocalDate.now();
         for (JSONObject j : list(db.getJSONArray("jobs"))) {
             j.put("date", today.plusDays(j.optInt("day")).toString());
@@ -80,6 +83,7 @@ final class Routes {
                 if (m.equals("POST") && r.token == null && r.body.has("code")) return apply(null, r.body);
                 break;
         }
+        if (s[0].equals("share-picture")) { get(m); return image(p.substring(1)); }
         JSONObject me = user(r);
         String uid = me.getString("uid");
         if (s[0].equals("cleaner") && s.length >= 3 && s[1].equals("jobs")) return job(r, me, s);

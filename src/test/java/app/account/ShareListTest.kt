@@ -25,7 +25,7 @@ class ShareListTest {
         val items: MutableState<List<ShareItem>> = mutableStateOf(emptyList())
         runBlocking { ShareListLoader(repository, "invite", error, appId, items)() }
         assertNull(error.value)
-        assertEquals(listOf("invite", "app", "com.whatsapp"), items.value.map { it.id })
+        assertEquals(listOf("invite", "app", "com.whatsapp", "com.instagram.android"), items.value.map { it.id })
         assertEquals("https://portal.example/join?ref=ANA42", items.value[0].link)
         assertEquals("100200300", appId.value)
     }
