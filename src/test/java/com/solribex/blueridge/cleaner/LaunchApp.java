@@ -317,6 +317,8 @@ public class LaunchApp {
             CharSequence d = v.getContentDescription();
             if (clickable(v)) System.out.println("  [button (" + (d == null ? "icon" : d) + ")]");
             else if (d != null && d.length() > 0) System.out.println("  (image " + d + ")");
+            else if (((ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable)
+                System.out.println("  (picture " + ((ImageView) v).getDrawable().getIntrinsicWidth() + "x" + ((ImageView) v).getDrawable().getIntrinsicHeight() + ")");
         } else if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             if (v.isClickable() && v.hasOnClickListeners() && !hasField(g)) {
