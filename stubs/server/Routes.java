@@ -313,7 +313,7 @@ final class Routes {
         if (!helper) {
             int owed = owed(me), paid = 0;
             for (JSONObject mo : list(me.getJSONObject("payoutsData").getJSONArray("months"))) paid += mo.getInt("net");
-            o.put("earnings", new JSONObject().put("owed", owed).put("paid", paid - owed)).put("payouts", me.optString("payouts", "none"))
+            o.put("earnings", new JSONObject().put("owed", owed).put("paid", paid)).put("payouts", me.optString("payouts", "none"))
                     .put("needsDoorCode", me.isNull("pin")).put("needsMenu", !me.getJSONObject("menu").optBoolean("saved"))
                     .put("needsTraining", training != null && training.getBoolean("needed"));
         }

@@ -48,7 +48,7 @@ suspend fun requestCrewCode(
     }
 }
 
-/** The account step's continue button (ApplyScreens.AccountScreen): marks it busy and runs requestCrewCode. */
+/** The account step's continue button (ApplyScreens.AccountScreen): clears the error, marks it busy and runs requestCrewCode. */
 class EmailStepSubmit(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val error: MutableState<String?>,
@@ -60,6 +60,7 @@ class EmailStepSubmit(
     private val password: State<String>,
 ) : app.functions.Action {
     override fun invoke(): Any {
+        error.value = null
         busy.value = true
         scope.launch { requestCrewCode(api, email, code, password, step, error, busy) }
         return Unit

@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.api.ApiException
 import app.api.AuthRepository
 import com.solribex.blueridge.cleaner.TestBackend
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +16,9 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * Apply to clean, email step (VerificationCodeSender): a code is sent, a wrong one is refused, the right one moves on;
- * for an email that has an account, the code step sets its new password.
+ * Apply to clean, email step (EmailStepSubmit, VerificationCodeSender): a code is sent, a wrong one is refused, the
+ * right one moves on, and a step that succeeds shows no earlier error; for an email that has an account, the code step
+ * sets its new password.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplyEmailStepTest {
@@ -29,14 +29,13 @@ class ApplyEmailStepTest {
     private val error = mutableStateOf<String?>(null)
     private val busy = mutableStateOf(true)
 
-    @Suppress("UNCHECKED_CAST")
+    /** Runs the screen's continue action (EmailStepSubmit) and waits for its request. */
     private fun send(api: AuthRepository): String {
         val console = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(console, true))
         try {
-            val sender = VerificationCodeSender(api, email, code, password, step, error, busy, null)
-            runBlocking { (sender as suspend CoroutineScope.() -> Unit)(this) }
+            runBlocking { EmailStepSubmit(this, error, busy, api, step, email, code, password).invoke() }
         } finally {
             System.setOut(out)
         }
@@ -49,9 +48,15 @@ class ApplyEmailStepTest {
     @Test fun emailCodeStep() {
         TestBackend.start()
         val api = AuthRepository(RuntimeEnvironment.getApplication())
+        email.value = "dee-at-example"
+        send(api)
+        assertEquals("Enter a valid email address.", error.value)
+        assertEquals(0, step.value)
+
         email.value = " dee@example.com "
         val sentCode = Regex("email code for dee@example.com: (\\d{6})").find(send(api))!!.groupValues[1]
         assertEquals(1, step.value)
+        assertEquals(null, error.value)
         assertEquals(false, busy.value)
 
         code.value = if (sentCode == "000000") "111111" else "000000"
