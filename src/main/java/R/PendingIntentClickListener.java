@@ -23,10 +23,14 @@ public final class PendingIntentClickListener implements MenuItem.OnMenuItemClic
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.remoteAction.getActionIntent();
-            // Below API 34 the intent is sent without options. A CanceledException there reaches
-            // the outer catch and is rethrown.
+            // Below API 34 the intent is sent without options. A CanceledException there is
+            // only logged as well.
             if (Build.VERSION.SDK_INT < 34) {
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
                 return true;
             }
             try {
