@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
@@ -52,8 +53,9 @@ fun OutlinedTextField(
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
     singleLine: Boolean = false,
+    visualTransformation: Any? = null,
 ) = Material.textField(currentComposer, value, onValueChange, modifier, enabled,
-    label?.let { l -> { _: Any?, _: Any? -> l() } }, placeholder, false)
+    label?.let { l -> { _: Any?, _: Any? -> l() } }, placeholder, visualTransformation is PasswordVisualTransformation)
 
 class ColorScheme internal constructor(private val v: e0.V_2) {
     val primary get() = Color(v.a.toULong())

@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.api.ApiException
 import app.api.AuthRepository
 import app.api.MeInfo
@@ -118,7 +119,7 @@ fun showSignIn(
         }
         resetNotice.value?.let { Text(it) }
         OutlinedTextField(email.value, { email.value = it; error.value = null }, label = { Text("Email") }, singleLine = true)
-        OutlinedTextField(password.value, { password.value = it; error.value = null }, label = { Text("Password") }, singleLine = true)
+        OutlinedTextField(password.value, { password.value = it; error.value = null }, label = { Text("Password") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = { trySignIn(scope, email, password, error, busy, api, null, onSignedIn) }, enabled = !busy.value) {
             Text(if (busy.value) "Signing in…" else "Sign in")

@@ -54,7 +54,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierCompose;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.text.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.ui.theme.Button;
 import app.ui.theme.Checkboxes;
 import app.ui.theme.ColorKeys;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,6 +46,7 @@ public class SignInTest {
     @Test public void signIn() throws Exception {
         click("Sign in");
         assertTrue(texts().contains("Enter your email and password."));
+        assertTrue(fields().get(1).getTransformationMethod() instanceof PasswordTransformationMethod);
 
         fields().get(0).setText("ana@example.com");
         fields().get(1).setText("wrong-password");
