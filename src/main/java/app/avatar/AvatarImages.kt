@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ object AvatarImages {
      * can't be had) the initials. [size] is in dp; 0 means 40.
      */
     @JvmStatic
+    @Composable
     fun load(api: AuthRepository, path: String, avatar: AvatarData, modifier: Modifier?, size: Float, composer: Composer?,
         changed: Int) {
         val bitmap = remember(avatar.key) { mutableStateOf<Bitmap?>(null) }
