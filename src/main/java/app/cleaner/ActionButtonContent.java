@@ -187,11 +187,11 @@ public final class ActionButtonContent implements Action3 { public final int ind
                         path.quadTo(2.69f, -6.0f, 6.0f, -6.0f);
                         path.relativeCurveTo(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         // This is an absolute line back to (13, 11). Then 7 right reaches (20,
-                        // 11), 4 down reaches (20, 15), and (-2.35, 2.35) brings the pen near the
-                        // start before close() joins the outline.
+                        // 11), an absolute vertical line to height 4 reaches (20, 4), and (-2.35,
+                        // 2.35) brings the pen back to the start before close() joins the outline.
                         path.lineTo(13.0f, 11.0f);
                         path.relativeHorizontalLineTo(7.0f);
-                        path.relativeVerticalLineTo(4.0f);
+                        path.verticalLineTo(4.0f);
                         path.relativeLineTo(-2.35f, 2.35f);
                         path.close();
                         // The path is added once with a black solid fill, and the tint is applied
