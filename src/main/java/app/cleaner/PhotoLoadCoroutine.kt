@@ -3,6 +3,7 @@ package app.cleaner
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,6 +28,7 @@ suspend fun CoroutineScope.loadJobPhoto(api: CleanerApi, jobId: String, photoNam
         JobImages.memoryCache.put(id, bitmap)
         out.value = bitmap
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         gone.value = true
     }
   }
