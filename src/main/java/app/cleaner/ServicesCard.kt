@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,6 +18,7 @@ import org.json.JSONObject
  * which sends what FinancialConnectionsFlow.saveServices sends (that file waits on the payments code it shares).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun servicesCard(settings: Settings, save: Ha.c_2, api: CleanerApi, offered: MutableMap<Any?, Any?>, rates: MutableMap<Any?, Any?>,
         composer: Any?) {
     val services = settings.services as List<ServiceChoice>
