@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import app.api.ApiException
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sharePayoutsCoroutine(
     repository: CleanerRepository,
@@ -26,6 +27,8 @@ suspend fun sharePayoutsCoroutine(
         context.startActivity(Intent.createChooser(intent, "Share my payouts"))
     } catch (_: ApiException) {
         onFailed("Your payouts file could not be fetched. Please check your connection and try again.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         onFailed("Your payouts file could not be shared. Please try again.")
     }
