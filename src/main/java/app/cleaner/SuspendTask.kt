@@ -147,10 +147,9 @@ open class SuspendTask(
                         // and if startActionMode returns null the body returns Unit without
                         // awaiting target and without the cleanup below.
                         if (Looper.myLooper() != host.a.handler?.looper) {
-                            // The runnable is cached in host.i, so later runs reuse the same
-                            // instance and removeCallbacks below can cancel a start that has not
-                            // run yet.
-                            val run = host.i ?: R.g_2(host, resolved, target, 0).also { host.i = it }
+                            // The runnable is stored in host.i, so removeCallbacks below can
+                            // cancel a start that has not run yet.
+                            val run = R.g_2(host, resolved, target, 0).also { host.i = it }
                             host.a.post(run)
                         } else {
                             host.h = host.a.startActionMode(R.p_2(resolved), 1) ?: return Unit
@@ -345,8 +344,8 @@ open class SuspendTask(
                             }
                         } else x
                     }
-                    // On resume the delivered result is used as a Result without wrapping.
-                    1 -> result as Result<*>
+                    // On resume the delivered value is wrapped in Result.success.
+                    1 -> Result.success(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
