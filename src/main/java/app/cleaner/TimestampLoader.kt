@@ -1,6 +1,7 @@
 package app.cleaner
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class TimestampLoader(
     private val source: suspend () -> String?,
@@ -15,6 +16,8 @@ class TimestampLoader(
         try {
             valueState.value = source()
             errorState.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "Something went wrong. Please try again."
         }
