@@ -100,6 +100,8 @@ public final class SwipeDismissCallback extends DragCallback {
         }
         if (swipeDismissBehavior.a.o(i, view.getTop())) {
             view.postOnAnimation(new SettleRunnable(swipeDismissBehavior, view, dismiss));
+        } else if (dismiss) {
+            new SettleRunnable(swipeDismissBehavior, view, true).run();
         }
     }
 
