@@ -30,6 +30,8 @@ class AttachStateListener(
     val type: Int,
     val target: Any?,
 ) : View.OnAttachStateChangeListener {
+    private var collectorJob: Job? = null
+
     override fun onViewDetachedFromWindow(view: View) {
         when (type) {
             0 -> {
@@ -147,6 +149,8 @@ class AttachStateListener(
 
                 // Only the WebView is removed here; the loading view is cleared by removeAllViews
                 // on the next attach.
+                collectorJob?.cancel()
+                collectorJob = null
                 parent.removeView(WebContainerView.webViewOf(container))
             }
 
@@ -266,7 +270,8 @@ class AttachStateListener(
 
                 // The collector runs in the lifecycle scope, so it is cancelled when that
                 // lifecycle is destroyed.
-                lifecycleOwner.lifecycleScope.launch(
+                collectorJob?.cancel()
+                collectorJob = lifecycleOwner.lifecycleScope.launch(
                     block = WebViewStateCollector(webViewModel, container)
                 )
 
