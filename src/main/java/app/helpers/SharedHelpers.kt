@@ -637,6 +637,7 @@ abstract class SharedHelpers {
                 val keys = Regex("[*([A-Za-z_0-9]+)]*").findAll(key)
                     .flatMap { it.groupValues }
                     .map { it.replace("[", "").replace("]", "") }
+                    .filter { it.isNotEmpty() }
                     .toList()
                 putNested(params, keys, value)
             }
