@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ object Threads {
      * found-item report is one. After a send the form is cleared, says so, and [onSent] runs.
      */
     @JvmStatic
+    @Composable
     fun messageThread(api: AuthRepository, url: String, fields: List<ThreadField>, modifier: Modifier?, onSent: (() -> Unit)?,
         composer: Composer?, changed: Int) {
         val context = LocalContext.current
