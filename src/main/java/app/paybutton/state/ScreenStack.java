@@ -71,21 +71,22 @@ public final class ScreenStack {
     }
 
     /**
-     * The update is retried until compare-and-set succeeds, so a popped screen can be closed and
-     * reported more than once under contention.
+     * The update is retried until compare-and-set succeeds; the popped screen is closed and
+     * reported once, after the update.
      */
     public final void popTop() {
         Object value;
         List<Object> mutable;
+        Object removed;
         ValueFlowImpl backStack = this.backStackState;
         do {
             value = backStack.getValue();
             mutable = CollectionsKt.toMutableList((List) value);
             // An empty stack would fail here, since lastIndex is -1.
-            Object removed = mutable.remove(HelpText.lastIndex(mutable));
-            closeQuietly(removed);
-            this.onRemove.invoke(removed);
+            removed = mutable.remove(HelpText.lastIndex(mutable));
         } while (!backStack.compareAndSet(value, CollectionsKt.toList(mutable)));
+        closeQuietly(removed);
+        this.onRemove.invoke(removed);
     }
 
     public final void setScreens(List list) {
