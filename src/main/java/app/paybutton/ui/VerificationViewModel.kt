@@ -211,7 +211,7 @@ internal class VerificationViewModel(
             step = state,
             method = pendingChallenge?.method,
             attempt = step,
-            canMakeAttempt = loading || (state == Step.Otp && !active && !finished),
+            canMakeAttempt = !loading && state == Step.Otp && active && !finished,
             showSendButton = isResend && loading,
             error = error,
             resendCount = resendCount,
@@ -402,7 +402,7 @@ internal class VerificationViewModel(
                     awaitVerification({ linkAccountManager.startVerification(challenge.method, isResend) }, generation)
                 },
                 onComplete = { result ->
-                    if (result == null) {
+                    if (result == null || (result as? Result<*>)?.isFailure == true) {
                         // A stale or failed send restores the step shown before sending began.
                         state = previousState
                     } else {
