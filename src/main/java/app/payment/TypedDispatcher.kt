@@ -603,7 +603,7 @@ class TypedDispatcher :
       }
       // A non-empty remainder means there is one more partial chunk. For chunkSize 1 the remainder
       // is always 0, so the result equals total.
-      return if (remaining + 1 > chunkSize) wraps + 1 else wraps
+      return if (remaining > 0) wraps + 1 else wraps
     }
   }
 }
