@@ -88,7 +88,7 @@ public final class PhotoContent implements Action2 {
                 NullChecks.checkParameter(screenState, "$this$execute");
                 NullChecks.checkParameter(host, "it");
                 // Mask 62 keeps every field except the first, which takes the host; cases 8 and 9
-                // do the same for the second (61) and third (55) fields.
+                // do the same for the second (61) and third (59) fields.
                 return ScreenState.copy(screenState, host, null, null, null, null, 62);
             case 8:
                 ScreenState screenState2 = (ScreenState) obj;
@@ -101,7 +101,7 @@ public final class PhotoContent implements Action2 {
                 ItemHost host3 = (ItemHost) obj2;
                 NullChecks.checkParameter(screenState3, "$this$execute");
                 NullChecks.checkParameter(host3, "it");
-                return ScreenState.copy(screenState3, null, null, host3, null, null, 55);
+                return ScreenState.copy(screenState3, null, null, host3, null, null, 59);
             case 10:
                 Boolean bool2 = (Boolean) obj;
                 String value = (String) obj2;
