@@ -25,7 +25,7 @@ public final class ConsumerSessionStore {
     public ConsumerSessionStore(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.handle = savedStateHandle;
-        this.sessionFlow = savedStateHandle.getStateFlow(null, "ConsumerSession");
+        this.sessionFlow = savedStateHandle.getStateFlow("ConsumerSession", null);
     }
 
     public static SessionToken toConsumerSession(String sessionKey, SyncRepository repository) {
