@@ -55,6 +55,6 @@ public final class CardFormDelegate implements Y9.w0_2 {
 
     @Override
     public final void b(boolean hasValue) {
-        this.delegate.refresh(hasValue);
+        this.delegate.b(hasValue);
     }
 }
