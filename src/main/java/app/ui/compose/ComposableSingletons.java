@@ -26,7 +26,7 @@ public abstract class ComposableSingletons {
             return switchThreshold - lastReportedOffsetPx;
         }
         // With threshold 100 and last 40, an upward delta of 30 passes through unchanged and an
-        // upward delta of 80 becomes 40. A downward delta of 50 becomes 10.
+        // upward delta of 80 becomes 60. A downward delta of 50 becomes 10.
         if (!isUpward ? lastReportedOffsetPx <= delta : switchThreshold - lastReportedOffsetPx > delta) {
             if (!isUpward) {
                 return delta - lastReportedOffsetPx;
@@ -39,7 +39,7 @@ public abstract class ComposableSingletons {
                 return switchThreshold - lastReportedOffsetPx;
             }
             if (isUpward) {
-                return delta - lastReportedOffsetPx;
+                return switchThreshold - lastReportedOffsetPx;
             }
         }
         return delta;
