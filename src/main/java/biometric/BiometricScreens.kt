@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ object BiometricScreens {
      * "Unlock" opens it again, and "Use password instead" runs [onUsePassword] (ends the session for sign-in).
      */
     @JvmStatic
+    @Composable
     fun LockScreen(config: config.AppConfig?, lock: BiometricLockManager, noAutoPrompt: Boolean, onUsePassword: Function0<*>,
         composer: Composer?, changed: Int) {
         runtime.ComposeUpdater.LaunchedEffect(BiometricPromptCoroutine(noAutoPrompt, lock, onUsePassword, null), currentComposer, noAutoPrompt)
