@@ -44,7 +44,7 @@ public final class LoadingSpinnerView extends FrameLayout {
     }
 
     /**
-     * Attach, detach and visibility changes all go through updateAnimation, so one rule decides.
+     * Attach and visibility changes go through updateAnimation; detach always cancels the animator.
      */
     @Override
     public final void onAttachedToWindow() {
@@ -54,7 +54,7 @@ public final class LoadingSpinnerView extends FrameLayout {
 
     @Override
     public final void onDetachedFromWindow() {
-        updateAnimation();
+        spinnerAnimator.cancel();
         super.onDetachedFromWindow();
     }
 
