@@ -58,7 +58,7 @@ public final class SectionLambda implements Action2 {
         // Setting bit 0 forces Pane to run. The default flags are passed through unchanged so that
         // omitted parameters keep their defaults.
         int changed = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposeUpdater.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         BiometricMenuListener.Pane(this.uiState, this.state, this.title, this.titleIcon, this.subtitle, this.subtitleIcon, this.footer, this.footerIcon, this.titleProvider, this.subtitleProvider, this.footerProvider, this.isEnabled, this.onClick, this.onSecondaryClick, $composer, changed, defaults);
         return Unit.INSTANCE;
     }
