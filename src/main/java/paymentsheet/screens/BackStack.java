@@ -83,23 +83,23 @@ public final class BackStack {
     }
 
     /**
-     * Closing and onScreenRemoved run on every attempt, before it is known whether the swap
-     * succeeded.
+     * Closing and onScreenRemoved run once, after the swap has succeeded.
      */
     public final void pop() {
         Object value;
         List list;
         i0_2 backStackState;
+        Object removed;
         // Retried until the state is swapped against the value the removal was based on.
         do {
             backStackState = this.backStackState;
 
             value = backStackState.getValue();
             list = va.l.Y0((List)value);
-            Object removed = list.remove(u0_2.I(list));
-            BackStack.closeQuietly(removed);
-            onScreenRemoved.i(removed);
+            removed = list.remove(u0_2.I(list));
         } while (!backStackState.h(value, va.l.X0(list)));
+        BackStack.closeQuietly(removed);
+        onScreenRemoved.i(removed);
     }
 
     /**
