@@ -304,7 +304,7 @@ public class LaunchApp {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof EditText) {
             EditText e = (EditText) v;
-            System.out.println("  [field " + label(e, lastText[0]) + "] \"" + e.getText() + "\"");
+            System.out.println("  [" + (e.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod ? "masked " : "") + "field " + label(e, lastText[0]) + "] \"" + e.getText() + "\"");
         } else if (v instanceof CompoundButton) {
             CompoundButton c = (CompoundButton) v;
             System.out.println("  [" + (c.isChecked() ? "x" : " ") + "] " + c.getText());
