@@ -1,5 +1,7 @@
 package app.cleaner
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SafeCallAction(
     private val onResult: (String) -> Unit,
     private val action: suspend () -> String,
@@ -15,6 +17,7 @@ class SafeCallAction(
             onResult(result)
             onDone()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             onResult(e.message ?: "Something went wrong. Please try again.")
         }
     }
