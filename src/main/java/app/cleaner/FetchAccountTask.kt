@@ -2,6 +2,7 @@ package app.cleaner
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,7 @@ suspend fun fetchAccountTask(service: CleanerApi, loading: MutableState<Boolean>
         withContext(Dispatchers.IO) { uidSyncAction(context, username, details) }
         error.value = null
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = e.message ?: "Something went wrong. Please try again."
     } finally {
         loading.value = false
