@@ -1,6 +1,7 @@
 package app.cleaner
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadFlagAction(
     private val service: CleanerApi,
@@ -14,6 +15,7 @@ class LoadFlagAction(
             resultState.value = service.getPhotoHistory(flagState.value)
             errorState.value = null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // On failure the earlier history stays in resultState and the error may be null.
             errorState.value = e.message
         }
