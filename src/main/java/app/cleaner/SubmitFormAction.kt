@@ -2,6 +2,7 @@ package app.cleaner
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class SubmitFormAction(
                         successState.value = service.getChat(userId)
                         errorState.value = null
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         // A failed reload leaves the previous chat in successState and may set a
                         // null error when the exception has no message.
                         errorState.value = e.message
