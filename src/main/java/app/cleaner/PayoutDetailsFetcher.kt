@@ -1,6 +1,7 @@
 package app.cleaner
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the payout details from [repository] and reports failures through the callback
@@ -14,6 +15,7 @@ class PayoutDetailsFetcher(
     suspend fun fetchPayoutDetails(): String? = try {
         repository.createPayoutSession()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The callback is read from the state when the error occurs, so the latest one set is
         // used; a null message gets the fixed text.
         errorHandler.value.invoke(e.message ?: "Stripe could not open your payout details just now. Please try again.")
