@@ -1,6 +1,7 @@
 package app.cleaner
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadResultAction(
     private val service: CleanerApi,
@@ -16,6 +17,7 @@ class LoadResultAction(
             resultState.value = service.getSupplies()
             errorState.value = null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Previous supplies stay visible after a failure; a message-less exception leaves the
             // error null.
             errorState.value = e.message
