@@ -1,6 +1,7 @@
 package app.cleaner
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun saveVenmoAction(service: CleanerApi, venmoUsername: MutableState<String>, onResult: (String) -> Unit, onSuccess: () -> Unit) {
@@ -10,6 +11,7 @@ suspend fun saveVenmoAction(service: CleanerApi, venmoUsername: MutableState<Str
         onResult(service.postForMessage("/cleaner/settings/venmo", JSONObject().put("venmo", venmoUsername.value)))
         onSuccess()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         onResult(e.message ?: "Please check your Venmo username.")
     }
 }
