@@ -1,6 +1,7 @@
 package app.cleaner
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun replyToReviewCoroutine(
@@ -19,6 +20,7 @@ suspend fun replyToReviewCoroutine(
         )
         onFinished()
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         onMessage(error.message ?: "Your reply could not be saved.")
     }
 }
