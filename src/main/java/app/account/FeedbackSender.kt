@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.api.AuthRepository
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /** Posts a feedback report; the device details go along only when [includeContext] is set. */
@@ -42,6 +43,7 @@ suspend fun FeedbackSender(
         error.value = response.optString("message")
         sent.value = true
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // On failure sent is left unchanged, so a retry remains possible.
         error.value = e.message ?: "Could not send. Please try again."
     }
