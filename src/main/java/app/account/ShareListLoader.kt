@@ -3,6 +3,7 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.account.models.ShareItem
 import app.api.AuthRepository
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class ShareListLoader(
@@ -43,6 +44,7 @@ class ShareListLoader(
                 parsed
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = e.message ?: "Something went wrong. Please try again."
         }
     }
