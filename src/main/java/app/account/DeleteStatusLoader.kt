@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.api.AuthRepository
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class DeleteStatusLoader(
@@ -18,6 +19,7 @@ class DeleteStatusLoader(
             deletedNowState.value = payload.optBoolean("now")
             textState.value = payload.optString("text")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // On failure the earlier flag and text stay as they were, and the error may become
             // null if the exception has no message.
             errorState.value = e.message
