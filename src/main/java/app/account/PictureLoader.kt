@@ -3,6 +3,7 @@ package app.account
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 
 class PictureLoader(
     private val callback: (Uri) -> Unit,
@@ -15,6 +16,7 @@ class PictureLoader(
             // and the callback is never called.
             callback(loadQrImage(context, item.image))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(
                 context,
                 "The picture could not be loaded. Check your connection " +
