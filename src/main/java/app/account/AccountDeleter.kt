@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.api.AuthRepository
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class AccountDeleter(
@@ -22,6 +23,7 @@ class AccountDeleter(
             // An absent "deleted" reads as false; on failure deletedState is left unchanged.
             deletedState.value = payload.optBoolean("deleted")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             messageState.value = e.message
         }
         // This runs after both success and failure, so the error flag always ends up false.
