@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.config.AppConfig
 import app.update.UpdateChecker
 import app.update.UpdateInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 // Runs the update download and install, showing a message if it fails.
 public suspend fun downloadUpdate(
@@ -22,6 +23,7 @@ public suspend fun downloadUpdate(
         // The error state is only cleared on success; failure reports through the message instead.
         errorState.value = null
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         Log.w("ExampleAppUpdate", "Update failed", error)
         // Fixed user text; the exception itself is only logged.
         messageState.value = "The update could not be downloaded. Please try again later."
