@@ -1,5 +1,6 @@
 package common
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,7 @@ class FlowAction(private val scope: Any, private val notify: Any, private val re
                 tell((p1 as suspend () -> Any?).invoke() as? String ?: "Saved.") // a save that answers no message (the towns) says Saved.
                 (reload as () -> Any?).invoke()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 tell(e.message ?: "Could not save. Please try again.")
             }
         }
