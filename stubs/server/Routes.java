@@ -1,4 +1,4 @@
-// Backend stand-in: the app API calls (JOBS.md part (d)) over an in-memory store seeded from seed.json.
+// Backend stand-in: the app API calls over an in-memory store seeded from seed.json.
 package server;
 
 import java.security.SecureRandom;

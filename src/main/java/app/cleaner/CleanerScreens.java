@@ -662,7 +662,7 @@ public final class CleanerScreens {
     }
 
     /**
-     * My cleaning services and prices (route menu, A28): GET /cleaner/settings/menu (SettingsCall's plain menu
+     * My cleaning services and prices (route menu): GET /cleaner/settings/menu (SettingsCall's plain menu
      * load), then the tasks (included, extra or not done), notes, the two prices for each season (C.ContentLambda
      * kind 6), the extras guests can order and up to five own extras (AddOnsList kind 1); Save sends them
      * (ListingSerializer, SaveMenuCoroutine), tells the message and runs onSaved.
@@ -836,7 +836,7 @@ public final class CleanerScreens {
     }
 
     /**
-     * The background check (routes bgcheck and bgcheck:<helperId>, A31): GET the own check or the helper's, then its
+     * The background check (routes bgcheck and bgcheck:<helperId>): GET the own check or the helper's, then its
      * intro, what to expect, the badge and the status (app.screens.cleaning.ComposeLambda kind 4), whose section
      * shows the detail, fee, payment error and Pay by card (C.ContentLambda kind 5) through one remembered PayModel;
      * a payment's result is told through notify and reloads the check.

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** With the lock on, the gate opens on the lock screen; an accepted finger unlocks it, and five minutes away lock it again (A6, C5). */
+/** With the lock on, the gate opens on the lock screen; an accepted finger unlocks it, and five minutes away lock it again. */
 @RunWith(RobolectricTestRunner::class)
 class GateLockTest {
     @Test fun lockScreenUnlocksWithAFingerAndRelocksAfterFiveMinutesAway() {

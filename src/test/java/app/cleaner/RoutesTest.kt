@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The More menu's services-and-prices menu (A28), background check (A31) and reviews reply (A34), opened as a signed-in cleaner does. */
+/** The More menu's services-and-prices menu, background check and reviews reply, opened as a signed-in cleaner does. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
     @Before

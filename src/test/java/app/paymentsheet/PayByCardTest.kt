@@ -21,7 +21,7 @@ import payment.session.PaymentEngine
 import java.time.Duration
 
 /**
- * A helper's background check (B1): My helpers, Run a background check, Pay by card opens the card sheet; the
+ * A helper's background check: My helpers, Run a background check, Pay by card opens the card sheet; the
  * payments API declines the card (or, set by the test, takes it) and the app shows the answer and the check.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** A newer build on the update host: the gate offers it, and Update downloads it and hands it to the installer (A44). */
+/** A newer build on the update host: the gate offers it, and Update downloads it and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     @Test fun theGateOffersTheNewerBuildAndUpdateInstallsIt() {
