@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements Action2 {
                 ItemHost it3 = (ItemHost) obj2;
                 Intrinsics.e(screenState, "$this$execute");
                 Intrinsics.e(it3, "it");
-                // 14 and 11 are the masks handed to copyWith with the single replaced field. Kind
+                // 14 and 13 are the masks handed to copyWith with the single replaced field. Kind
                 // 28 passes the host as the first field, the default kind as the second, with
                 // nulls elsewhere.
                 return ScreenState.copyWith(screenState, it3, null, null, 14);
@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements Action2 {
                 ItemHost it4 = (ItemHost) obj2;
                 Intrinsics.e(screenState2, "$this$execute");
                 Intrinsics.e(it4, "it");
-                return ScreenState.copyWith(screenState2, null, it4, null, 11);
+                return ScreenState.copyWith(screenState2, null, it4, null, 13);
         }
     }
 
