@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.AnimatedContentScope (a navigation destination's content scope) under another name.
 package animation;
 
-public interface ContentScope extends AnimatedVisibilityScope {
+public interface ContentScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -153,7 +153,7 @@ public final class ComposableLambdaSet implements Function3 {
                 return unit;
             }
             case 8: {
-                animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 ComposerInstance composer = (ComposerInstance) p2;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The resource id is passed through unchanged and must match a drawable in the
@@ -334,7 +334,7 @@ public final class ComposableLambdaSet implements Function3 {
                 return unit;
             }
             case 19: {
-                animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 ComposerInstance composer = (ComposerInstance) p2;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ui.HorizontalAlignment alignment = ui.Alignments.contentAlignment;

@@ -4,7 +4,7 @@ import com.stripe.android.model.LinkBrand;
 
 import java.util.ArrayList;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.screens.cleaning.CleaningLabel;
 import app.screens.cleaning.CleaningLambda;
 import app.dispatch2.ItemList;

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under another name.
-package animation;
-
-public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
-}
