@@ -59,7 +59,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
 }
 
 /** A state holding one Int; a write to a different value recomposes. */
-open class IntStateImpl(value: Int) : MutableIntState, runtime.MutableIntState, runtime.IntState {
+open class IntStateImpl(value: Int) : MutableIntState, runtime.MutableIntState {
     private val createdIn: Any? = ComposerImpl.current?.pass
     @Volatile private var current = value
     override var intValue: Int

@@ -32,7 +32,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LocalsMap;
 import runtime.MutableState;
 import selection.SelectionManager;
