@@ -4,9 +4,9 @@ package Y;
 
 public class n0_2 {
     public final DragState w;
-    public final app.flow.Orientation y;
+    public final androidx.compose.foundation.gestures.Orientation y;
 
-    public n0_2(DragState state, app.flow.Orientation orientation) {
+    public n0_2(DragState state, androidx.compose.foundation.gestures.Orientation orientation) {
         this.w = state;
         this.y = orientation;
     }

@@ -187,7 +187,7 @@ class ListMeasureResult(
     @JvmField val viewportStartOffset: Int,
     @JvmField val viewportEndOffset: Int,
     @JvmField val totalItemsCount: Int,
-    @JvmField val orientation: app.flow.Orientation,
+    @JvmField val orientation: androidx.compose.foundation.gestures.Orientation,
     @JvmField val afterContentPadding: Int,
     @JvmField val mainAxisItemSpacing: Int,
 )

@@ -33,8 +33,8 @@ class ReferenceLambda(
 
 object ScrollConstraints {
     /** A scrolling list may not be measured with an infinite main axis. */
-    @JvmStatic fun check(constraints: Long, orientation: app.flow.Orientation) {
-        val max = if (orientation == app.flow.Orientation.Vertical) units.Constraints.maxHeightOf(constraints) else units.Constraints.maxWidthOf(constraints)
+    @JvmStatic fun check(constraints: Long, orientation: androidx.compose.foundation.gestures.Orientation) {
+        val max = if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) units.Constraints.maxHeightOf(constraints) else units.Constraints.maxWidthOf(constraints)
         check(max != Int.MAX_VALUE) { "A ${orientation.name.lowercase()}ly scrollable list was measured with an infinite maximum size" }
     }
 }

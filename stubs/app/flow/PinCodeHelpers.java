@@ -3,7 +3,7 @@
 package app.flow;
 
 public final class PinCodeHelpers {
-    public static w0.q_2 scrollable(app.ui4.ScrollCallback state, Orientation orientation, boolean enabled, boolean reverse,
+    public static w0.q_2 scrollable(app.ui4.ScrollCallback state, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, boolean reverse,
             app.flow2.FlowItem interactionSource) {
         return w0.n_2.a;
     }

@@ -11,7 +11,7 @@ public final class FloatRange {
         this.offsetLimit = offsetLimit;
     }
 
-    public FloatRange(app.flow.Orientation orientation, float offsetLimit) {
+    public FloatRange(androidx.compose.foundation.gestures.Orientation orientation, float offsetLimit) {
         this((app.runtime.MutableState<Object>) (Object) runtime.ComposeUpdater.mutableStateOf(orientation),
                 new androidx.compose.runtime.FloatStateImpl(offsetLimit));
     }

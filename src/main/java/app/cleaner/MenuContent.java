@@ -11,7 +11,7 @@ import app.core.ViewConfig;
 import app.core.ViewConfigLocal;
 import app.dispatch2.ThemeMode;
 import app.dispatch2.ThemeModeLocal;
-import app.flow.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.flow.PinCodeHelpers;
 import app.flow.ScrollValueHolder;
 import app.flow.ScrollValueReader;

@@ -49,7 +49,7 @@ import flows.StateFlows;
 import formatting.Formatters;
 import functions.Action;
 import gestures.DragEvent;
-import app.flow.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import holders.StateHolder;
 
 import java.util.ArrayList;

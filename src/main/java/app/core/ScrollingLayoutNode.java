@@ -1,6 +1,6 @@
 package app.core;
 
-import app.flow.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import collections.NoEntriesMap;
 import functions.Action1;
 import measure.ChildMeasurable;

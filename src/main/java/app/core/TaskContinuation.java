@@ -1,6 +1,6 @@
 package app.core;
 
-import app.flow.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.util.Intrinsics;
 
 import collection.StateObserver;

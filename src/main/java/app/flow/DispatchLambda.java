@@ -43,6 +43,7 @@ import navigation.compose.PopUpTo;
 import navigation.compose.Route;
 import i0.MutableState;
 import app.progress.LayoutChangeListener;
+import androidx.compose.foundation.gestures.Orientation;
 
 // Shared body for several lambdas; kind selects which one runs.
 public final class DispatchLambda implements Ha.c_2 {

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Action2;
 import gestures.IndexedLambda;
-import app.flow.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.Clipping;
 import input.OffsetMapper;
 import input.TextSelection;

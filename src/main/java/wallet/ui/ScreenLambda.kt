@@ -39,7 +39,7 @@ import fcstyle.FcThemes
 import fctheme.FcThemeMapping
 import flows.StateFlow
 import flowstate.FlowStates
-import app.flow.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import gestures.ScrollScope
 import insets.InsetsHelpers
 import intcollections.IntLists

@@ -17,7 +17,7 @@ import app.coroutines.ContextModule
 import app.di.CoroutineModule
 import app.errors.ErrorReporter
 import app.factories.ValueFactory
-import app.flow.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.lazy.Action1
 import app.lazy.SubmitScope
 import app.lists.ScrollPosition

@@ -83,7 +83,7 @@ import app.flow.ComposeLambda;
 import app.flow.FlingBehavior;
 import app.flow.ItemProviderLambda;
 import app.flow.MultiStepLambda;
-import app.flow.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.flow.VelocityBuffer;
 import app.functions.Action;
 import app.functions.Action1;
