@@ -90,7 +90,7 @@ import app.functions.Action1;
 import app.functions.Action2;
 import app.geometry.Offsets;
 import app.graphics.ColorSpec;
-import app.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.GraphicsContext;
 import app.graphics.RenderEffect;
 import app.graphics.SolidColor;
 import app.interaction.InteractionSource;
