@@ -3,7 +3,7 @@ package app.ui4;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Action1;
-import input.ImeAction;
+import androidx.compose.ui.text.input.ImeAction;
 import input.TextSelection;
 import layout.LayoutCoords;
 import runtime.SnapshotState;

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text.input.ImeAction (boxed) under another name (value = the action code).
-package input;
+// Stand-in: androidx.compose.ui.text.input.ImeAction (boxed; value = the action code).
+package androidx.compose.ui.text.input;
 
 public final class ImeAction {
     public final int value;
