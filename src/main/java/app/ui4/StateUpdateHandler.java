@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Action1;
 import geometry.Bounds;
 import input.OffsetMapper;
-import input.TextInputSession;
+import androidx.compose.ui.text.input.TextInputSession;
 import input.TextSelection;
 import layout.LayoutCoords;
 import link.ConsumerApi;
