@@ -8,7 +8,7 @@ public final class TextFieldHelper {
     private TextFieldHelper() {}
 
     public static ui.Modifier applyCommonModifier(ui.Modifier modifier, boolean enabled, boolean readOnly,
-            interaction.TextFieldColors colors, Object interactionSource) {
+            androidx.compose.material3.TextFieldColors colors, Object interactionSource) {
         return modifier;
     }
 }

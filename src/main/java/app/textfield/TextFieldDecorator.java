@@ -2,7 +2,7 @@ package app.textfield;
 
 import input.TextFieldVisual;
 
-import interaction.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

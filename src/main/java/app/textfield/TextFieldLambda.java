@@ -6,7 +6,7 @@ import app.graphics.SolidColor;
 import input.ClassReferenceFactory;
 import input.TextFieldVisual;
 
-import interaction.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
