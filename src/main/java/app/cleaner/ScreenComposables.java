@@ -37,7 +37,7 @@ import lang.Unit;
 import layout.BoxAlignHelper;
 import layout.CardScope;
 import layout.Dimens;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.Layouts;
 import layout.ModifierSizes;
 import layout.RowBoxHelper;
