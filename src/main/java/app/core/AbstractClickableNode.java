@@ -29,7 +29,7 @@ import app.platform.ViewConfiguration;
 import app.reflect.PropertyKey;
 import app.scope.ScopeHolder;
 import app.semantics.AccessibilityAction;
-import app.semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
