@@ -28,7 +28,7 @@ import app.platform.CompositionLocals;
 import app.platform.ViewConfiguration;
 import app.reflect.PropertyKey;
 import app.scope.ScopeHolder;
-import app.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.Role;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsPropertyReceiver;

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.semantics.AccessibilityAction under another name (e1.a_2 holds the label and
-// action; this is it under this name).
-package app.semantics;
+// Stand-in: androidx.compose.ui.semantics.AccessibilityAction (the label and action; e1.a_2 is it under its
+// obfuscated name).
+package androidx.compose.ui.semantics;
 
 public final class AccessibilityAction {
     public final String label;
