@@ -30,7 +30,7 @@ import app.reflect.PropertyKey;
 import app.scope.ScopeHolder;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.Role;
-import app.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
 import app.state4.StateHolder;
