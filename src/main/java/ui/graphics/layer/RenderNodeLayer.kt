@@ -11,7 +11,7 @@ import app.drawing.DrawBlock
 import app.drawscope.DrawContext
 import app.geometry.SizeConversions
 import app.graphics.CanvasAccess
-import app.graphics.CanvasHolder
+import androidx.compose.ui.graphics.CanvasHolder
 import app.graphics.ColorSpec
 import app.graphics.DrawCanvas
 import app.graphics.GraphicsConversions

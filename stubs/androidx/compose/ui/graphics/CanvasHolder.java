@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.CanvasHolder under another name: one AndroidCanvas whose android canvas is
+// Stand-in: androidx.compose.ui.graphics.CanvasHolder: one AndroidCanvas whose android canvas is
 // swapped in while a layer draws.
-package app.graphics;
+package androidx.compose.ui.graphics;
 
 public final class CanvasHolder {
     public static final class AndroidCanvas {
