@@ -46,7 +46,7 @@ import app.ui.node.NodeUtils;
 import app.ui.node.ObserverNode;
 import app.ui.node.PointerEventNode;
 import app.ui.node.SemanticsNode;
-import app.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 import app.ui.pointer.PointerInputHandler;
 import app.ui.pointer.SyncDispatcher;
 import app.ui.pointer.SyncResult;
