@@ -9,7 +9,7 @@ class AccountDeleter(
     private val api: AuthRepository,
     private val messageState: MutableState<String?>,
     private val deletedState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>
+    private val deletingState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         try {
@@ -26,8 +26,8 @@ class AccountDeleter(
             if (e is CancellationException) throw e
             messageState.value = e.message
         }
-        // This runs after both success and failure, so the error flag always ends up false.
-        errorState.value = false
+        // This runs after both success and failure, so the deleting (busy) flag always ends up false.
+        deletingState.value = false
     }
 
 
