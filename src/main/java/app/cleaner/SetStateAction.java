@@ -51,20 +51,17 @@ public final class SetStateAction implements a_2 {
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 return z_2.a;
             case 6:
-                Boolean valueOf = Boolean.FALSE;
-                this.state.setValue(valueOf);
+                this.state.setValue(Boolean.FALSE);
                 return z_2.a;
             case 7:
-                Boolean valueOf2 = Boolean.TRUE;
-                this.state.setValue(valueOf2);
+                this.state.setValue(Boolean.TRUE);
                 return z_2.a;
             case 8:
                 W_2 mutableState3 = this.state;
                 mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue());
                 return z_2.a;
             case 9:
-                Boolean valueOf2b = Boolean.TRUE;
-                this.state.setValue(valueOf2b);
+                this.state.setValue(Boolean.TRUE);
                 return z_2.a;
             case 10:
                 this.state.setValue(null);
@@ -99,16 +96,13 @@ public final class SetStateAction implements a_2 {
                 this.state.setValue(null);
                 return z_2.a;
             case 19:
-                SourceParcel splash = SourceParcel.SPLASH;
-                this.state.setValue(splash);
+                this.state.setValue(SourceParcel.SPLASH);
                 return z_2.a;
             case 20:
-                SourceParcel main = SourceParcel.AUTH;
-                this.state.setValue(main);
+                this.state.setValue(SourceParcel.AUTH);
                 return z_2.a;
             case 21:
-                Boolean valueTrue = Boolean.TRUE;
-                this.state.setValue(valueTrue);
+                this.state.setValue(Boolean.TRUE);
                 return z_2.a;
             case 22:
                 this.state.setValue(Boolean.FALSE);
