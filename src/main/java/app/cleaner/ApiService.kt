@@ -257,7 +257,7 @@ open class ApiService(val api: AuthRepository) {
 
     /**
      * This is public so other replies that embed a "helpers" array can be parsed the same way; the
-     * crew add and delete replies reuse it. A helper with no "check" object gets null status and
+     * crew add and delete replies reuse it. A helper with no "check" object gets null checkText and
      * reason and false for all four flags.
      */
     fun parseCrew(value: JSONObject): Crew = Crew(
@@ -268,7 +268,7 @@ open class ApiService(val api: AuthRepository) {
                 name = helper.getString("name"),
                 email = helper.getString("email"),
                 phone = if (helper.isNull("phone")) null else helper.optString("phone"),
-                status = if (check == null || check.isNull("status")) null else check.optString("text"),
+                checkText = if (check == null || check.isNull("status")) null else check.optString("text"),
                 paymentError = if (check == null || check.isNull("reason")) null else check.optString("reason").ifBlank { null },
                 reportedClean = check?.optBoolean("checked") ?: false,
                 backgroundCheckPaused = check?.optBoolean("paused") ?: false,

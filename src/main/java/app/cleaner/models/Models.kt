@@ -89,11 +89,11 @@ fun AvatarData(key: String?, initials: String): Avatar = Avatar(key, initials)
 fun Crew(members: List<HelperItemData>, turnawayFee: String?): CrewData = CrewData(turnawayFee, ArrayList(members))
 
 fun HelperItem(
-    id: String, name: String, email: String, phone: String?, status: String?, paymentError: String?,
+    id: String, name: String, email: String, phone: String?, checkText: String?, paymentError: String?,
     reportedClean: Boolean, backgroundCheckPaused: Boolean, backgroundCheckCanStart: Boolean,
     paymentSetupUnfinished: Boolean
 ): HelperItemData = HelperItemData(
-    id, name, email, phone, status, paymentError, reportedClean, backgroundCheckPaused, backgroundCheckCanStart,
+    id, name, email, phone, checkText, paymentError, reportedClean, backgroundCheckPaused, backgroundCheckCanStart,
     paymentSetupUnfinished
 )
 
