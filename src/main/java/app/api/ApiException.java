@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiException extends Exception {
     public final int statusCode;
 
-    public ApiException(String str, int i) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.statusCode = i;
+    public ApiException(String message, int statusCode) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.statusCode = statusCode;
     }
 }

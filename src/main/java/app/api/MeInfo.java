@@ -12,10 +12,10 @@ public final class MeInfo {
     public final String gate;
     public final Session session;
 
-    public MeInfo(Session session, String str, String str2) {
+    public MeInfo(Session session, String gate, String declineReason) {
         this.session = session;
-        this.gate = str;
-        this.declineReason = str2;
+        this.gate = gate;
+        this.declineReason = declineReason;
     }
 
     public final boolean equals(Object obj) {

@@ -15,11 +15,11 @@ public final class Session {
     public final String role;
     public final String uid;
 
-    public Session(String str, String str2, String str3, List list) {
-        this.uid = str;
-        this.email = str2;
-        this.role = str3;
-        this.roles = list;
+    public Session(String uid, String email, String role, List roles) {
+        this.uid = uid;
+        this.email = email;
+        this.role = role;
+        this.roles = roles;
     }
 
     public final boolean equals(Object obj) {
