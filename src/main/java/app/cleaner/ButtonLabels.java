@@ -17,8 +17,8 @@ public final class ButtonLabels implements Function3 {
     public final int index;
     public final MutableState state;
 
-    public ButtonLabels(MutableState mutableState, int i) {
-        this.index = i;
+    public ButtonLabels(MutableState mutableState, int index) {
+        this.index = index;
         this.state = mutableState;
     }
 

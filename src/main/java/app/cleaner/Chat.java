@@ -12,10 +12,10 @@ public final class Chat {
     public final ArrayList messages;
     public final boolean canWrite;
 
-    public Chat(String str, boolean canWrite, ArrayList arrayList) {
-        this.id = str;
+    public Chat(String id, boolean canWrite, ArrayList messages) {
+        this.id = id;
         this.canWrite = canWrite;
-        this.messages = arrayList;
+        this.messages = messages;
     }
 
     @Override

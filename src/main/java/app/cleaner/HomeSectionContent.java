@@ -16,8 +16,8 @@ public final class HomeSectionContent implements Function3 {
     public final int index;
     public final Function0 onClick;
 
-    public HomeSectionContent(Function0 action, int i) {
-        this.index = i;
+    public HomeSectionContent(Function0 action, int index) {
+        this.index = index;
         this.onClick = action;
     }
 

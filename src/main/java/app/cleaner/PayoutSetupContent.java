@@ -17,8 +17,8 @@ public final class PayoutSetupContent implements Function3 {
     public final Overview viewModel;
     public final Function0 onAction;
 
-    public PayoutSetupContent(Overview overview, Function0 action, int i) {
-        this.index = i;
+    public PayoutSetupContent(Overview overview, Function0 action, int index) {
+        this.index = index;
         this.viewModel = overview;
         this.onAction = action;
     }

@@ -9,9 +9,9 @@ public final class Photo {
     public final String kind;
     public final String name;
 
-    public Photo(String str, String str2) {
-        this.name = str;
-        this.kind = str2;
+    public Photo(String name, String kind) {
+        this.name = name;
+        this.kind = kind;
     }
 
     @Override

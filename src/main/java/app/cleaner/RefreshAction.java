@@ -22,17 +22,17 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
     public final String email;
     public final MutableState dataState;
 
-    public RefreshAction(CoroutineScope coroutineScope, ApiService cleanerApi, MutableState mutableState, MutableState mutableState2, Context context, String str, MutableState mutableState3, int i) {
+    public RefreshAction(CoroutineScope coroutineScope, ApiService cleanerApi, MutableState mutableState, MutableState mutableState2, Context context, String email, MutableState mutableState3, int variant) {
         // The name and signature given here serve only the function reference's reflection and
         // equality; invoke does not use them.
         super(0, Intrinsics.Kotlin.class, "refresh", "CleanerHome$refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/solribex/blueridge/cleaner/CleanerApi;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.variant = i;
+        this.variant = variant;
         this.scope = coroutineScope;
         this.api = cleanerApi;
         this.isRefreshing = mutableState;
         this.errorState = mutableState2;
         this.context = context;
-        this.email = str;
+        this.email = email;
         this.dataState = mutableState3;
     }
 

@@ -8,10 +8,10 @@ public final class ReviewsSummary {
     public final int count;
     public final ArrayList reviews;
 
-    public ReviewsSummary(Double d, int i, ArrayList arrayList) {
-        this.average = d;
-        this.count = i;
-        this.reviews = arrayList;
+    public ReviewsSummary(Double average, int count, ArrayList reviews) {
+        this.average = average;
+        this.count = count;
+        this.reviews = reviews;
     }
 
     public final boolean equals(Object obj) {

@@ -19,18 +19,18 @@ public final class ScreenContentLambda implements functions.Action2 {
     public final int kind;
     public final String text;
 
-    public ScreenContentLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public ScreenContentLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     /**
-     * The first int is ignored and only i2 becomes kind, so both constructors build equal objects
-     * for the same text and kind.
+     * The first int is ignored and only the second becomes kind, so both constructors build equal
+     * objects for the same text and kind.
      */
-    public ScreenContentLambda(int i, String str, int i2) {
-        this.kind = i2;
-        this.text = str;
+    public ScreenContentLambda(int i, String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class StringCallback implements functions.Action, Ha.a_2 {
     public final functions.Action1 callback;
     public final String value;
 
-    public StringCallback(functions.Action1 action1, String str, int i) {
-        this.kind = i;
+    public StringCallback(functions.Action1 action1, String value, int kind) {
+        this.kind = kind;
         this.callback = action1;
-        this.value = str;
+        this.value = value;
     }
 
     public Object a() { return invoke(); }

@@ -10,9 +10,9 @@ public final class StringSupplier implements Function0, Ha.a_2 {
     /**
      * Argument order is text first, then kind, the reverse of the field order.
      */
-    public StringSupplier(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public StringSupplier(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class Supplies {
     public final ArrayList rentals;
     public final ArrayList requests;
 
-    public Supplies(ArrayList arrayList, ArrayList arrayList2) {
-        this.rentals = arrayList;
-        this.requests = arrayList2;
+    public Supplies(ArrayList rentals, ArrayList requests) {
+        this.rentals = rentals;
+        this.requests = requests;
     }
 
     public final boolean equals(Object obj) {

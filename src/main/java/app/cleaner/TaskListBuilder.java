@@ -21,8 +21,8 @@ public final class TaskListBuilder implements Ha.c_2 {
     public final i0.W_2 expandedSection;
     public final Ha.c_2 onRetry;
 
-    public TaskListBuilder(String str, Overview overview, Ha.a_2 action, Ha.a_2 skipAction, Ha.a_2 startAction, Ha.a_2 finishAction, Ha.a_2 declineAction, i0.W_2 mutableState, i0.W_2 mutableState2, Ha.c_2 retryAction, Ha.e_2 itemContent, i0.W_2 mutableState3) {
-        this.header = str;
+    public TaskListBuilder(String header, Overview overview, Ha.a_2 action, Ha.a_2 skipAction, Ha.a_2 startAction, Ha.a_2 finishAction, Ha.a_2 declineAction, i0.W_2 mutableState, i0.W_2 mutableState2, Ha.c_2 retryAction, Ha.e_2 itemContent, i0.W_2 mutableState3) {
+        this.header = header;
         this.$task = overview;
         this.$onOpen = action;
         this.$onSkip = skipAction;

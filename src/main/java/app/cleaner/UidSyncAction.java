@@ -21,10 +21,10 @@ public final class UidSyncAction extends SuspendLambda implements Function2<Obje
     public final String uid;
     public final Overview request;
 
-    public UidSyncAction(Context context, String str, Overview overview, Continuation continuation) {
+    public UidSyncAction(Context context, String uid, Overview overview, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.uid = str;
+        this.uid = uid;
         this.request = overview;
     }
 
