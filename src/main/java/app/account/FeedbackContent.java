@@ -14,9 +14,9 @@ public final class FeedbackContent implements Ha.f_2 {
 
     public final boolean flag;
 
-    public FeedbackContent(int i, boolean z) {
-        this.kind = i;
-        this.flag = z;
+    public FeedbackContent(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override

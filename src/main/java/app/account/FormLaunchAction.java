@@ -9,10 +9,10 @@ public final class FormLaunchAction implements Ha.e_2 {
     public final Ha.a_2 onDone;
 
     /**
-     * The argument i is not used; i2 picks the screen shown.
+     * The argument i is not used; mode picks the screen shown.
      */
-    public FormLaunchAction(AuthRepository authRepository, w0.q_2 modifier, Ha.a_2 action, int i, int i2) {
-        this.mode = i2;
+    public FormLaunchAction(AuthRepository authRepository, w0.q_2 modifier, Ha.a_2 action, int i, int mode) {
+        this.mode = mode;
         this.config = authRepository;
         this.paramsState = modifier;
         this.onDone = action;

@@ -23,21 +23,21 @@ public final class ResetFormAction implements Ha.a_2 {
      * The parameter order differs from the field order, so callers must pass countryState before
      * phoneState, then name, email, address, zip, city, region, and submittedState last.
      */
-    public ResetFormAction(Ua.x_2 coroutineScope, i0.W_2 mutableState, i0.W_2 mutableState2, boolean z, AuthRepository authRepository, i0.W_2 mutableState3, i0.W_2 mutableState4, i0.W_2 mutableState5, i0.W_2 mutableState6, i0.W_2 mutableState7, i0.W_2 mutableState8, i0.W_2 mutableState9, i0.W_2 mutableState10, i0.W_2 mutableState11) {
+    public ResetFormAction(Ua.x_2 coroutineScope, i0.W_2 loadingState, i0.W_2 errorState, boolean enabled, AuthRepository authRepository, i0.W_2 countryState, i0.W_2 phoneState, i0.W_2 nameState, i0.W_2 emailState, i0.W_2 addressState, i0.W_2 zipState, i0.W_2 cityState, i0.W_2 regionState, i0.W_2 submittedState) {
         this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
-        this.enabled = z;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.enabled = enabled;
         this.config = authRepository;
-        this.countryState = mutableState3;
-        this.phoneState = mutableState4;
-        this.nameState = mutableState5;
-        this.emailState = mutableState6;
-        this.addressState = mutableState7;
-        this.zipState = mutableState8;
-        this.cityState = mutableState9;
-        this.regionState = mutableState10;
-        this.submittedState = mutableState11;
+        this.countryState = countryState;
+        this.phoneState = phoneState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.addressState = addressState;
+        this.zipState = zipState;
+        this.cityState = cityState;
+        this.regionState = regionState;
+        this.submittedState = submittedState;
     }
 
     @Override

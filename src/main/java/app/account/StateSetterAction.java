@@ -21,8 +21,8 @@ public final class StateSetterAction implements Ha.c_2 {
     public final int mode;
     public final i0.W_2 stateHolder;
 
-    public StateSetterAction(i0.W_2 mutableState, int i) {
-        this.mode = i;
+    public StateSetterAction(i0.W_2 mutableState, int mode) {
+        this.mode = mode;
         this.stateHolder = mutableState;
     }
 
