@@ -6,27 +6,27 @@ import e0.R2_2;
 // Door code section: explains the code, shows the current one or a suggestion, and saves a new one.
 public final class DoorCodeContent implements Ha.e_2 {
 
-    public final String myName;
-    public final DoorCode myCrew;
-    public final i0.W_2 myTeam;
-    public final Ua.x_2 myTurnConfig;
+    public final String error;
+    public final DoorCode doorCode;
+    public final i0.W_2 codeState;
+    public final Ua.x_2 scope;
     public final Ha.c_2 onSave;
-    public final CleanerApi updateView2;
-    public final Ha.a_2 url;
-    public final Ha.a_2 onClick;
-    public final i0.W_2 input;
+    public final CleanerApi api;
+    public final Ha.a_2 reload;
+    public final Ha.a_2 onChanged;
+    public final i0.W_2 saving;
 
-    public DoorCodeContent(String myName, DoorCode myCrew, i0.W_2 myTeam, Ua.x_2 myTurnConfig, Ha.c_2 onSave,
-            CleanerApi updateView2, Ha.a_2 url, Ha.a_2 onClick, i0.W_2 input) {
-        this.myName = myName;
-        this.myCrew = myCrew;
-        this.myTeam = myTeam;
-        this.myTurnConfig = myTurnConfig;
+    public DoorCodeContent(String error, DoorCode doorCode, i0.W_2 codeState, Ua.x_2 scope, Ha.c_2 onSave,
+            CleanerApi api, Ha.a_2 reload, Ha.a_2 onChanged, i0.W_2 saving) {
+        this.error = error;
+        this.doorCode = doorCode;
+        this.codeState = codeState;
+        this.scope = scope;
         this.onSave = onSave;
-        this.updateView2 = updateView2;
-        this.url = url;
-        this.onClick = onClick;
-        this.input = input;
+        this.api = api;
+        this.reload = reload;
+        this.onChanged = onChanged;
+        this.saving = saving;
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class DoorCodeContent implements Ha.e_2 {
             e0.J2_2.b("Choose a code of 4 to 8 digits to open the door at the rentals that have automatic door codes. It is the same code at every rental. It is put on the lock a week before your first accepted job there, and it works from the start of your first job until the end of your last one, including while guests are staying. You and your helpers see it on each job. Do not share it with anyone else.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.k(typography)).l_2, composer, 6,
                     0, 65534);
-            String str = myName;
-            if (str == null) {
+            String error = this.error;
+            if (error == null) {
                 composer.a0(-1490108435);
                 composer.q(false);
             } else {
                 composer.a0(-1490108434);
-                JobCards.statusText(48, 0, composer, str, true);
+                JobCards.statusText(48, 0, composer, error, true);
                 composer.q(false);
             }
-            DoorCode doorCode = myCrew;
+            DoorCode doorCode = this.doorCode;
             // Loading shows only while neither the door code nor an error message has arrived.
-            if (doorCode == null && str == null) {
+            if (doorCode == null && error == null) {
                 composer.a0(-2126275580);
                 e0.J2_2.b("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);
@@ -61,17 +61,17 @@ public final class DoorCodeContent implements Ha.e_2 {
             composer.q(false);
             if (doorCode != null) {
                 composer.a0(-1489955821);
-                String str2 = doorCode.pin;
-                if (str2 == null) {
+                String pin = doorCode.pin;
+                if (pin == null) {
                     composer.a0(-1489965370);
                     composer.q(false);
                 } else {
                     composer.a0(-1489965369);
-                    e0.J2_2.b("Your door code now: ".concat(str2), null, 0L, 0L, l1.t_2.q, 0L, null, 0L, 0, false, 0,
+                    e0.J2_2.b("Your door code now: ".concat(pin), null, 0L, 0L, l1.t_2.q, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 196608, 0, 131038);
                     composer.q(false);
                 }
-                i0.W_2 codeState = myTeam;
+                i0.W_2 codeState = this.codeState;
                 String value = (String) codeState.getValue();
                 w0.q_2 weight = F.z0_2.e(w0.n_2.a, 1.0F);
                 M.g0_2 options = new M.g0_2(0, 8, 0, 123);
@@ -87,7 +87,7 @@ public final class DoorCodeContent implements Ha.e_2 {
                         composer, 1573248, 12779520, 8224696);
                 // With no pin yet the free suggestion and a button to copy it into the field are
                 // offered; with a pin set, the text explains that saving replaces it.
-                if (str2 == null) {
+                if (pin == null) {
                     composer.a0(-1489577683);
                     e0.J2_2.b("A free suggestion: ".concat(doorCode.suggestion), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((Q2_2) composer.k(typography)).l_2, composer, 0, 0, 65534);
@@ -107,20 +107,20 @@ public final class DoorCodeContent implements Ha.e_2 {
                             65534);
                     composer.q(false);
                 }
-                Ua.x_2 scope = myTurnConfig;
+                Ua.x_2 scope = this.scope;
                 boolean scopeChanged = composer.i(scope);
                 Ha.c_2 saveCallback = this.onSave;
                 boolean saveChanged = scopeChanged | composer.g(saveCallback);
-                CleanerApi cleanerApi = updateView2;
+                CleanerApi cleanerApi = this.api;
                 // The save action captures scope, callbacks, api and the code state; any change
                 // rebuilds it.
                 boolean apiChanged = saveChanged | composer.i(cleanerApi) | composer.g(codeState);
-                Ha.a_2 action = url;
+                Ha.a_2 action = this.reload;
                 boolean actionChanged = apiChanged | composer.g(action);
-                Ha.a_2 clickAction = onClick;
+                Ha.a_2 clickAction = this.onChanged;
                 boolean anyChanged = actionChanged | composer.g(clickAction);
                 Object rememberedValue3 = composer.O();
-                i0.W0_2 saving = input;
+                i0.W0_2 saving = this.saving;
                 if (anyChanged || rememberedValue3 == empty) {
                     DeferredAction deferredAction = new DeferredAction(scope, saveCallback, cleanerApi, action,
                             clickAction, saving, codeState, 0);
