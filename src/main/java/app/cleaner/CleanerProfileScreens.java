@@ -92,9 +92,9 @@ public abstract class CleanerProfileScreens {
     public static final DateTimeFormatter monthYearFormatter = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US);
 
     /**
-     * The door code screen loads the code once and shows it in an editable PIN field behind an
-     * unlocked flag. The PIN state is rebuilt whenever the loaded code changes, so an edit in
-     * progress is replaced by a newly loaded code.
+     * The door code screen loads the code once and shows it in an editable PIN field, with a
+     * saving flag that disables Save while a save runs. The PIN state is rebuilt whenever the
+     * loaded code changes, so an edit in progress is replaced by a newly loaded code.
      */
     public static final void doorCodeScreen(ApiService api, Modifier modifier, Action1 notify, Action onChanged,
             Action onBack, Composer $composer, int $changed) {
@@ -148,19 +148,19 @@ public abstract class CleanerProfileScreens {
                 $composer.updateRememberedValue(pinValue);
             }
             MutableState pin = (MutableState) pinValue;
-            Object unlockedValue = $composer.rememberedValue();
-            if (unlockedValue == empty) {
-                unlockedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(unlockedValue);
+            Object savingValue = $composer.rememberedValue();
+            if (savingValue == empty) {
+                savingValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(savingValue);
             }
-            MutableState unlocked = (MutableState) unlockedValue;
+            MutableState saving = (MutableState) savingValue;
             // The flag mask moves modifier's bits to the third parameter and onBack's bits to the
             // second, matching titledScreen's (title, onBack, modifier, content) order. 0xc06
             // marks title and content as static.
             titledScreen("My door code", onBack, modifier,
                     ComposableLambdas.composableLambda(1311752436,
                             new DoorCodeContent(error, doorCode, pin, scope, (Ha.c_2) notify, (CleanerApi) api, (Ha.a_2) reload,
-                                    (Ha.a_2) onChanged, unlocked),
+                                    (Ha.a_2) onChanged, saving),
                             $composer),
                     $composer, $dirty << 3 & 0x380 | ($dirty >> 9 & 0x70 | 0xc06));
         } else {
