@@ -39,10 +39,10 @@ public final class MeInfo {
         // session is dereferenced without a null check, so it must never be null; gate is passed
         // to the helper as is.
         int combineHash = AlignHelper.combineHash(this.session.hashCode() * 31, this.gate, 31);
-        String str = this.declineReason;
+        String declineReason = this.declineReason;
         // declineReason may be null and then adds 0 to the hash, consistent with equals treating
         // two nulls as equal.
-        return combineHash + (str == null ? 0 : str.hashCode());
+        return combineHash + (declineReason == null ? 0 : declineReason.hashCode());
     }
 
     public final String toString() {

@@ -63,9 +63,9 @@ public final class ChatMessage {
         // Hash folds fields in declaration order times 31, like a data class; id, who, body and
         // whenText are assumed non-null here.
         int hash = A.B_2.d(A.B_2.d(A.B_2.d(j.n_2.e(this.id.hashCode() * 31, 31, this.mine), this.who, 31), this.body, 31), this.whenText, 31);
-        String str = this.photo;
+        String photo = this.photo;
         // A null photo or avatar adds zero instead of throwing.
-        int iHashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
+        int iHashCode = (hash + (photo == null ? 0 : photo.hashCode())) * 31;
         AvatarData avatarData = this.avatar;
         return iHashCode + (avatarData != null ? avatarData.hashCode() : 0);
     }

@@ -35,8 +35,8 @@ public final class Crew {
         // Hash is helpers times 31 plus the fee hash, with a null fee counting as 0, so it stays
         // consistent with equals.
         int iHashCode = this.helpers.hashCode() * 31;
-        String str = this.turnFee;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String turnFee = this.turnFee;
+        return iHashCode + (turnFee == null ? 0 : turnFee.hashCode());
     }
 
     public final String toString() {

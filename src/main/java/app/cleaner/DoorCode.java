@@ -25,10 +25,10 @@ public final class DoorCode {
     }
 
     public final int hashCode() {
-        String str = this.pin;
+        String pin = this.pin;
         // The pin may be null and hashes as 0, but the suggestion is dereferenced directly, so it
         // must not be null.
-        return this.suggestion.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        return this.suggestion.hashCode() + ((pin == null ? 0 : pin.hashCode()) * 31);
     }
 
     public final String toString() {

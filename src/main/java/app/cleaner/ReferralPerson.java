@@ -43,9 +43,9 @@ public final class ReferralPerson {
         int result = this.name.hashCode();
         result = result * 31 + this.status.hashCode();
         result = result * 31 + this.signedUp.hashCode();
-        String str = this.bonusUntil;
+        String bonusUntil = this.bonusUntil;
         // A null bonusUntil contributes 0, matching how equals treats it.
-        return result * 31 + (str == null ? 0 : str.hashCode());
+        return result * 31 + (bonusUntil == null ? 0 : bonusUntil.hashCode());
     }
 
     @Override
