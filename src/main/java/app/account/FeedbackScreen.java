@@ -218,11 +218,11 @@ public abstract class FeedbackScreen {
                 composer.a0(1681979006);
                 // A non-null error is shown in place of the thank-you text, so a failure reported
                 // after sending is not hidden.
-                String str = (String) error.getValue();
-                if (str == null) {
-                    str = "Thank you. Your message was sent.";
+                String shownText = (String) error.getValue();
+                if (shownText == null) {
+                    shownText = "Thank you. Your message was sent.";
                 }
-                J2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                J2_2.b(shownText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 w0.q_2 formContent2 = F.z0_2.e(formContent, 1.0f);
                 t1_2.b(onBack, formContent2, false, null, null, null, null, null, FeedbackLabels.lambdaResetIcon, composer, i3 | 805306416, 508);
                 composer.q(false);

@@ -155,7 +155,7 @@ public final class ShareRouteLambda implements Function2 {
                                 composer.endReplaceableGroup(false);
                             }
                             // The text value is read on each pass and passed as a plain string.
-                            String str = (String) text.getValue();
+                            String notice = (String) text.getValue();
                             Object onClear = composer.rememberedValue();
                             if (onClear == empty) {
                                 onClear = new SetStateAction(text, 17);
@@ -167,7 +167,7 @@ public final class ShareRouteLambda implements Function2 {
                                 onInput = new app.ui4.DispatchLambda(9, biometricLockManager, link);
                                 composer.updateRememberedValue(onInput);
                             }
-                            AccountScreensKt.showSignIn(appConfig, authRepository, (String) this.routeTitle, action, str, (Function0) onClear, (Function1) onInput, composer, 196672);
+                            AccountScreensKt.showSignIn(appConfig, authRepository, (String) this.routeTitle, action, notice, (Function0) onClear, (Function1) onInput, composer, 196672);
                             composer.endReplaceableGroup(false);
                         } else if (biometricLockManager.isEnabled() && ((Boolean) biometricLockManager.lockedState.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(-1078831109);

@@ -145,10 +145,10 @@ public final class FingerprintSettingsContent implements Function3 {
                     boolean available = this.enabled;
                     // The setup hint appears only when biometrics are unavailable and the lock is
                     // not already on; otherwise the feature description appears.
-                    String str = !available && !manager.isEnabled()
+                    String description = !available && !manager.isEnabled()
                             ? "This phone has no fingerprint or face unlock set up. You can add one in the phone's Settings, under Security, and then turn this on."
                             : "When this is on, the app asks for your fingerprint or face when you open it, instead of your password.";
-                    Text.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeConfig) composer.consume(ThemeKey.LOCAL)).smallStyle, composer, 0, 0, 65534);
                     // Closes the column node; the second end below closes the row.
                     composer.end(true);

@@ -136,8 +136,8 @@ public final class BackgroundCheckContent implements Ha.e_2 {
                         Crew crew = (Crew) crewState.getValue();
                         // A null crew or a null turnFee both mean the Turn check is not offered,
                         // which drops the second sentence of the intro and the fee row below.
-                        String str = crew != null ? crew.turnFee : null;
-                        String intro = "You are responsible for making sure your helpers have had a background check." + (str != null ? " Either confirm they have had one elsewhere, or run Turn's background check on them here: you pay the fee by card, and Turn emails your helper for their permission." : "");
+                        String turnFee = crew != null ? crew.turnFee : null;
+                        String intro = "You are responsible for making sure your helpers have had a background check." + (turnFee != null ? " Either confirm they have had one elsewhere, or run Turn's background check on them here: you pay the fee by card, and Turn emails your helper for their permission." : "");
                         i0.X0_2 typography = R2_2.a;
                         e0.J2_2.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Q2_2) composer.k(typography)).l_2, composer, 0, 0, 65534);

@@ -42,10 +42,10 @@ public final class ClearStateSuspend extends SuspendLambda implements Function2<
         // rethrows if the incoming result is a failure
         d7.d_2.T0(obj);
         MutableState mutableState = this.message;
-        String str = (String) mutableState.getValue();
+        String message = (String) mutableState.getValue();
         // Clears only when a message is present, an Overview exists and no Job is set; otherwise
         // the message stays as it is.
-        if (str != null && this.viewModel != null && this.session == null) {
+        if (message != null && this.viewModel != null && this.session == null) {
             mutableState.setValue(null);
         }
         return Unit.INSTANCE;

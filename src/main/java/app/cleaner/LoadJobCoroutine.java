@@ -54,9 +54,9 @@ public final class LoadJobCoroutine extends za.i_2 implements Ha.e_2 {
         Object coroutineSingletons = ya.a_2.COROUTINE_SUSPENDED;
         d7.d_2.T0(obj);
         // With no pending path, nothing is changed and no load starts.
-        String str = (String) this.$jobPath.getValue();
+        String path = (String) this.$jobPath.getValue();
         kotlin.Unit unit = ta.z_2.a;
-        if (str == null) {
+        if (path == null) {
             return unit;
         }
         Xa.i0_2 pendingLink = PushManager.pendingLink;
@@ -64,7 +64,7 @@ public final class LoadJobCoroutine extends za.i_2 implements Ha.e_2 {
         pendingLink.i(null);
         this.$currentJob.setValue(null);
         // The first path segment picks the tab; "job/<id>" also selects a job
-        List list = Ra.o_2.J0(str, new String[]{"/"});
+        List list = Ra.o_2.J0(path, new String[]{"/"});
         String firstSegment = (String) list.get(0);
         String jobType = "supplies";
         // "supplies" and "messages" select their tabs; any other first segment, including "job",

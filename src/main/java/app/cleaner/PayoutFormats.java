@@ -80,10 +80,10 @@ public abstract class PayoutFormats {
 
     public static final String statusLabel(Job j) {
         Ia.l.e(j, "j");
-        String str = j.status;
+        String status = j.status;
         // OPEN maps to Dirty or To do, IN_PROGRESS to Cleaning or In progress, and any other
         // status, including null, to Ready or Done, depending on isCleaning.
-        return Ia.l.a(str, "OPEN") ? j.isCleaning() ? "Dirty" : "To do" : Ia.l.a(str, "IN_PROGRESS") ? j.isCleaning() ? "Cleaning" : "In progress" : j.isCleaning() ? "Ready" : "Done";
+        return Ia.l.a(status, "OPEN") ? j.isCleaning() ? "Dirty" : "To do" : Ia.l.a(status, "IN_PROGRESS") ? j.isCleaning() ? "Cleaning" : "In progress" : j.isCleaning() ? "Ready" : "Done";
     }
 
     public static final String formatRange(String s) {

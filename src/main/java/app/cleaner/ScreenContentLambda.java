@@ -348,12 +348,12 @@ public final class ScreenContentLambda implements functions.Action2 {
                 runtime.Composer composer23 = (runtime.Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    String str16 = this.text;
+                    String text = this.text;
                     // A null text is shown as an empty label rather than passed on.
-                    if (str16 == null) {
-                        str16 = "";
+                    if (text == null) {
+                        text = "";
                     }
-                    labels.Label.show(48, composer23, str16, layout.Sizes.fillMaxWidth(ui.ModifierCompanion.EMPTY, 1.0f));
+                    labels.Label.show(48, composer23, text, layout.Sizes.fillMaxWidth(ui.ModifierCompanion.EMPTY, 1.0f));
                 } else {
                     composer23.skipToGroupEnd();
                 }

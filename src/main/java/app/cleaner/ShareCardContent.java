@@ -102,27 +102,27 @@ public final class ShareCardContent implements Ha.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(624410847);
-                        String str = item.checkText;
-                        if (str == null) {
+                        String checkText = item.checkText;
+                        if (checkText == null) {
                             composer.a0(624410846);
                             composer.q(false);
                         } else {
                             composer.a0(624410847);
-                            e0.J2_2.b("Background check: " + str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            e0.J2_2.b("Background check: " + checkText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.q(false);
                         }
                         // Closes the outer group opened before the background-check branch; the
                         // inner branch already closed its own.
                         composer.q(false);
                     }
-                    String str2 = item.reason;
-                    if (str2 == null) {
+                    String reason = item.reason;
+                    if (reason == null) {
                         composer.a0(624478922);
                         composer.q(false);
                     } else {
                         composer.a0(624478923);
                         e0.V_2 value4 = (e0.V_2) composer.k(e0.X_2.a);
-                        e0.J2_2.b(str2, null, value4.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.J2_2.b(reason, null, value4.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(false);
                     }
                     if (item.paused) {
@@ -251,7 +251,7 @@ public final class ShareCardContent implements Ha.f_2 {
                         A.C_2.d(bitmapPainter, "Share picture for " + shareTarget.name, F.z0_2.i(F.z0_2.e(modifierCompanion, 1.0f), 0.0f, 280, 1), fit, composer2, 24960, 232);
                         composer2.q(false);
                     }
-                    String str3 = (String) this.state.getValue();
+                    String shareText = (String) this.state.getValue();
                     i0.W_2 mutableState2 = this.state;
                     boolean stateChanged = composer2.g(mutableState2);
                     Object onTextChange = composer2.O();
@@ -262,7 +262,7 @@ public final class ShareCardContent implements Ha.f_2 {
                         onTextChange = new StateSetterAction(mutableState2, 15);
                         composer2.k0(onTextChange);
                     }
-                    e0.i1_2.a(str3, (Ha.c_2) onTextChange, F.z0_2.e(modifierCompanion, 1.0f), false, false, null, AccountScreensKt.lambdaCalendarIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                    e0.i1_2.a(shareText, (Ha.c_2) onTextChange, F.z0_2.e(modifierCompanion, 1.0f), false, false, null, AccountScreensKt.lambdaCalendarIcon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                     w0.q_2 modifier2 = F.z0_2.e(modifierCompanion, 1.0f);
                     Object rememberedCallback = composer2.O();
                     // Remembered with no keys, so the same value-change handler survives every

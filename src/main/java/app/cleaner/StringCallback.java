@@ -19,9 +19,9 @@ public final class StringCallback implements functions.Action, Ha.a_2 {
         // through unchecked, null included.
         switch (this.kind) {
             case 0:
-                String str = this.value;
-                checks.Intrinsics.checkValue(str);
-                this.callback.invoke(str);
+                String value = this.value;
+                checks.Intrinsics.checkValue(value);
+                this.callback.invoke(value);
                 break;
             default:
                 this.callback.invoke(this.value);

@@ -42,15 +42,15 @@ public final class TaskListBuilder implements Ha.c_2 {
         Ia.l.e(LazyColumn, "$this$LazyColumn");
         // The leading item is always added, even when there is no header and no task.
         H.i_2.b(LazyColumn, null, CleanerScreens.leadingItem, 3);
-        String str = this.header;
-        if (str != null) {
-            PhotoButtonContent photoButtonContent = new PhotoButtonContent(str, 2);
+        String header = this.header;
+        if (header != null) {
+            PhotoButtonContent photoButtonContent = new PhotoButtonContent(header, 2);
             H.i_2.b(LazyColumn, null, new q0.d_2(219905194, photoButtonContent, true), 3);
         }
         Overview overview = this.$task;
         // The "no task" row shows only when there is neither a header nor an overview.
         if (overview == null) {
-            if (str == null) {
+            if (header == null) {
                 H.i_2.b(LazyColumn, null, CleanerScreens.noTaskItem, 3);
             }
         } else {

@@ -33,13 +33,13 @@ public final class UidSyncAction extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         HelpText.throwOnFailure(obj);
         Context context = this.context;
-        String str = this.uid;
+        String uid = this.uid;
         // A different user than the stored one: clear the calendar before remembering the new uid
-        if (!Intrinsics.areEqual(context.getSharedPreferences("phone_calendar", 0).getString("uid", null), str)) {
+        if (!Intrinsics.areEqual(context.getSharedPreferences("phone_calendar", 0).getString("uid", null), uid)) {
             CalendarSync.clearCalendar(context);
             // apply() writes asynchronously; the new uid is stored only after the clear, so a
             // crash in between leaves the old uid and the clear repeats next time.
-            context.getSharedPreferences("phone_calendar", 0).edit().putString("uid", str).apply();
+            context.getSharedPreferences("phone_calendar", 0).edit().putString("uid", uid).apply();
         }
         CalendarSync.syncJobs(context, this.request.jobs);
         return Unit.INSTANCE;
