@@ -48,9 +48,8 @@ public final class BiometricAuthCallback extends androidx.biometric.BiometricPro
          outcome = HelpText.createFailure(e);
       }
 
-      Boolean fallback = Boolean.FALSE;
       // A failure result counts as false, so any exception during the check reports CANCELLED.
-      boolean valid = ((Boolean) (outcome instanceof Result.Failure ? fallback : outcome)).booleanValue();
+      boolean valid = ((Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome)).booleanValue();
       BiometricErrorCode code = valid ? BiometricErrorCode.OK : BiometricErrorCode.CANCELLED;
       this.callback.invoke(code);
    }

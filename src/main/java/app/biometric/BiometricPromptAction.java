@@ -24,17 +24,15 @@ public final class BiometricPromptAction implements Ha.a_2 {
          this.owner.requestEnable();
          return Unit.INSTANCE;
       case 1: {
-         Boolean hidden = Boolean.FALSE;
          BiometricLockManager manager = this.owner;
-         manager.askedState.setValue(hidden);
+         manager.askedState.setValue(Boolean.FALSE);
          // Saving asked=true stops the prompt from being offered again.
          manager.prefs.edit().putBoolean("asked", true).apply();
          return Unit.INSTANCE;
       }
       default: {
-         Boolean hidden = Boolean.FALSE;
          BiometricLockManager manager = this.owner;
-         manager.askedState.setValue(hidden);
+         manager.askedState.setValue(Boolean.FALSE);
          manager.prefs.edit().putBoolean("asked", true).apply();
          return Unit.INSTANCE;
       }

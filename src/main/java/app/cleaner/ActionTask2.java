@@ -269,8 +269,7 @@ public final class ActionTask2 implements Ha.a_2 {
                             y.A0_2 converter = animation.k;
                             animation.m = new y.l0_2(spec, converter, startValue, endValue, null);
                             y.G_2 q = animation.q;
-                            Boolean b = Boolean.TRUE;
-                            q.b.setValue(b);
+                            q.b.setValue(Boolean.TRUE);
                             animation.n = false;
                             animation.o = true;
                         }

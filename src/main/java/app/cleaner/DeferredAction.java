@@ -135,11 +135,10 @@ public final class DeferredAction implements functions.Action, Ha.a_2 {
                 Launcher.launch((CoroutineScope) this.scope, null, new SubmitFormAction(cleanerApi2, str, (MutableState) this.stateA, mutableState3, (CoroutineScope) this.scope, mutableState4, mutableState5, null), 3);
                 break;
             case 4:
-                Boolean bool = Boolean.TRUE;
                 MutableState mutableState6 = (MutableState) this.stateA;
                 // stateA is set to true and stateB cleared before the launch, so both hold these
                 // values before DownloadUpdate, which receives them, starts.
-                mutableState6.setValue(bool);
+                mutableState6.setValue(Boolean.TRUE);
                 MutableState mutableState7 = (MutableState) this.stateB;
                 mutableState7.setValue(null);
                 Launcher.launch((CoroutineScope) this.scope, null, new DownloadUpdate((Context) this.context, (AppConfig) this.owner, (UpdateInfo) this.extra, (MutableState) this.result, mutableState7, mutableState6, null), 3);

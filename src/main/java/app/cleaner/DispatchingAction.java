@@ -130,9 +130,8 @@ public final class DispatchingAction implements Ha.a_2 {
             // the state is in place before the task can finish.
             case 4: {
                 ((i0.W_2) this.$busyId).setValue(Boolean.FALSE);
-                Boolean flag = Boolean.TRUE;
                 i0.W_2 values = (i0.W_2) this.$error;
-                values.setValue(flag);
+                values.setValue(Boolean.TRUE);
                 i0.W_2 dispatcher = (i0.W_2) this.$job;
                 i0.W_2 amounts = (i0.W_2) this.$setError;
                 AuthRepository viewModel = (AuthRepository) this.$viewModel;
