@@ -373,7 +373,7 @@ public abstract class ApplyScreens {
                                     ((TextStyles) $composer.consume(typographyKey)).caption, $composer, 0, 0, 65534);
                         }
                         $composer.endReplaceGroup();
-                        for (String choice : (List<String>) question.choices()) {
+                        for (String choice : question.choices()) {
                             // The row click handler depends on all three inputs, so a change to
                             // any of them replaces it.
                             boolean invalidClick = $composer.changed(multiple) | $composer.changed(choice) | $composer.changedInstance(question);

@@ -169,7 +169,7 @@ public final class ShareRouteLambda implements Function2 {
                             }
                             AccountScreensKt.showSignIn(appConfig, authRepository, (String) this.routeTitle, action, notice, (Function0) onClear, (Function1) onInput, composer, 196672);
                             composer.endReplaceableGroup(false);
-                        } else if (biometricLockManager.isEnabled() && ((Boolean) biometricLockManager.lockedState.getValue()).booleanValue()) {
+                        } else if (biometricLockManager.isEnabled() && biometricLockManager.lockedState.getValue().booleanValue()) {
                             composer.startReplaceableGroup(-1078831109);
                             // The flag becomes false only when onShare is true and no UpdateInfo
                             // is pending. For example, with onShare true and flagState null it is

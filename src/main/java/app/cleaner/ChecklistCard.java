@@ -5,7 +5,6 @@ import e0.R2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -239,7 +238,7 @@ public final class ChecklistCard implements Function3 {
                         composer.a0(736542708);
                         // The empty string stands for OK; a supply absent from the levels map is
                         // shown as OK because the lookup falls back to the empty string below.
-                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("", "OK"),
+                        for (Pair option : CollectionsKt.listOf(new Pair[]{new Pair("", "OK"),
                                 new Pair("low", "Low"), new Pair("out", "Out")})) {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();

@@ -296,7 +296,7 @@ public final class MenuContent implements Action3 {
                             BoxLayouts.measurePolicy(ma,
                                     false);
                     int a3 =
-                            (int) Long.hashCode(
+                            Long.hashCode(
                                     c5.compoundKeyHash);
                     CompositionLocalMap
                             lm2 = c5.currentLocalMap();
