@@ -21,8 +21,8 @@ private suspend fun loadCleanerForm(
     loadError: MutableState<String?>,
 ) {
     try {
-        val f = api.sendRequest("GET", "/apply/questions?for=cleaner", null) as JSONObject
-        val arr = f.getJSONArray("fields")
+        val form = api.sendRequest("GET", "/apply/questions?for=cleaner", null) as JSONObject
+        val arr = form.getJSONArray("fields")
         questions.value = List(arr.length()) { i ->
             val fld = arr.getJSONObject(i)
             Question(
@@ -42,10 +42,10 @@ private suspend fun loadCleanerForm(
         // With verification credentials no saved answers are fetched, so the form keeps only the
         // fields and starts empty.
         if (fromVerify != null) return
-        val a = api.requestWithDefaults("GET", "/apply/cleaner") as JSONObject
+        val application = api.requestWithDefaults("GET", "/apply/cleaner") as JSONObject
         // No saved answers means nothing below runs, so shareWithOwners is only set when an
         // application was found.
-        val ans = a.optJSONObject("answers") ?: return
+        val ans = application.optJSONObject("answers") ?: return
         formData.put("shareWithOwners", true)
         // Only string values are copied here; numbers, booleans and arrays are handled separately
         // below.

@@ -66,12 +66,12 @@ open class SuspendTask(
                 val suspended = COROUTINE_SUSPENDED
                 when (_label) {
                     0 -> {
-                        val s = (argument as i0.W_2<*>).value as String
+                        val areas = (argument as i0.W_2<*>).value as String
                         // The label is set before the call. If the call returns
                         // COROUTINE_SUSPENDED, q returns that marker, and the later resume takes
                         // branch 1 and returns the delivered result.
                         _label = 1
-                        (receiver as CleanerApi).postJson("/cleaner/settings/areas", JSONObject().put("areas", s), this).let { if (it === suspended) return suspended else it }
+                        (receiver as CleanerApi).postJson("/cleaner/settings/areas", JSONObject().put("areas", areas), this).let { if (it === suspended) return suspended else it }
                     }
                     1 -> result
                     else -> error("call to 'resume' before 'invoke' with coroutine")
