@@ -18,8 +18,7 @@ public final class ResumeContinuation extends c_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object obj2 = obj;
-        this.result = obj2;
+        this.result = obj;
         // The sign bit marks a resumed call, so assignHelpers continues where it suspended instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -19,8 +19,7 @@ public final class RetryContinuation extends c_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object obj2 = obj;
-        this.result = obj2;
+        this.result = obj;
         // Setting the sign bit of label marks this as a resumed call, so getReviews continues from
         // its saved state instead of restarting.
         this.label |= Integer.MIN_VALUE;
