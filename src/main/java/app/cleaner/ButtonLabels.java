@@ -32,15 +32,15 @@ public final class ButtonLabels implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     Crew crew = (Crew) this.state.getValue();
-                    String str2;
-                    String str = "";
+                    String turnFee;
+                    String priceSuffix = "";
                     // Adds " (price)" only when a Crew with a non-null price is present; otherwise
                     // the label has no suffix. Example: price "$25" gives "Pay for the check
                     // ($25)".
-                    if (crew != null && (str2 = crew.turnFee) != null && (str = O5.e_2.m(" (", str2, ")")) == null) {
-                        str = "";
+                    if (crew != null && (turnFee = crew.turnFee) != null && (priceSuffix = O5.e_2.m(" (", turnFee, ")")) == null) {
+                        priceSuffix = "";
                     }
-                    e0.J2_2.b("Pay for the check".concat(str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e0.J2_2.b("Pay for the check".concat(priceSuffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -99,14 +99,14 @@ public final class ButtonLabels implements Function3 {
                     MutableState mutableState = this.state;
                     // The first chip is selected when the flag is false and the second when it is
                     // true, so exactly one of the pair is selected.
-                    boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+                    boolean firstSelected = !((Boolean) mutableState.getValue()).booleanValue();
                     // The click action is cached in the composition and rebuilt only when the
                     // state object changes or nothing is stored yet, so recomposition keeps the
                     // same lambda.
                     boolean zG = composer4.g(mutableState);
                     Object objO = composer4.O();
-                    i0.e_2 obj4 = i0.l.a;
-                    if (zG || objO == obj4) {
+                    i0.e_2 empty = i0.l.a;
+                    if (zG || objO == empty) {
                         // Variants 6 and 7 of SetStateAction back the two chips; swapping them
                         // would reverse which chip sets which value.
                         objO = new SetStateAction((i0.W_2) mutableState, 6);
@@ -121,11 +121,11 @@ public final class ButtonLabels implements Function3 {
                         G.a_2.a("invalid weight; must be greater than zero");
                     }
                     w0.q_2 modifierE2 = new F.f0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).e(JobCards.baseModifier);
-                    e0.U_2.a(z, action, animationHelperA0, modifierE2, false, null, null, null, null, composer4, 384, 4080);
-                    boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    e0.U_2.a(firstSelected, action, animationHelperA0, modifierE2, false, null, null, null, null, composer4, 384, 4080);
+                    boolean secondSelected = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean zG2 = composer4.g(mutableState);
                     Object objO2 = composer4.O();
-                    if (zG2 || objO2 == obj4) {
+                    if (zG2 || objO2 == empty) {
                         objO2 = new SetStateAction((i0.W_2) mutableState, 7);
                         composer4.k0(objO2);
                     }
@@ -138,7 +138,7 @@ public final class ButtonLabels implements Function3 {
                         f = Float.MAX_VALUE;
                     }
                     w0.q_2 modifierE3 = new F.f0_2(f, true).e(JobCards.baseModifier);
-                    e0.U_2.a(zBooleanValue, action2, animationHelperB0, modifierE3, false, null, null, null, null, composer4, 384, 4080);
+                    e0.U_2.a(secondSelected, action2, animationHelperB0, modifierE3, false, null, null, null, null, composer4, 384, 4080);
                     composer4.q(true);
                 } else {
                     composer4.U();
