@@ -133,27 +133,27 @@ public final class DispatchLambda implements Action2 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                String str = (String) this.first;
-                Action btnText = (Action) this.second;
+                String title = (String) this.first;
+                Action onBack = (Action) this.second;
                 Modifier modifier = (Modifier) this.third;
                 // Setting bit 0 of the captured flags before updateChangedFlags is the same step
                 // in every kind but 16.
                 int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                AnimationHelper animationHelperC = (AnimationHelper) this.target;
+                AnimationHelper content = (AnimationHelper) this.target;
                 // The argument order here follows the target's signature, not the slot order.
                 // Modifier goes third and the helper fourth.
-                CleanerProfileScreens.titledScreen(str, btnText, modifier, animationHelperC, composer, changed);
+                CleanerProfileScreens.titledScreen(title, onBack, modifier, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                String str2 = (String) this.first;
-                String str3 = (String) this.second;
-                Action1 action1 = (Action1) this.target;
+                String label = (String) this.first;
+                String value = (String) this.second;
+                Action1 onChange = (Action1) this.target;
                 Modifier modifier2 = (Modifier) this.third;
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                CleanerScreens.showPriceField(str2, str3, action1, modifier2, composer, changed2);
+                CleanerScreens.showPriceField(label, value, onChange, modifier2, composer, changed2);
                 return Unit.INSTANCE;
             }
             case 2: {
