@@ -23,7 +23,7 @@ import lang.Unit;
 public final class ComposableContent implements Action2 {
    public final int kind;
    public final Object cancelAction;
-   public final AuthRepository clipboard;
+   public final AuthRepository repository;
    public final Object invalidFields;
    public final Object message;
    public final Object onCancel;
@@ -36,7 +36,7 @@ public final class ComposableContent implements Action2 {
    public ComposableContent(AppConfig config, AuthRepository repository, String title, Action action, String subtitle, Action otherAction, Action1 onCancel, int changed, int kind) {
       this.kind = kind;
       this.message = config;
-      this.clipboard = repository;
+      this.repository = repository;
       this.screenModel = title;
       this.cancelAction = action;
       this.invalidFields = subtitle;
@@ -47,7 +47,7 @@ public final class ComposableContent implements Action2 {
    public ComposableContent(CoroutineScope scope, AuthRepository repository, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
       this.kind = 2;
       this.message = scope;
-      this.clipboard = repository;
+      this.repository = repository;
       this.screenModel = first;
       this.invalidFields = second;
       this.cancelAction = third;
@@ -65,7 +65,7 @@ public final class ComposableContent implements Action2 {
             // share identical code.
             int flags = ComposeUpdater.updateChangedFlags(196673);
             AppConfig config = (AppConfig)this.message;
-            AuthRepository repository = this.clipboard;
+            AuthRepository repository = this.repository;
             Action otherAction = (Action)this.totals;
             Action1 onCancel = (Action1)this.onCancel;
             AccountScreensKt.showSignIn(config, repository, (String)this.screenModel, (Action)this.cancelAction, (String)this.invalidFields, otherAction, onCancel, composer, flags);
@@ -76,7 +76,7 @@ public final class ComposableContent implements Action2 {
             ((Integer)changedObject).intValue();
             int flags = ComposeUpdater.updateChangedFlags(196673);
             AppConfig config = (AppConfig)this.message;
-            AuthRepository repository = this.clipboard;
+            AuthRepository repository = this.repository;
             Action otherAction = (Action)this.totals;
             Action1 onCancel = (Action1)this.onCancel;
             AccountScreensKt.showSignIn(config, repository, (String)this.screenModel, (Action)this.cancelAction, (String)this.invalidFields, otherAction, onCancel, composer, flags);
@@ -92,7 +92,7 @@ public final class ComposableContent implements Action2 {
                // Only scope and repository are checked; changes to the MutableState fields do not
                // rebuild the remembered action.
                boolean scopeChanged = composer.changedInstance(scope);
-               AuthRepository repository = this.clipboard;
+               AuthRepository repository = this.repository;
                boolean anyChanged = scopeChanged | composer.changedInstance(repository);
                Object remembered = composer.rememberedValue();
                // Rebuild the click action only when its inputs changed or nothing was remembered yet
