@@ -4,18 +4,18 @@ import app.api.AuthRepository;
 
 public final class FormLaunchAction implements Ha.e_2 {
     public final int mode;
-    public final AuthRepository config;
-    public final w0.q_2 paramsState;
-    public final Ha.a_2 onDone;
+    public final AuthRepository api;
+    public final w0.q_2 modifier;
+    public final Ha.a_2 onBack;
 
     /**
      * The argument i is not used; mode picks the screen shown.
      */
-    public FormLaunchAction(AuthRepository authRepository, w0.q_2 modifier, Ha.a_2 action, int i, int mode) {
+    public FormLaunchAction(AuthRepository api, w0.q_2 modifier, Ha.a_2 onBack, int i, int mode) {
         this.mode = mode;
-        this.config = authRepository;
-        this.paramsState = modifier;
-        this.onDone = action;
+        this.api = api;
+        this.modifier = modifier;
+        this.onBack = onBack;
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class FormLaunchAction implements Ha.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 i0.q_2 composer = (i0.q_2) obj;
-                FeedbackScreen.showFeedback(this.config, this.paramsState, this.onDone, composer, i0.r_2.I(57));
+                FeedbackScreen.showFeedback(this.api, this.modifier, this.onBack, composer, i0.r_2.I(57));
                 return ta.z_2.a;
             default:
                 ((Integer) obj2).intValue();
                 i0.q_2 composer2 = (i0.q_2) obj;
-                AccountScreensKt.showPrivacyPolicy(this.config, this.paramsState, this.onDone, composer2, i0.r_2.I(9));
+                AccountScreensKt.showPrivacyPolicy(this.api, this.modifier, this.onBack, composer2, i0.r_2.I(9));
                 return ta.z_2.a;
         }
     }
