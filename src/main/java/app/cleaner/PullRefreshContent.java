@@ -1,37 +1,37 @@
 package app.cleaner;
 
 public final class PullRefreshContent implements Ha.f_2 {
-    public final i0.W_2 $header;
-    public final Ha.a_2 $onBack;
-    public final Ha.a_2 onEdit;
-    public final Ha.a_2 onLoad;
-    public final Ha.a_2 onRetry;
-    public final Ha.a_2 onSave;
-    public final String $detailAction;
+    public final i0.W_2 $showCalendar;
+    public final Ha.a_2 $onDoorCode;
+    public final Ha.a_2 onInvite;
+    public final Ha.a_2 onPaid;
+    public final Ha.a_2 onTraining;
+    public final Ha.a_2 onMenu;
+    public final String $error;
     public final Overview uiState;
 
-    public PullRefreshContent(String detailAction, Overview uiState, Ha.a_2 onLoad, Ha.a_2 onBack, Ha.a_2 onRetry, Ha.a_2 onSave, Ha.a_2 onEdit, i0.W_2 header, i0.W_2 body, Ha.c_2 customContent, Ha.e_2 afterList, i0.W_2 items) {
-        this.$detailAction = detailAction;
+    public PullRefreshContent(String error, Overview uiState, Ha.a_2 onPaid, Ha.a_2 onDoorCode, Ha.a_2 onTraining, Ha.a_2 onMenu, Ha.a_2 onInvite, i0.W_2 showCalendar, i0.W_2 selectedDate, Ha.c_2 onOpen, Ha.e_2 respond, i0.W_2 expandedSection) {
+        this.$error = error;
         this.uiState = uiState;
-        this.onLoad = onLoad;
-        this.$onBack = onBack;
-        this.onRetry = onRetry;
-        this.onSave = onSave;
-        this.onEdit = onEdit;
-        this.$header = header;
-        this.$body = body;
-        this.$customContent = customContent;
-        this.$afterList = afterList;
-        this.$items = items;
+        this.onPaid = onPaid;
+        this.$onDoorCode = onDoorCode;
+        this.onTraining = onTraining;
+        this.onMenu = onMenu;
+        this.onInvite = onInvite;
+        this.$showCalendar = showCalendar;
+        this.$selectedDate = selectedDate;
+        this.$onOpen = onOpen;
+        this.$respond = respond;
+        this.$expandedSection = expandedSection;
     }
 
-    public final i0.W_2 $body;
+    public final i0.W_2 $selectedDate;
 
-    public final Ha.c_2 $customContent;
+    public final Ha.c_2 $onOpen;
 
-    public final Ha.e_2 $afterList;
+    public final Ha.e_2 $respond;
 
-    public final i0.W_2 $items;
+    public final i0.W_2 $expandedSection;
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -48,12 +48,12 @@ public final class PullRefreshContent implements Ha.f_2 {
             F.g_2 arrangement = F.i_2.g(12);
             // Any changed capture forces a new TaskListBuilder, so a stale lambda never keeps old
             // callbacks; uiState is compared with i(), the rest with g().
-            boolean changedInstance$iv = ($composer.g(this.$detailAction) | $composer.i(this.uiState)) | $composer.g(this.onLoad) | $composer.g(this.$onBack) | $composer.g(this.onRetry) | $composer.g(this.onSave) | $composer.g(this.onEdit) | $composer.g(this.$header) | $composer.g(this.$body) | $composer.g(this.$customContent) | $composer.g(this.$afterList) | $composer.g(this.$items);
+            boolean changedInstance$iv = ($composer.g(this.$error) | $composer.i(this.uiState)) | $composer.g(this.onPaid) | $composer.g(this.$onDoorCode) | $composer.g(this.onTraining) | $composer.g(this.onMenu) | $composer.g(this.onInvite) | $composer.g(this.$showCalendar) | $composer.g(this.$selectedDate) | $composer.g(this.$onOpen) | $composer.g(this.$respond) | $composer.g(this.$expandedSection);
             Object value$iv = $composer.O();
             // The remembered slot holds i0.l.a on first composition, which also forces the builder
             // to be created.
             if (changedInstance$iv || value$iv == i0.l.a) {
-                value$iv = new TaskListBuilder(this.$detailAction, this.uiState, this.onLoad, this.$onBack, this.onRetry, this.onSave, this.onEdit, this.$header, this.$body, this.$customContent, this.$afterList, this.$items);
+                value$iv = new TaskListBuilder(this.$error, this.uiState, this.onPaid, this.$onDoorCode, this.onTraining, this.onMenu, this.onInvite, this.$showCalendar, this.$selectedDate, this.$onOpen, this.$respond, this.$expandedSection);
                 $composer.k0(value$iv);
             }
             // Passes the remembered builder as the list content; the modifier fills the full size,
