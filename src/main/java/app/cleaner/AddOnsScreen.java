@@ -5,40 +5,40 @@ package app.cleaner;
  * composable lambda; the trailing int is not kept.
  */
 public final class AddOnsScreen implements Ha.e_2 {
-    public final boolean $enabled;
+    public final boolean $refreshing;
     public final Overview $state;
-    public final Ha.a_2 onClose;
-    public final Ha.c_2 $content;
+    public final Ha.a_2 onPaid;
+    public final Ha.c_2 $onOpen;
 
-    public final String $title;
+    public final String $error;
 
-    public final Ha.a_2 onSave;
+    public final Ha.a_2 onInvite;
 
     public final w0.q_2 $modifier;
 
-    public final Ha.a_2 onDelete;
+    public final Ha.a_2 onTraining;
 
-    public final Ha.a_2 onReset;
+    public final Ha.a_2 onMenu;
 
-    public final Ha.a_2 onCancel;
+    public final Ha.a_2 onDoorCode;
 
-    public final Ha.e_2 footer;
+    public final Ha.e_2 respond;
 
-    public final Ha.a_2 onOpen;
+    public final Ha.a_2 onRefresh;
 
-    public AddOnsScreen(Overview state, boolean enabled, String title, w0.q_2 modifier, Ha.a_2 onOpen, Ha.a_2 onClose, Ha.a_2 onSave, Ha.a_2 onCancel, Ha.a_2 onReset, Ha.a_2 onDelete, Ha.c_2 content, Ha.e_2 footer, int i) {
+    public AddOnsScreen(Overview state, boolean refreshing, String error, w0.q_2 modifier, Ha.a_2 onRefresh, Ha.a_2 onPaid, Ha.a_2 onInvite, Ha.a_2 onDoorCode, Ha.a_2 onMenu, Ha.a_2 onTraining, Ha.c_2 onOpen, Ha.e_2 respond, int i) {
         this.$state = state;
-        this.$enabled = enabled;
-        this.$title = title;
+        this.$refreshing = refreshing;
+        this.$error = error;
         this.$modifier = modifier;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.onReset = onReset;
-        this.onDelete = onDelete;
-        this.$content = content;
-        this.footer = footer;
+        this.onRefresh = onRefresh;
+        this.onPaid = onPaid;
+        this.onInvite = onInvite;
+        this.onDoorCode = onDoorCode;
+        this.onMenu = onMenu;
+        this.onTraining = onTraining;
+        this.$onOpen = onOpen;
+        this.respond = respond;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AddOnsScreen implements Ha.e_2 {
         ((Integer) obj2).getClass();
         // Passes every captured value through unchanged with changed flags I(1), so the content
         // always recomposes when this lambda runs.
-        JobCards.screenContent(this.$state, this.$enabled, this.$title, this.$modifier, this.onOpen, this.onClose, this.onSave, this.onCancel, this.onReset, this.onDelete, this.$content, this.footer, $composer, i0.r_2.I(1));
+        JobCards.screenContent(this.$state, this.$refreshing, this.$error, this.$modifier, this.onRefresh, this.onPaid, this.onInvite, this.onDoorCode, this.onMenu, this.onTraining, this.$onOpen, this.respond, $composer, i0.r_2.I(1));
         return ta.z_2.a;
     }
 }
