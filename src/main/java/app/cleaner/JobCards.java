@@ -268,7 +268,7 @@ public abstract class JobCards {
         }
     }
 
-    public static final void screenContent(Overview o, boolean pull, String month, w0.q_2 modifier, Ha.a_2 onRefresh, Ha.a_2 onPaid, Ha.a_2 onInvite, Ha.a_2 onDoorCode, Ha.a_2 onMenu, Ha.a_2 onTraining, Ha.c_2 onOpen, Ha.e_2 respond, i0.q_2 composer, int changed) {
+    public static final void screenContent(Overview o, boolean refreshing, String error, w0.q_2 modifier, Ha.a_2 onRefresh, Ha.a_2 onPaid, Ha.a_2 onInvite, Ha.a_2 onDoorCode, Ha.a_2 onMenu, Ha.a_2 onTraining, Ha.c_2 onOpen, Ha.e_2 respond, i0.q_2 composer, int changed) {
         Ia.l.e(modifier, "modifier");
         Ia.l.e(onRefresh, "onRefresh");
         Ia.l.e(onPaid, "onPaid");
@@ -281,7 +281,7 @@ public abstract class JobCards {
         composer.b0(-1889425585);
         // Ten parameters fill slots from bit 1 up to bit 29. onOpen and respond do not fit, so
         // they go into a second mask, dirty2.
-        int dirty = changed | (composer.i(o) ? 4 : 2) | (composer.h(pull) ? 32 : 16) | (composer.g(month) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onRefresh) ? 16384 : 8192) | (composer.i(onPaid) ? 131072 : 65536) | (composer.i(onInvite) ? 1048576 : 524288) | (composer.i(onDoorCode) ? 8388608 : 4194304) | (composer.i(onMenu) ? 67108864 : 33554432) | (composer.i(onTraining) ? 536870912 : 268435456);
+        int dirty = changed | (composer.i(o) ? 4 : 2) | (composer.h(refreshing) ? 32 : 16) | (composer.g(error) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onRefresh) ? 16384 : 8192) | (composer.i(onPaid) ? 131072 : 65536) | (composer.i(onInvite) ? 1048576 : 524288) | (composer.i(onDoorCode) ? 8388608 : 4194304) | (composer.i(onMenu) ? 67108864 : 33554432) | (composer.i(onTraining) ? 536870912 : 268435456);
         int dirty2 = (composer.i(onOpen) ? 4 : 2) | (composer.i(respond) ? 32 : 16);
         // 306783378 is the "unchanged" value (2 shifted by each multiple of 3) for all ten slots.
         // The body is skipped only when both masks report no change.
@@ -295,34 +295,34 @@ public abstract class JobCards {
                 rember1 = new DefaultValueProvider(10);
                 composer.k0(rember1);
             }
-            i0.W_2 today = (i0.W_2) t0.l.b(keys, (Ha.a_2) rember1, composer, 48);
+            i0.W_2 showCalendar = (i0.W_2) t0.l.b(keys, (Ha.a_2) rember1, composer, 48);
             Object[] keys2 = new Object[0];
             Object rember2 = composer.O();
             if (rember2 == empty) {
                 rember2 = new DefaultValueProvider(11);
                 composer.k0(rember2);
             }
-            i0.W_2 cleaners = (i0.W_2) t0.l.b(keys2, (Ha.a_2) rember2, composer, 48);
+            i0.W_2 selectedDate = (i0.W_2) t0.l.b(keys2, (Ha.a_2) rember2, composer, 48);
             Object[] keys3 = new Object[0];
             Object rember3 = composer.O();
             if (rember3 == empty) {
                 rember3 = new DefaultValueProvider(12);
                 composer.k0(rember3);
             }
-            i0.W_2 refreshing = (i0.W_2) t0.l.b(keys3, (Ha.a_2) rember3, composer, 48);
+            i0.W_2 expandedSection = (i0.W_2) t0.l.b(keys3, (Ha.a_2) rember3, composer, 48);
             q0.d_2 content = q0.i_2.c(-30518603,
-                    new PullRefreshContent(month, o, onPaid, onDoorCode, onTraining, onMenu, onInvite, today, cleaners, onOpen, respond, refreshing), composer);
-            // The shifts move the pull, onRefresh and modifier slots into the positions the callee
-            // expects. For example, pull's bits 4-5 shifted right by 3 land in bits 1-2, which is
+                    new PullRefreshContent(error, o, onPaid, onDoorCode, onTraining, onMenu, onInvite, showCalendar, selectedDate, onOpen, respond, expandedSection), composer);
+            // The shifts move the refreshing, onRefresh and modifier slots into the positions the callee
+            // expects. For example, refreshing's bits 4-5 shifted right by 3 land in bits 1-2, which is
             // masked by 14.
-            g0.i_2.a(pull, onRefresh, modifier, null, null, null, content, composer,
+            g0.i_2.a(refreshing, onRefresh, modifier, null, null, null, content, composer,
                     (dirty >> 3 & 14) | 1572864 | (dirty >> 9 & 112) | (dirty >> 3 & 896));
         } else {
             composer.U();
         }
         i0.o0_2 uz = composer.t();
         if (uz != null) {
-            uz.d = new AddOnsScreen(o, pull, month, modifier, onRefresh, onPaid, onInvite,
+            uz.d = new AddOnsScreen(o, refreshing, error, modifier, onRefresh, onPaid, onInvite,
                     onDoorCode, onMenu, onTraining, onOpen, respond, changed);
         }
     }

@@ -29,14 +29,14 @@ public final class SettingsNavHost implements Ha.f_2 {
     public final i0.W_2 jobsTab;
     public final i0.W_2 section;
     public final Ha.e_2 onJobSelect;
-    public final i0.W_2 enabled;
+    public final i0.W_2 loading;
     public final i0.W_2 extra;
-    public final i0.W_2 actions;
+    public final i0.W_2 error;
 
     public SettingsNavHost(AuthRepository authRepository, i0.W_2 route, Ha.a_2 onBack, CleanerApi apiService,
             boolean isSignedIn, Ha.c_2 onNavigate, Ua.x_2 scope, Context context, String userId,
             HelperDetails helperDetails, Ha.e_2 onAction, JobInfo jobInfo, JobEditor jobEditor, i0.W_2 jobsTab,
-            i0.W_2 section, Ha.e_2 onJobSelect, i0.W_2 enabled, i0.W_2 extra, i0.W_2 actions) {
+            i0.W_2 section, Ha.e_2 onJobSelect, i0.W_2 loading, i0.W_2 extra, i0.W_2 error) {
         this.session = authRepository;
         this.route = route;
         this.onBack = onBack;
@@ -53,9 +53,9 @@ public final class SettingsNavHost implements Ha.f_2 {
         this.jobsTab = jobsTab;
         this.section = section;
         this.onJobSelect = onJobSelect;
-        this.enabled = enabled;
+        this.loading = loading;
         this.extra = extra;
-        this.actions = actions;
+        this.error = error;
     }
 
     /**
@@ -201,8 +201,8 @@ public final class SettingsNavHost implements Ha.f_2 {
                 if (inputsChanged || remembered == i0.l.a) {
                     // The last argument picks the action: 0 menu, 1 door code, 2 paid, 3 jobs
                     // list.
-                    remembered = new SettingsAction(this.scope, this.navController, this.enabled, this.extra,
-                            this.appContext, this.userId, this.actions, 0);
+                    remembered = new SettingsAction(this.scope, this.navController, this.loading, this.extra,
+                            this.appContext, this.userId, this.error, 0);
                     composer.k0(remembered);
                 }
                 Ha.a_2 action = (Ha.a_2) remembered;
@@ -221,8 +221,8 @@ public final class SettingsNavHost implements Ha.f_2 {
                         | composer.i(this.appContext) | composer.g(this.userId);
                 Object remembered = composer.O();
                 if (inputsChanged || remembered == i0.l.a) {
-                    remembered = new SettingsAction(this.scope, this.navController, this.enabled, this.extra,
-                            this.appContext, this.userId, this.actions, 1);
+                    remembered = new SettingsAction(this.scope, this.navController, this.loading, this.extra,
+                            this.appContext, this.userId, this.error, 1);
                     composer.k0(remembered);
                 }
                 Ha.a_2 action = (Ha.a_2) remembered;
@@ -265,8 +265,8 @@ public final class SettingsNavHost implements Ha.f_2 {
                         | composer.i(this.appContext) | composer.g(this.userId);
                 Object remembered = composer.O();
                 if (inputsChanged || remembered == i0.l.a) {
-                    remembered = new SettingsAction(this.scope, this.navController, this.enabled, this.extra,
-                            this.appContext, this.userId, this.actions, 2);
+                    remembered = new SettingsAction(this.scope, this.navController, this.loading, this.extra,
+                            this.appContext, this.userId, this.error, 2);
                     composer.k0(remembered);
                 }
                 Ha.a_2 action = (Ha.a_2) remembered;
@@ -362,16 +362,16 @@ public final class SettingsNavHost implements Ha.f_2 {
                     composer.q(false);
                 } else if (Ia.l.a((String) section.getValue(), "jobs")) {
                     composer.a0(1645045710);
-                    // Both values are unboxed directly, so enabled must hold a non-null Boolean
+                    // Both values are unboxed directly, so loading must hold a non-null Boolean
                     // whenever the jobs list is shown.
-                    boolean isEnabled = (Boolean) this.enabled.getValue();
-                    String actionsValue = (String) this.actions.getValue();
+                    boolean loading = (Boolean) this.loading.getValue();
+                    String error = (String) this.error.getValue();
                     boolean inputsChanged = composer.i(this.scope) | composer.i(this.navController)
                             | composer.i(this.appContext) | composer.g(this.userId);
                     Object remembered = composer.O();
                     if (inputsChanged || remembered == i0.l.a) {
-                        remembered = new SettingsAction(this.scope, this.navController, this.enabled, this.extra,
-                                this.appContext, this.userId, this.actions, 3);
+                        remembered = new SettingsAction(this.scope, this.navController, this.loading, this.extra,
+                                this.appContext, this.userId, this.error, 3);
                         composer.k0(remembered);
                     }
                     Ha.a_2 settingsAction = (Ha.a_2) remembered;
@@ -418,7 +418,7 @@ public final class SettingsNavHost implements Ha.f_2 {
                         remembered7 = new StateSetter(this.jobsTab, 12);
                         composer.k0(remembered7);
                     }
-                    JobCards.screenContent(this.profile, isEnabled, actionsValue, modifier, settingsAction,
+                    JobCards.screenContent(this.profile, loading, error, modifier, settingsAction,
                             menuAction4, menuAction5, menuAction6, menuAction7, menuAction8, (Ha.c_2) remembered7,
                             this.onJobSelect, composer, 0);
                     composer.q(false);
