@@ -22,7 +22,7 @@ class NetworkedAccountSharer(
         // Accounts become indexed keys in set iteration order, e.g. {a, b} gives
         // selected_accounts[0]=a and selected_accounts[1]=b.
         val body = mapOf(
-            "client_secret" to configuration.publishableKey,
+            "client_secret" to configuration.financialConnectionsSessionClientSecret,
             "consumer_session_client_secret" to consumerSessionClientSecret,
             "consent_acquired" to consentAcquired,
         ).toBundle() + selectedAccounts.mapIndexed { index, account -> "selected_accounts[$index]" to account }

@@ -166,8 +166,8 @@ internal class VerificationViewModel(
             return
         }
 
-        // SMS is tried first, unless SMS was passed in, in which case email is tried first.
-        val methodOrder = if (preferredInitialMethod == VerificationMethod.SMS) {
+        // SMS is tried first, unless email was passed in, in which case email is tried first.
+        val methodOrder = if (preferredInitialMethod == VerificationMethod.EMAIL) {
             listOf(VerificationMethod.EMAIL, VerificationMethod.SMS)
         } else {
             listOf(VerificationMethod.SMS, VerificationMethod.EMAIL)
