@@ -15,8 +15,8 @@ public final class SimpleDropdownElement extends AbstractPlaceField {
    * enabled is always true and is not part of equality or the hash.
    */
   public SimpleDropdownElement(FormKeys identifier, DropdownController controller) {
-    Ia.l.e(identifier, "identifier");
     super(identifier);
+    Ia.l.e(identifier, "identifier");
     this.identifier2 = identifier;
     this.controller = controller;
     this.enabled = true;

@@ -56,7 +56,7 @@ public final class SheetContentLambda implements Function2 {
 
     private Unit invoke$lambda$1(i0.q_2 composer, Integer changedFlags) {
         int updatedFlags = i0.r_2.I(1);
-        app.module.SheetScreen(updatedFlags, composer);
+        owner.SheetScreen(updatedFlags, composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ internal class LayerOutlineProvider(val type: Int) : ViewOutlineProvider() {
                 }
             }
             1 -> {
-                RuntimeChecks.castToViewLayer(view)
-                throw NullPointerException()
+                outline.set(RuntimeChecks.castToViewLayer(view).cachedOutline!!)
             }
             else -> {
                 // Fully transparent outline covering the whole view
