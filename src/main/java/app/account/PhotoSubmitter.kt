@@ -30,7 +30,7 @@ fun photoSubmitter(
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
         for (field in fields) {
-            builder.addFormDataPart("note", notes.value["note"] ?: "")
+            builder.addFormDataPart(field.key, notes.value[field.key] ?: "")
         }
         val uri = photoUri.value
         // The photo part is added only when a photo was chosen; otherwise only the note parts are
@@ -44,7 +44,7 @@ fun photoSubmitter(
         }
         // The form is cleared and onSent runs only after this returns without throwing.
         api.requestWithDefaults("POST", url, requestBody = builder.build())
-        notes.value = fields.associate { "note" to "" }
+        notes.value = fields.associate { it.key to "" }
         photoUri.value = null
         sent.value = true
         onSent()

@@ -93,15 +93,16 @@ class ApiServiceTest {
 
     @Test
     fun aFoundItemReportReachesTheOwnersThreadAndClearsTheForm() = runBlocking {
-        val notes = mutableStateOf(mapOf("note" to "Blue scarf under the bed"))
+        val notes = mutableStateOf(mapOf("note" to "Blue scarf under the bed", "room" to "Bedroom 2"))
         val sent = mutableStateOf(false)
         val error = mutableStateOf("")
-        val send = photoSubmitter(listOf(ThreadField()), api.client, "/cleaner/jobs/j3/found-item", notes, {},
+        val fields = listOf(ThreadField(), ThreadField("room", "Room"))
+        val send = photoSubmitter(fields, api.client, "/cleaner/jobs/j3/found-item", notes, {},
             mutableStateOf<Uri?>(null), RuntimeEnvironment.getApplication(), sent, error, mutableStateOf(true))
         send()
         assertEquals("", error.value)
         assertTrue(sent.value)
-        assertEquals("", notes.value["note"])
+        assertEquals(mapOf("note" to "", "room" to ""), notes.value)
         assertTrue(api.getChat("task_j3").messages.any { (it as ChatMessage).body == "Found item: Blue scarf under the bed" })
     }
 }
