@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.cleaner.TextContent;
+import app.compose.runtime.ComposerKt;
 import app.functions.Action1;
 import app.ui.theme.Text;
 
@@ -23,12 +24,23 @@ public final class ApplyFields {
     }
 
     /** An amount of at least 0 (the slider range max is not needed to type one), typed as a decimal number; onChange gets the Double.
+     * The text last typed stays shown while it parses to the amount ("42." while typing 42.5).
      * ParamsComposable restarts it under its other name, showSlider. */
     public static void MoneyField(String title, Double amount, double max, kotlin.jvm.functions.Function1 onChange,
             Modifier modifier, String prefix, Object colors, Object textStyle, String hint, Composer composer, int changed,
             int defaults) {
         String shown = amount == Math.floor(amount) ? String.valueOf(amount.longValue()) : String.valueOf(amount);
+        Object typed = composer.rememberedValue();
+        if (typed == ComposerKt.Empty) {
+            typed = new String[] {shown};
+            composer.updateRememberedValue(typed);
+        }
+        String[] lastTyped = (String[]) typed;
+        if (amount.equals(StringsKt.toDoubleOrNull(lastTyped[0]))) {
+            shown = lastTyped[0];
+        }
         Material.textField(composer, shown, text -> {
+            lastTyped[0] = (String) text;
             Double parsed = StringsKt.toDoubleOrNull((String) text);
             return parsed != null && parsed >= 0.0 ? onChange.invoke(parsed) : null;
         }, modifier, true, new TextContent(title + " (" + prefix + ")", 0), hint == null ? null : new TextContent(hint, 0), 9);
