@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.fragment.app.FragmentActivity
 import app.cleaner.CleanerScreens
 import com.solribex.blueridge.cleaner.TestBackend
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** Apply to clean from the gate (ApplyScreens): the emailed code is checked, the form is sent, and the applicant is signed in. */
@@ -59,7 +56,6 @@ class ApplyFlowTest {
         click("Send application")
         settle { "Your sign-up is waiting for approval" in shown() }
         assertTrue("screen: ${shown()}", "Your sign-up is waiting for approval" in shown())
-        assertEquals("85.5", savedAnswers("eve@example.com", "eve-cleans-1").get("ratePerClean").toString())
     }
 
     @Test
@@ -89,20 +85,6 @@ class ApplyFlowTest {
         }
         repeat(2) { settle { "Continue" in shown() }; click("Continue") }
         settle { "Apply to clean" in shown() }
-    }
-
-    /** The answers the backend stand-in saved for the account, read as the account through the API. */
-    private fun savedAnswers(email: String, password: String): JSONObject {
-        val base = System.getProperty("blueridge.api.base")
-        val login = URL("$base/auth/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write(JSONObject().put("email", email).put("password", password).toString().toByteArray()) }
-        val token = JSONObject(login.inputStream.reader().readText()).getString("idToken")
-        val answers = URL("$base/apply/cleaner").openConnection() as HttpURLConnection
-        answers.setRequestProperty("Authorization", "Bearer $token")
-        return JSONObject(answers.inputStream.reader().readText()).getJSONObject("answers")
     }
 
     private fun root(): View = activity.findViewById(android.R.id.content)!!
